@@ -1,0 +1,31 @@
+package app.chart;
+
+import text.link.FloatPair;
+
+/**
+ * Draws the table's four edges: top, bottom, left, then right. Each takes the bottom-left point
+ * plus tableWidth and tableHeight, and subtracts heights because canvas y grows downward. It uses
+ * drawLine, so all edges share the border paint.
+ */
+public final class BorderDrawer extends g9.k_2 implements f9.p_2 {
+    public final ChartTableState $tableState;
+
+    public BorderDrawer(ChartTableState chartTableState) {
+        super(2);
+        this.$tableState = chartTableState;
+    }
+
+    @Override
+    public final Object S(Object o, Object o1) {
+        FloatPair $this$drawWithCanvasBasedLeftBottom = (FloatPair) o;
+        y0.r_2 it = (y0.r_2) o1;
+        g9.j_2.f($this$drawWithCanvasBasedLeftBottom, "$this$drawWithCanvasBasedLeftBottom");
+        g9.j_2.f(it, "it");
+        ChartTableState state = this.$tableState;
+        ChartKt.drawLine(it, $this$drawWithCanvasBasedLeftBottom.first + 0.0f, $this$drawWithCanvasBasedLeftBottom.second - state.tableHeight, $this$drawWithCanvasBasedLeftBottom.first + state.tableWidth, $this$drawWithCanvasBasedLeftBottom.second - state.tableHeight);
+        ChartKt.drawLine(it, $this$drawWithCanvasBasedLeftBottom.first + 0.0f, $this$drawWithCanvasBasedLeftBottom.second - 0.0f, $this$drawWithCanvasBasedLeftBottom.first + state.tableWidth, $this$drawWithCanvasBasedLeftBottom.second - 0.0f);
+        ChartKt.drawLine(it, $this$drawWithCanvasBasedLeftBottom.first + 0.0f, $this$drawWithCanvasBasedLeftBottom.second - 0.0f, $this$drawWithCanvasBasedLeftBottom.first + 0.0f, $this$drawWithCanvasBasedLeftBottom.second - state.tableHeight);
+        ChartKt.drawLine(it, $this$drawWithCanvasBasedLeftBottom.first + state.tableWidth, $this$drawWithCanvasBasedLeftBottom.second - 0.0f, $this$drawWithCanvasBasedLeftBottom.first + state.tableWidth, $this$drawWithCanvasBasedLeftBottom.second - state.tableHeight);
+        return u8.l_2.a;
+    }
+}

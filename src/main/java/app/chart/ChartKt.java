@@ -1,0 +1,221 @@
+package app.chart;
+
+import android.content.Context;
+import android.text.TextPaint;
+
+import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.platform.y_2;
+import androidx.compose.ui.platform.z_2;
+import androidx.fragment.app.p0_2;
+
+import text.link.ChartStyles;
+import text.link.FloatPair;
+
+import i0.l2_2;
+import i0.w1_2;
+import i0.y1_2;
+
+import info.dodata.soundmeter.R;
+import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
+
+import java.util.List;
+import java.util.Objects;
+
+import o1.j_2$a;
+
+import app.sound.SoundDensity;
+
+import w.h1_2;
+
+import y0.v_2;
+
+/**
+ * Holds the sound chart composable and the line helper shared by the drawers in this package.
+ */
+public final class ChartKt {
+    /**
+     * Bit 1 of defaults selects the default modifier, and bit 4 builds a default table state from
+     * app resources and the current density. The draw block rewrites that state's size and origin
+     * on every pass.
+     */
+    public static final void SoundTable(t0.h_2 modifier, SoundViewModel mViewMode, ChartTableState tableState, i0.g_2 composer, int changed, int defaults) {
+        t0.h_2 actualModifier;
+        int changedFlags;
+
+        ChartTableState tableState2;
+
+        g9.j_2.f(mViewMode, "mViewMode");
+        i0.g_2 restartComposer = composer.w(-2132456957);
+        if ((defaults & 1) != 0) {
+            actualModifier = t0.h_2.a_2.q;
+        } else {
+            actualModifier = modifier;
+        }
+        if ((defaults & 4) != 0) {
+            restartComposer.f(-20537815);
+            Context context = (Context) restartComposer.I(z_2.b_4);
+            g2.b_2 density = (g2.b_2) restartComposer.I(s0_2.e_4);
+            n9.i_2<Object>[] delegatedProperties = ChartStyles.delegatedProperties;
+            g9.j_2.f(density, "density");
+            TextPaint textPaint = new TextPaint();
+            textPaint.setAntiAlias(true);
+            v_2.a_2 colorCompanion = v_2.b;
+            textPaint.setColor(e.f_2.D(v_2.d));
+            textPaint.setTextSize(Float.valueOf(density.s0(d6.b_2.n(14))).floatValue());
+            // The chart's maxCount and the division unit come from app resources. The unit is
+            // appended to every x label.
+            ChartTableState tableState3 = new ChartTableState(textPaint, context.getResources().getInteger(R.integer.maxCount), context.getString(R.string.divisionUnit));
+            // Keeps the default table state across recompositions
+            restartComposer.f(-492369756);
+            Object remembered = restartComposer.h();
+            if (remembered == i0.g_2.a_2.b) {
+                remembered = tableState3;
+                restartComposer.y(remembered);
+            }
+            restartComposer.E();
+            tableState2 = (ChartTableState) remembered;
+            restartComposer.E();
+            // -897 is ~0x380, so this clears bits 7 to 9, the change flags of the third argument,
+            // once the default table state has replaced it.
+            changedFlags = (-897) & changed;
+        } else {
+            tableState2 = tableState;
+            changedFlags = changed;
+        }
+        int modifierChanged = changedFlags & 14;
+        restartComposer.f(733328855);
+        m1.z_2 measurePolicy = w.f_2.d(t0.a_2.a_3.b, false, restartComposer);
+        restartComposer.f(-1323940314);
+        g2.b_2 density2 = (g2.b_2) restartComposer.I(s0_2.e_4);
+        g2.j_2 layoutDirection = (g2.j_2) restartComposer.I(s0_2.k_3);
+        e2_2 viewConfiguration = (e2_2) restartComposer.I(s0_2.o_3);
+        Objects.requireNonNull(o1.a_2.j);
+        j_2$a nodeFactory = o1.a_2.a_3.b_4;
+        t0.h_2 modifier2 = actualModifier;
+        f9.q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> content = m1.q_2.a(modifier2);
+        int contentChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
+        if (!(restartComposer.J() instanceof i0.d_2)) {
+            a6.b_2.d();
+            throw null;
+        }
+        restartComposer.z();
+        if (restartComposer.p()) {
+            restartComposer.g(nodeFactory);
+        } else {
+            restartComposer.s();
+        }
+        restartComposer.G();
+        a6.b_2.f(restartComposer, measurePolicy, o1.a_2.a_3.e_4);
+        a6.b_2.f(restartComposer, density2, o1.a_2.a_3.d_4);
+        a6.b_2.f(restartComposer, layoutDirection, o1.a_2.a_3.f);
+        y1_2 skippableUpdater = p0_2.d(restartComposer, viewConfiguration, o1.a_2.a_3.g, restartComposer);
+        Integer contentFlags = contentChanged >> 3 & 0x70;
+        content.R(skippableUpdater, restartComposer, contentFlags);
+        restartComposer.f(2058660585);
+        restartComposer.f(-2137368960);
+        // Draws only when the composer cannot skip this group
+        if (!((0xe & contentChanged >> 9 & 0xb) == 2 && restartComposer.A()) && !(((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && restartComposer.A())) {
+            l2_2 densityState = y_2.e(mViewMode.soundDensity, restartComposer);
+            l2_2 maxCountState = y_2.e(mViewMode.maxCount, restartComposer);
+            t0.h_2 fillModifier = h1_2.g(t0.h_2.a_2.q);
+            // The canvas is inset 16 at the start and end and 20 at the top and bottom.
+            float size = 16;
+            float size2 = 20;
+            float paddingStart = size;
+            float paddingTop = size2;
+            float paddingEnd = size;
+            float paddingBottom = size2;
+            final ChartTableState state = tableState2;
+            // Lays out the table from the canvas size, then draws in a fixed order: data area,
+            // vertical grid with x labels, horizontal grid with y labels, and the border last.
+            // Grid and border therefore paint over the filled area.
+            final class ChartCanvasBlock extends g9.k_2 implements f9.l_2 {
+                public ChartCanvasBlock() {
+                    super(1);
+                }
+
+                @Override
+                public final Object W(Object o3) {
+                    a1.g_2 Canvas = (a1.g_2) o3;
+                    g9.j_2.f(Canvas, "$this$Canvas");
+                    ChartTableState chartTableState = state;
+                    long size3 = Canvas.a();
+                    Objects.requireNonNull(chartTableState);
+                    // Example: a 400-wide canvas with sidePadding 40 gives tableWidth 320 and
+                    // originX 40. The bottomPadding below the table is where the x labels fall.
+                    chartTableState.tableWidth = x0.f_2.d(size3) - (chartTableState.sidePadding * 2);
+                    chartTableState.tableHeight = x0.f_2.b(size3) - chartTableState.bottomPadding;
+                    chartTableState.originX = chartTableState.sidePadding + 0.0f;
+                    // originY is the table's bottom edge in canvas coordinates. The table's top
+                    // sits at y 0 because y grows downward.
+                    chartTableState.originY = chartTableState.tableHeight + 0.0f;
+                    List values = v8.o_2.U(((SoundDensity) densityState.getValue()).soundList.items);
+                    ChartTableState tableState2 = state;
+                    g9.j_2.f(tableState2, "tableState");
+                    DataLineDrawer dataLineDrawer = new DataLineDrawer(tableState2, values);
+                    drawAtOffset(Canvas, tableState2, dataLineDrawer);
+                    // The maxCount value is passed as the width that sets the x label range.
+                    int width = ((Number) maxCountState.getValue()).intValue();
+                    ChartTableState tableState3 = state;
+                    g9.j_2.f(tableState3, "tableState");
+                    XAxisLabelsDrawer xAxisLabelsDrawer = new XAxisLabelsDrawer(tableState3, width);
+                    drawAtOffset(Canvas, tableState3, xAxisLabelsDrawer);
+                    ChartTableState tableState4 = state;
+                    g9.j_2.f(tableState4, "tableState");
+                    YAxisLabelsDrawer yAxisLabelsDrawer = new YAxisLabelsDrawer(tableState4);
+                    drawAtOffset(Canvas, tableState4, yAxisLabelsDrawer);
+                    ChartTableState tableState5 = state;
+                    g9.j_2.f(tableState5, "tableState");
+                    BorderDrawer borderDrawer = new BorderDrawer(tableState5);
+                    drawAtOffset(Canvas, tableState5, borderDrawer);
+                    return u8.l_2.a;
+                }
+            }
+            ((t.p_2) null).a(androidx.activity.j_2.S(fillModifier, paddingStart, paddingTop, paddingEnd, paddingBottom), new ChartCanvasBlock(), restartComposer, 0);
+        } else {
+            restartComposer.e();
+        }
+        restartComposer.E();
+        restartComposer.E();
+        restartComposer.F();
+        restartComposer.E();
+        restartComposer.E();
+        // A restart calls SoundTable again with the modifier and table state resolved here, the
+        // same defaults, and changed with bit 1 set.
+        w1_2 updateScope = restartComposer.L();
+        if (updateScope != null) {
+            final t0.h_2 restartModifier = modifier2;
+            final ChartTableState restartTableState = tableState2;
+            final class SoundTableRedraw extends g9.k_2 implements f9.p_2 {
+                public SoundTableRedraw() {
+                    super(2);
+                }
+
+                @Override
+                public final Object S(Object o3, Object o4) {
+                    i0.g_2 nextComposer = (i0.g_2) o3;
+                    ((Number) o4).intValue();
+                    ChartKt.SoundTable(restartModifier, mViewMode, restartTableState, nextComposer, changed | 1, defaults);
+                    return u8.l_2.a;
+                }
+            }
+            updateScope.a(new SoundTableRedraw());
+        }
+    }
+
+    /**
+     * Takes canvas coordinates, not offsets from the table origin, and always uses the border
+     * paint.
+     */
+    public static final void drawLine(y0.r_2 canvas, float startX, float startY, float endX, float endY) {
+        canvas.f(androidx.activity.j_2.d(startX, startY), androidx.activity.j_2.d(endX, endY), ChartStyles.borderPaint);
+    }
+
+    // Runs the block with the table's origin as its bottom-left point
+    public static final void drawAtOffset(a1.g_2 drawScope, ChartTableState chartTableState, f9.p_2<? super FloatPair, ? super y0.r_2, u8.l_2> block) {
+        // The origin is only set inside the canvas block, so call this only after that layout step
+        // has run.
+        ChartStyles.drawWithCanvasBasedLeftBottom(new FloatPair(chartTableState.originX, chartTableState.originY), drawScope, block);
+    }
+}

@@ -1,0 +1,591 @@
+package app.chart;
+
+import android.content.Context;
+import android.text.TextPaint;
+
+import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.platform.y_2;
+import androidx.compose.ui.platform.z_2;
+import androidx.fragment.app.p0_2;
+
+import c0.m0_2;
+
+import e0.r1_2;
+import e0.s1_2;
+
+import e6.hv;
+import e6.ko0;
+import e6.n61;
+
+import i0.l2_2;
+import i0.m2_2;
+import i0.w1_2;
+import i0.y1_2;
+
+import info.dodata.soundmeter.R;
+import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
+
+import app.history.SaveToHistoryLambda;
+import app.license.AppUtilsKt;
+import app.navigation.NavActions;
+import app.sound.SoundLevel;
+import app.theme.ThemeColors;
+import text.link.ChartStyles;
+import text.link.FloatPair;
+
+import java.util.List;
+import java.util.Objects;
+
+import w.h1_2;
+
+import y0.v_2;
+
+/**
+ * Holds the meter screen composable and two helpers that run a draw block around the centre of the
+ * current draw area.
+ */
+public final class MeterScreenKt {
+    /**
+     * Bit 1 of defaults falls back to the companion modifier. Bit 8 builds the watch state from
+     * the context's settings instead of using the argument. The method ends by registering
+     * Restart, which calls it again with the same arguments.
+     */
+    public static final void MeterScreen(t0.h_2 modifier, final NavActions navActions, final SoundViewModel mViewMode, WatchState watchState, i0.g_2 composer, final int changed, final int defaults) {
+        g9.j_2.f(navActions, "navActions");
+        g9.j_2.f(mViewMode, "mViewMode");
+        i0.g_2 restarted = composer.w(587832029);
+        t0.h_2 boxModifier;
+        if ((defaults & 1) != 0) {
+            boxModifier = t0.h_2.a_2.q;
+        } else {
+            boxModifier = modifier;
+        }
+        int changedFlags;
+        WatchState resolvedState;
+        // Font size comes from the commonFontSizeInDp integer resource. The label paint uses 16
+        // units and the value paint 18, both converted through the local density and both in the
+        // same text colour.
+        if ((defaults & 8) != 0) {
+            restarted.f(1418684042);
+            Context context = (Context) restarted.I(z_2.b_4);
+            int integerRes = AppUtilsKt.getIntegerRes(context, R.integer.commonFontSizeInDp);
+            boolean isDbWarning = ChartStyles.isDbWarning(context);
+            // Float.parseFloat throws if the stored warning value is not a number, so a bad
+            // setting fails the whole screen here.
+            float parseFloat = Float.parseFloat(ChartStyles.getDbWarningValue(context));
+            m2_2 localDensity = s0_2.e_4;
+            float fontSize = ((g2.b_2) restarted.I(localDensity)).J(integerRes);
+            g2.b_2 labelDensity = (g2.b_2) restarted.I(localDensity);
+            g9.j_2.f(labelDensity, "density");
+            TextPaint textPaint = new TextPaint();
+            textPaint.setAntiAlias(true);
+            v_2.a_2 colorCompanion = v_2.b;
+            long textColor = v_2.f;
+            textPaint.setColor(e.f_2.D(textColor));
+            textPaint.setTextSize(Float.valueOf(labelDensity.s0(d6.b_2.n(16))).floatValue());
+            g2.b_2 valueDensity = (g2.b_2) restarted.I(localDensity);
+            g9.j_2.f(valueDensity, "density");
+            TextPaint textPaint2 = new TextPaint();
+            textPaint2.setAntiAlias(true);
+            textPaint2.setColor(e.f_2.D(textColor));
+            textPaint2.setTextSize(Float.valueOf(valueDensity.s0(d6.b_2.n(18))).floatValue());
+            // A new WatchState is built on every pass through this branch, but only the first one
+            // is kept. Later changes to the warning flag, threshold or font size do not reach the
+            // dial while the remembered value lives.
+            Object created = new WatchState(isDbWarning, parseFloat, fontSize, textPaint, textPaint2);
+            // Keep the first watch state across recompositions
+            restarted.f(-492369756);
+            Object remembered = restarted.h();
+            if (remembered == i0.g_2.a_2.b) {
+                restarted.y(created);
+            } else {
+                created = remembered;
+            }
+            restarted.E();
+            resolvedState = (WatchState) created;
+            restarted.E();
+            // Clears the three bits under 0x1c00 from changed on this path, because the state in
+            // use is the remembered one, not the argument.
+            changedFlags = changed & ~0x1c00;
+        } else {
+            resolvedState = watchState;
+            changedFlags = changed;
+        }
+        int modifierChanged = changedFlags & 0xe;
+        restarted.f(733328855);
+        t0.b_2 boxAlignment = t0.a_2.a_3.b;
+        m1.z_2 measurePolicy = w.f_2.d(boxAlignment, false, restarted);
+        restarted.f(-1323940314);
+        m2_2 localDensity = s0_2.e_4;
+        g2.b_2 density = (g2.b_2) restarted.I(localDensity);
+        m2_2 localLayoutDirection = s0_2.k_3;
+        g2.j_2 layoutDirection = (g2.j_2) restarted.I(localLayoutDirection);
+        m2_2 localViewConfiguration = s0_2.o_3;
+        e2_2 viewConfiguration = (e2_2) restarted.I(localViewConfiguration);
+        Objects.requireNonNull(o1.a_2.j);
+        o1.j_2.a nodeFactory = o1.a_2.a_3.b_4;
+        f9.q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> boxUpdate = m1.q_2.a(boxModifier);
+        // With these masks the result is 6 for any modifierChanged. (x & 0x70) << 9 only reaches
+        // bits under 0xE000, which share nothing with 0x1c00.
+        int boxChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
+        // Nodes are only emitted when J() returns an i0.d_2. Otherwise the method ends in a throw.
+        if (!(restarted.J() instanceof i0.d_2)) {
+            a6.b_2.d();
+            throw null;
+        }
+        restarted.z();
+        if (restarted.p()) {
+            restarted.g(nodeFactory);
+        } else {
+            restarted.s();
+        }
+        restarted.G();
+        o1.a_2.a_3.c setMeasurePolicy = o1.a_2.a_3.e_4;
+        a6.b_2.f(restarted, measurePolicy, setMeasurePolicy);
+        o1.a_2.a_3.a setDensity = o1.a_2.a_3.d_4;
+        a6.b_2.f(restarted, density, setDensity);
+        o1.a_2.a_3.b setLayoutDirection = o1.a_2.a_3.f;
+        a6.b_2.f(restarted, layoutDirection, setLayoutDirection);
+        o1.a_2.a_3.e setViewConfiguration = o1.a_2.a_3.g;
+        y1_2 boxSkippable = p0_2.d(restarted, viewConfiguration, setViewConfiguration, restarted);
+        Integer boxContentChanged = boxChanged >> 3 & 0x70;
+        ((p0.b_2) (Object) boxUpdate).R(boxSkippable, restarted, boxContentChanged);
+        restarted.f(2058660585);
+        restarted.f(-2137368960);
+        int fallbackChanged = 2;
+        if ((boxChanged >> 9 & 0xe & 0xb) != 2 || !restarted.A()) {
+            m0_2 boxScope = m0_2.a;
+            // modifierChanged holds at most 0xe, so the shift leaves 0 and scopeChanged is 6.
+            int scopeChanged = modifierChanged >> 6 & 0x70 | 6;
+            if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (restarted.K(boxScope) ? 4 : fallbackChanged) : scopeChanged) & 0x5b) != 18 || !restarted.A()) {
+                t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.q;
+                w.e_2 dialModifier = new w.e_2();
+                restarted.f(733328855);
+                m1.z_2 dialMeasurePolicy = w.f_2.d(boxAlignment, false, restarted);
+                restarted.f(-1323940314);
+                g2.b_2 dialDensity = (g2.b_2) restarted.I(localDensity);
+                g2.j_2 dialLayoutDirection = (g2.j_2) restarted.I(localLayoutDirection);
+                e2_2 dialViewConfiguration = (e2_2) restarted.I(localViewConfiguration);
+                f9.q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> dialUpdate = m1.q_2.a(dialModifier);
+                if (!(restarted.J() instanceof i0.d_2)) {
+                    a6.b_2.d();
+                    throw null;
+                }
+                restarted.z();
+                if (restarted.p()) {
+                    restarted.g(nodeFactory);
+                } else {
+                    restarted.s();
+                }
+                final WatchState dialState = resolvedState;
+                y1_2 dialSkippable = e0.a_2.e(restarted, restarted, dialMeasurePolicy, setMeasurePolicy, restarted, dialDensity, setDensity, restarted, dialLayoutDirection, setLayoutDirection, restarted, dialViewConfiguration, setViewConfiguration, restarted);
+                Integer dialChanged = 0;
+                ((p0.b_2) (Object) dialUpdate).R(dialSkippable, restarted, dialChanged);
+                restarted.f(2058660585);
+                restarted.f(-2137368960);
+                // The draw block reads soundState through currentState, so each redraw uses the
+                // level held at that moment.
+                final l2_2 soundState = y_2.e(mViewMode.soundLevel, restarted);
+                t0.h_2 canvasModifier = h1_2.g(modifierCompanion);
+                float dialPadding = 25;
+                // Each frame first writes the dial geometry and colours into the shared
+                // WatchState, then draws face, scale labels, needle, value box and value text in
+                // that order. Later layers cover earlier ones, and every drawer receives the state
+                // only after these fields are set.
+                final class DrawDial extends g9.k_2 implements f9.l_2 {
+                    @Override
+                    public final Object W(Object o6) {
+                        a1.g_2 drawScope = (a1.g_2) o6;
+                        g9.j_2.f(drawScope, "$this$Canvas");
+                        WatchState state = dialState;
+                        long size = drawScope.a();
+                        float level = (float) MeterScreenKt.currentState(soundState).decibels;
+                        float fontSize = state.fontSize;
+                        // All sizes scale with fontSize. For example, fontSize 40 gives arcWidth
+                        // 20, arcPadding 4 and markLength 20.
+                        state.arcWidth = fontSize * 0.5F;
+                        state.arcPadding = fontSize * 0.1F;
+                        float minDimension = x0.f_2.c(size);
+                        float half = 2;
+                        // Radius fits the smaller side of the canvas less half the arc width and
+                        // the padding. A 600×800 canvas with fontSize 40 gives 300 − 10 − 4 = 286.
+                        state.radius = minDimension / half - state.arcWidth / half - state.arcPadding;
+                        state.markLength = state.fontSize * 0.5F;
+                        // Switch to the warning colours once the level passes the configured threshold
+                        int warning;
+                        // The comparison is strict, so a level equal to the threshold keeps the
+                        // normal colours. With warningEnabled false the colours never change.
+                        if (state.warningEnabled && level > state.warningThreshold) {
+                            warning = 1;
+                        } else {
+                            warning = 0;
+                        }
+                        state.currentColor = warning != 0 ? state.warningColor : state.normalColor;
+                        state.currentAccent = warning != 0 ? state.warningAccent : state.normalAccent;
+                        // The value paint is recoloured on every frame, so the number always
+                        // matches the dial's current colour.
+                        state.valuePaint.setColor(e.f_2.D(warning != 0 ? state.warningColor : state.normalColor));
+                        WatchState faceState = dialState;
+                        g9.j_2.f(faceState, "watchState");
+                        MeterScreenKt.drawCenteredScope(drawScope, new WatchFaceDrawer(faceState));
+                        WatchState labelState = dialState;
+                        g9.j_2.f(labelState, "watchState");
+                        MeterScreenKt.drawCenteredCanvas(drawScope, new ScaleLabelDrawer(labelState));
+                        float needleLevel = (float) MeterScreenKt.currentState(soundState).decibels;
+                        WatchState needleState = dialState;
+                        g9.j_2.f(needleState, "watchState");
+                        MeterScreenKt.drawCenteredScope(drawScope, new LevelNeedleDrawer(needleState, needleLevel));
+                        float textLevel = (float) MeterScreenKt.currentState(soundState).decibels;
+                        WatchState textState = dialState;
+                        g9.j_2.f(textState, "watchState");
+                        // The cast truncates toward zero, so 65.9 shows as "65" and −3.7 as "−3".
+                        String text = String.valueOf((int) textLevel);
+                        float measureText = textState.valuePaint.measureText(text);
+                        float textSize = textState.valuePaint.getTextSize();
+                        // Drawers subtract offsetY from the centre, so this negative value puts
+                        // the text below the centre. Radius 286 gives about −181, i.e. 181 below.
+                        float textY = 0.0F - textState.radius * 1.9F / 3.0F;
+                        float unit = textState.fontSize;
+                        float boxWidth = unit * 3.5F;
+                        float boxHeight = unit * 1.5F;
+                        // The box is fontSize-based: 40 gives 140×60 with corner 8. Its offset is
+                        // textY plus half the box height plus 0.35 of the text size, which lifts
+                        // it above the text's offset so it sits behind the glyphs rather than
+                        // under the baseline.
+                        MeterScreenKt.drawCenteredScope(drawScope,
+                                new GradientRoundRect(0.0F - boxWidth / 2.0F, textSize / 2.0F * 0.7F + (boxHeight / 2.0F + textY), boxWidth, boxHeight,
+                                unit * 0.2F));
+                        // Half the measured width is subtracted to centre the text. "65" measuring
+                        // 40 starts 20 left of centre.
+                        MeterScreenKt.drawCenteredCanvas(drawScope, new CanvasTextDrawer(text, 0.0F - measureText / 2.0F, textY, textState));
+                        return u8.l_2.a;
+                    }
+
+                    public DrawDial() {
+                        super(1);
+                    }
+                }
+                // The canvas is inset by 25 on three sides and 20 on the fourth.
+                t.p_2.a(androidx.activity.j_2.S(canvasModifier, dialPadding, dialPadding, dialPadding, 20), new DrawDial(), restarted, 0);
+                restarted.E();
+                restarted.E();
+                restarted.F();
+                restarted.E();
+                restarted.E();
+                // The history and play boxes share this modifier with padding 10. Both icons use
+                // the 32 size modifier.
+                t0.h_2 buttonBoxModifier = androidx.activity.j_2.P(new w.e_2(), 10);
+                t0.h_2 iconSize = h1_2.k(modifierCompanion, 32);
+                t0.b_2 historyAlignment = t0.a_2.a_3.d;
+                restarted.f(733328855);
+                m1.z_2 historyMeasurePolicy = w.f_2.d(historyAlignment, false, restarted);
+                restarted.f(-1323940314);
+                g2.b_2 historyDensity = (g2.b_2) restarted.I(localDensity);
+                g2.j_2 historyLayoutDirection = (g2.j_2) restarted.I(localLayoutDirection);
+                e2_2 historyViewConfiguration = (e2_2) restarted.I(localViewConfiguration);
+                f9.q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> historyUpdate = m1.q_2.a(buttonBoxModifier);
+                if (!(restarted.J() instanceof i0.d_2)) {
+                    a6.b_2.d();
+                    throw null;
+                }
+                restarted.z();
+                if (restarted.p()) {
+                    restarted.g(nodeFactory);
+                } else {
+                    restarted.s();
+                }
+                // Keeps the Restart block at the end pointing at the same state object the dial
+                // draws with.
+                resolvedState = dialState;
+                final t0.h_2 iconModifier = iconSize;
+                y1_2 historySkippable = e0.a_2.e(restarted, restarted, historyMeasurePolicy, setMeasurePolicy, restarted, historyDensity, setDensity, restarted, historyLayoutDirection, setLayoutDirection, restarted, historyViewConfiguration, setViewConfiguration, restarted);
+                Integer historyChanged = 0;
+                ((p0.b_2) (Object) historyUpdate).R(historySkippable, restarted, historyChanged);
+                restarted.f(2058660585);
+                restarted.f(-2137368960);
+                boolean booleanValue = (Boolean) mViewMode.canSave.getValue();
+                // Starts SaveToHistoryLambda through ko0.m with the model, then asks the nav
+                // controller for "History" as soon as that call returns.
+                final class OpenHistory extends g9.k_2 implements f9.a_2 {
+                    @Override
+                    public final Object s() {
+                        SoundViewModel model = mViewMode;
+                        ko0.m(a1.c_2.k(model), null, 0, new SaveToHistoryLambda(model, null), 3);
+                        s3.h_2.k(navActions.navController, "History", null, null, 6, null);
+                        return u8.l_2.a;
+                    }
+
+                    public OpenHistory() {
+                        super(0);
+                    }
+                }
+                final class SaveIcon extends g9.k_2 implements f9.p_2 {
+                    @Override
+                    public final Object S(Object o6, Object o7) {
+                        i0.g_2 iconComposer = (i0.g_2) o6;
+                        // When the low bits of the flags equal 2 and A() is true, e() is called
+                        // and nothing is drawn.
+                        if ((((Number) o7).intValue() & 0xb) == 2 && iconComposer.A()) {
+                            iconComposer.e();
+                        } else {
+                            // The vector is built only while the static cache is null, then stored
+                            // there so later compositions reuse it. Play and pause below use the
+                            // same pattern with their own fields.
+                            c1.c_2 saveIcon = e.c_2.r;
+                            if (saveIcon == null) {
+                                c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Save");
+                                int defaultFillType = c1.m_2.a;
+                                v_2.a_2 colorCompanion = v_2.b;
+                                long fillColor = v_2.c;
+                                y0.s0_2 fill = new y0.s0_2(fillColor);
+                                n61 path = new n61(1, null);
+                                path.p(17.0F, 3.0F);
+                                path.n(5.0F, 3.0F);
+                                path.g(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                                path.t(14.0F);
+                                path.g(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                                path.m(14.0F);
+                                path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                path.n(21.0F, 7.0F);
+                                path.o(-4.0F, -4.0F);
+                                path.c();
+                                path.p(12.0F, 19.0F);
+                                path.g(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
+                                path.r(1.34F, -3.0F, 3.0F, -3.0F);
+                                path.r(3.0F, 1.34F, 3.0F, 3.0F);
+                                path.r(-1.34F, 3.0F, -3.0F, 3.0F);
+                                path.c();
+                                path.p(15.0F, 9.0F);
+                                path.n(5.0F, 9.0F);
+                                path.n(5.0F, 5.0F);
+                                path.m(10.0F);
+                                path.t(4.0F);
+                                path.c();
+                                c1.c_2.a_2.c(builder, (List) path.r, 0, fill);
+                                saveIcon = builder.e();
+                                e.c_2.r = saveIcon;
+                            }
+                            s1_2.b(saveIcon, iconModifier, ThemeColors.iconTint(iconComposer), iconComposer, 432, 0);
+                        }
+                        return u8.l_2.a;
+                    }
+
+                    public SaveIcon() {
+                        super(2);
+                    }
+                }
+                // The history button passes canSave where the play button passes false.
+                r1_2.a(new OpenHistory(), null, booleanValue, null, (f9.p_2) y_2.g(restarted, -1916688708, new SaveIcon()), restarted, 24576, 10);
+                restarted.E();
+                restarted.E();
+                restarted.F();
+                restarted.E();
+                restarted.E();
+                t0.b_2 playAlignment = t0.a_2.a_3.e;
+                restarted.f(733328855);
+                m1.z_2 playMeasurePolicy = w.f_2.d(playAlignment, false, restarted);
+                restarted.f(-1323940314);
+                g2.b_2 playDensity = (g2.b_2) restarted.I(localDensity);
+                g2.j_2 playLayoutDirection = (g2.j_2) restarted.I(localLayoutDirection);
+                e2_2 playViewConfiguration = (e2_2) restarted.I(localViewConfiguration);
+                f9.q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> playUpdate = m1.q_2.a(buttonBoxModifier);
+                if (!(restarted.J() instanceof i0.d_2)) {
+                    a6.b_2.d();
+                    throw null;
+                }
+                restarted.z();
+                if (restarted.p()) {
+                    restarted.g(nodeFactory);
+                } else {
+                    restarted.s();
+                }
+                y1_2 playSkippable = e0.a_2.e(restarted, restarted, playMeasurePolicy, setMeasurePolicy, restarted, playDensity, setDensity, restarted, playLayoutDirection, setLayoutDirection, restarted, playViewConfiguration, setViewConfiguration, restarted);
+                Integer playChanged = 0;
+                ((p0.b_2) (Object) playUpdate).R(playSkippable, restarted, playChanged);
+                restarted.f(2058660585);
+                restarted.f(-2137368960);
+                f9.a_2<u8.l_2> onClick;
+                int contentKey;
+                g9.k_2 content;
+                // The button toggles on isMeasuring. When not measuring, it shows play and starts
+                // measuring. Otherwise it shows pause and pauses. Each branch picks its own click
+                // handler, content key and icon together.
+                if (!(Boolean) mViewMode.isMeasuring.getValue()) {
+                    restarted.f(-904020995);
+                    final class StartMeasuring extends g9.k_2 implements f9.a_2 {
+                        @Override
+                        public final Object s() {
+                            mViewMode.startMeasuring();
+                            return u8.l_2.a;
+                        }
+
+                        public StartMeasuring() {
+                            super(0);
+                        }
+                    }
+                    onClick = new StartMeasuring();
+                    contentKey = -969332904;
+                    final class PlayIcon extends g9.k_2 implements f9.p_2 {
+                        @Override
+                        public final Object S(Object o6, Object o7) {
+                            i0.g_2 iconComposer = (i0.g_2) o6;
+                            if ((((Number) o7).intValue() & 0xb) == 2 && iconComposer.A()) {
+                                iconComposer.e();
+                            } else {
+                                c1.c_2 playIcon = a6.f_2.v;
+                                if (playIcon == null) {
+                                    c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.PlayArrow");
+                                    int defaultFillType = c1.m_2.a;
+                                    v_2.a_2 colorCompanion = v_2.b;
+                                    long fillColor = v_2.c;
+                                    y0.s0_2 fill = new y0.s0_2(fillColor);
+                                    n61 path = new n61(1, null);
+                                    path.p(8.0F, 5.0F);
+                                    path.t(14.0F);
+                                    path.o(11.0F, -7.0F);
+                                    path.c();
+                                    c1.c_2.a_2.c(builder, (List) path.r, 0, fill);
+                                    playIcon = builder.e();
+                                    a6.f_2.v = playIcon;
+                                }
+                                s1_2.b(playIcon, iconModifier, ThemeColors.iconTint(iconComposer), iconComposer, 432, 0);
+                            }
+                            return u8.l_2.a;
+                        }
+
+                        public PlayIcon() {
+                            super(2);
+                        }
+                    }
+                    content = new PlayIcon();
+                } else {
+                    restarted.f(-904020768);
+                    final class PauseMeasuring extends g9.k_2 implements f9.a_2 {
+                        @Override
+                        public final Object s() {
+                            mViewMode.pauseMeasuring();
+                            return u8.l_2.a;
+                        }
+
+                        public PauseMeasuring() {
+                            super(0);
+                        }
+                    }
+                    onClick = new PauseMeasuring();
+                    contentKey = -654728543;
+                    final class PauseIcon extends g9.k_2 implements f9.p_2 {
+                        @Override
+                        public final Object S(Object o6, Object o7) {
+                            i0.g_2 iconComposer = (i0.g_2) o6;
+                            if ((((Number) o7).intValue() & 0xb) == 2 && iconComposer.A()) {
+                                iconComposer.e();
+                            } else {
+                                c1.c_2 pauseIcon = hv.s;
+                                if (pauseIcon == null) {
+                                    c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Pause");
+                                    int defaultFillType = c1.m_2.a;
+                                    v_2.a_2 colorCompanion = v_2.b;
+                                    long fillColor = v_2.c;
+                                    y0.s0_2 fill = new y0.s0_2(fillColor);
+                                    n61 path = new n61(1, null);
+                                    path.p(6.0F, 19.0F);
+                                    path.m(4.0F);
+                                    path.n(10.0F, 5.0F);
+                                    path.n(6.0F, 5.0F);
+                                    path.t(14.0F);
+                                    path.c();
+                                    path.p(14.0F, 5.0F);
+                                    path.t(14.0F);
+                                    path.m(4.0F);
+                                    path.n(18.0F, 5.0F);
+                                    path.m(-4.0F);
+                                    path.c();
+                                    c1.c_2.a_2.c(builder, (List) path.r, 0, fill);
+                                    pauseIcon = builder.e();
+                                    hv.s = pauseIcon;
+                                }
+                                s1_2.b(pauseIcon, iconModifier, ThemeColors.iconTint(iconComposer), iconComposer, 432, 0);
+                            }
+                            return u8.l_2.a;
+                        }
+
+                        public PauseIcon() {
+                            super(2);
+                        }
+                    }
+                    content = new PauseIcon();
+                }
+                r1_2.a(onClick, null, false, null, (f9.p_2) y_2.g(restarted, contentKey, content), restarted, 24576, 14);
+                restarted.E();
+                restarted.E();
+                restarted.E();
+                restarted.F();
+                restarted.E();
+                restarted.E();
+            } else {
+                restarted.e();
+            }
+        } else {
+            restarted.e();
+        }
+        restarted.E();
+        restarted.E();
+        restarted.F();
+        restarted.E();
+        restarted.E();
+        // With no scope from L(), no restart block is registered. Restart passes defaults
+        // unchanged, so while bit 8 is set the remembered state is read again and restartState is
+        // not used.
+        w1_2 scope = restarted.L();
+        if (scope != null) {
+            final t0.h_2 restartModifier = boxModifier;
+            final WatchState restartState = resolvedState;
+            final class Restart extends g9.k_2 implements f9.p_2 {
+                @Override
+                public final Object S(Object o6, Object o7) {
+                    i0.g_2 nextComposer = (i0.g_2) o6;
+                    ((Number) o7).intValue();
+                    MeterScreenKt.MeterScreen(restartModifier, navActions, mViewMode, restartState, nextComposer, changed | 1, defaults);
+                    return u8.l_2.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            scope.a(new Restart());
+        }
+    }
+
+    /**
+     * The centre is half the draw size: a 400×600 area gives (200, 300). That point and the block
+     * go to ChartStyles.drawInScope.
+     */
+    public static final void drawCenteredCanvas(a1.g_2 drawScope, f9.p_2<? super FloatPair, ? super y0.r_2, u8.l_2> drawBlock) {
+        g9.j_2.f(drawScope, "drawScope");
+        float centerX = x0.f_2.d(drawScope.a()) / 2.0F;
+        float centerY = x0.f_2.b(drawScope.a()) / 2.0F;
+        ChartStyles.drawInScope(new FloatPair(centerX, centerY), drawScope, drawBlock);
+    }
+
+    /**
+     * Same centre as drawCenteredCanvas, but the block is called directly with the draw scope
+     * rather than a canvas.
+     */
+    public static final void drawCenteredScope(a1.g_2 drawScope, f9.p_2<? super FloatPair, ? super a1.g_2, u8.l_2> drawBlock) {
+        g9.j_2.f(drawScope, "drawScope");
+        float centerX = x0.f_2.d(drawScope.a()) / 2.0F;
+        float centerY = x0.f_2.b(drawScope.a()) / 2.0F;
+        FloatPair floatPair = new FloatPair(centerX, centerY);
+        n9.i_2<Object>[] delegatedProperties = ChartStyles.$$delegatedProperties;
+        drawBlock.S(floatPair, drawScope);
+    }
+
+    /**
+     * Throws ClassCastException if the state holds anything other than a SoundLevel.
+     */
+    public static final SoundLevel currentState(l2_2 state) {
+        return (SoundLevel) state.getValue();
+    }
+}

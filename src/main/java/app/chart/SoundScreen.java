@@ -1,0 +1,669 @@
+package app.chart;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.platform.y_2;
+import androidx.fragment.app.p0_2;
+
+import app.sound.SoundDensity;
+import app.sound.SoundLevels;
+
+import e0.j4_2;
+import e0.r1_2;
+
+import e6.xc0;
+
+import i0.l2_2;
+import i0.w1_2;
+import i0.y1_2;
+import i0.z0_2;
+
+import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
+
+import java.util.Objects;
+
+import m1.z_2;
+
+import o1.j_2$a;
+
+import theme.ThemeColors;
+
+import w.c_2$b;
+import w.h1_2;
+import w.y0_2;
+
+/**
+ * Composable screen functions for the sound meter: a level panel with its dialog, a one-line
+ * max/average/min readout, and the full list of levels.
+ */
+public final class SoundScreen {
+    /**
+     * Shows one line of max, average and min readings, using titleStyle for the three labels and
+     * valueStyle for the three numbers.
+     */
+    public static final void ReadoutsText(SoundDensity mSoundDensity, InfoState infoState, i0.g_2 parentComposer, int changed) {
+        g9.j_2.f(mSoundDensity, "mSoundDensity");
+        g9.j_2.f(infoState, "infoState");
+        i0.g_2 composer = parentComposer.w(222225552);
+        t0.h_2 rowModifier = h1_2.h(t0.h_2.a_2.q);
+        t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.g;
+        w.c_2 arrangement = w.c_2.a;
+        c_2$b horizontalArrangement = w.c_2.f;
+        composer.f(693286680);
+        z_2 measurePolicy = y0_2.a(horizontalArrangement, verticalAlignment, composer);
+        composer.f(-1323940314);
+        g2.b_2 density = (g2.b_2) composer.I(s0_2.e_4);
+        g2.j_2 layoutDirection = (g2.j_2) composer.I(s0_2.k_3);
+        e2_2 viewConfiguration = (e2_2) composer.I(s0_2.o_3);
+        Objects.requireNonNull(o1.a_2.j);
+        j_2$a nodeFactory = o1.a_2.a_3.b_4;
+        f9.q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> rowContent = m1.q_2.a(rowModifier);
+        // The layout node can only be emitted by a compatible applier
+        if (!(composer.J() instanceof i0.d_2)) {
+            // throw null raises a NullPointerException if d returns, so execution never continues
+            // with a composer whose applier fails the check.
+            a6.b_2.d();
+            throw null;
+        }
+        composer.z();
+        if (composer.p()) {
+            composer.g(nodeFactory);
+        } else {
+            composer.s();
+        }
+        composer.G();
+        a6.b_2.f(composer, measurePolicy, o1.a_2.a_3.e_4);
+        a6.b_2.f(composer, density, o1.a_2.a_3.d_4);
+        a6.b_2.f(composer, layoutDirection, o1.a_2.a_3.f);
+        y1_2 skippableUpdate = p0_2.d(composer, viewConfiguration, o1.a_2.a_3.g, composer);
+        Integer noChanges = 0;
+        ((p0.b_2) (Object) rowContent).R(skippableUpdate, composer, noChanges);
+        composer.f(2058660585);
+        composer.f(-678309503);
+        // Each label ends in one space so it never touches the number after it.
+        String maxLabel = xc0.l(info.dodata.soundmeter.R.string.max_sound, composer) + ' ';
+        String avgLabel = xc0.l(info.dodata.soundmeter.R.string.avg_sound, composer) + ' ';
+        String minLabel = xc0.l(info.dodata.soundmeter.R.string.min_sound, composer) + ' ';
+        u1.a_2.a_3 builder = new u1.a_2.a_3();
+        // Each index returned by f goes back to e in a finally block, so e still runs if b throws;
+        // the six pairs follow one another and never nest.
+        int styleIndex = builder.f(infoState.titleStyle);
+        try {
+            builder.b(maxLabel);
+        } finally {
+            builder.e(styleIndex);
+        }
+        styleIndex = builder.f(infoState.valueStyle);
+        try {
+            // The cast truncates toward zero, so a maxDb of 72.9 gives "72dB". The six spaces
+            // after it separate this value from the next label.
+            builder.b((int) mSoundDensity.maxDb + "dB      ");
+        } finally {
+            builder.e(styleIndex);
+        }
+        styleIndex = builder.f(infoState.titleStyle);
+        try {
+            builder.b(avgLabel);
+        } finally {
+            builder.e(styleIndex);
+        }
+        styleIndex = builder.f(infoState.valueStyle);
+        try {
+            builder.b((int) mSoundDensity.avgDb + "dB      ");
+        } finally {
+            builder.e(styleIndex);
+        }
+        styleIndex = builder.f(infoState.titleStyle);
+        try {
+            builder.b(minLabel);
+        } finally {
+            builder.e(styleIndex);
+        }
+        styleIndex = builder.f(infoState.valueStyle);
+        try {
+            // The min value comes last, so it has no trailing gap.
+            builder.b((int) mSoundDensity.minDb + "dB");
+        } finally {
+            builder.e(styleIndex);
+        }
+        j4_2.b(builder.g(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer, 0, 0, 131070);
+        composer.E();
+        composer.E();
+        composer.F();
+        composer.E();
+        composer.E();
+        w1_2 scope = composer.L();
+        // With a null scope no restart is registered.
+        if (scope != null) {
+            // Recomposes this function with the same arguments
+            final class ReadoutsTextRestart extends g9.k_2 implements f9.p_2 {
+                @Override
+                public final Object S(Object composerArg, Object changedArg) {
+                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The flags passed to S are ignored; the re-run reuses the captured changed
+                    // with bit 0 set.
+                    SoundScreen.ReadoutsText(mSoundDensity, infoState, restartComposer, changed | 1);
+                    return u8.l_2.a;
+                }
+
+                public ReadoutsTextRestart() {
+                    super(2);
+                }
+            }
+            scope.a(new ReadoutsTextRestart());
+        }
+    }
+
+    /**
+     * Shows the current level's threshold and label, an element whose click opens the noise
+     * dialog, and the dialog itself.
+     */
+    public static final void LevelPanel(SoundDensity mSoundDensity, InfoState infoState, i0.g_2 parentComposer, int changed) {
+        g9.j_2.f(mSoundDensity, "mSoundDensity");
+        g9.j_2.f(infoState, "infoState");
+        i0.g_2 composer = parentComposer.w(1444646584);
+        t0.h_2 rowModifier = h1_2.h(t0.h_2.a_2.q);
+        t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.g;
+        w.c_2 arrangement = w.c_2.a;
+        c_2$b horizontalArrangement = w.c_2.f;
+        composer.f(693286680);
+        z_2 measurePolicy = y0_2.a(horizontalArrangement, verticalAlignment, composer);
+        composer.f(-1323940314);
+        g2.b_2 density = (g2.b_2) composer.I(s0_2.e_4);
+        g2.j_2 layoutDirection = (g2.j_2) composer.I(s0_2.k_3);
+        e2_2 viewConfiguration = (e2_2) composer.I(s0_2.o_3);
+        Objects.requireNonNull(o1.a_2.j);
+        j_2$a nodeFactory = o1.a_2.a_3.b_4;
+        f9.q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> rowContent = m1.q_2.a(rowModifier);
+        if (!(composer.J() instanceof i0.d_2)) {
+            a6.b_2.d();
+            throw null;
+        }
+        composer.z();
+        if (composer.p()) {
+            composer.g(nodeFactory);
+        } else {
+            composer.s();
+        }
+        composer.G();
+        a6.b_2.f(composer, measurePolicy, o1.a_2.a_3.e_4);
+        a6.b_2.f(composer, density, o1.a_2.a_3.d_4);
+        a6.b_2.f(composer, layoutDirection, o1.a_2.a_3.f);
+        y1_2 skippableUpdate = p0_2.d(composer, viewConfiguration, o1.a_2.a_3.g, composer);
+        Integer noChanges = 0;
+        ((p0.b_2) (Object) rowContent).R(skippableUpdate, composer, noChanges);
+        composer.f(2058660585);
+        composer.f(-678309503);
+        // getLabel receives this Context for the level text.
+        Context context = (Context) composer.I(androidx.compose.ui.platform.z_2.b_4);
+        u1.a_2.a_3 builder = new u1.a_2.a_3();
+        int styleIndex = builder.f(infoState.thresholdStyle);
+        try {
+            builder.b(SoundLevels.getThreshold(mSoundDensity.level) + "dB: ");
+        } finally {
+            builder.e(styleIndex);
+        }
+        styleIndex = builder.f(infoState.labelStyle);
+        try {
+            builder.b(SoundLevels.getLabel(mSoundDensity.level, context));
+        } finally {
+            builder.e(styleIndex);
+        }
+        j4_2.b(builder.g(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer, 0, 0, 131070);
+        // This moves LevelPanel's infoState flags (mask 0x70) into NoiseDialog's first slot (mask
+        // 0xe). For example, changed 0x20 gives 0x20 >> 3 = 0x4.
+        int dialogChanged = changed >> 3 & 0xe;
+        composer.f(1157296644);
+        boolean stateChanged = composer.K(infoState);
+        Object onClick = composer.h();
+        // A new listener is built and stored only when K reports infoState as changed or h returns
+        // the a_2.b marker. Otherwise the stored listener is reused, so it always captures the
+        // current infoState.
+        if (stateChanged || onClick == i0.g_2.a_2.b) {
+            // Opens the noise level dialog
+            final class ShowDialog extends g9.k_2 implements f9.a_2 {
+                @Override
+                public final Object s() {
+                    infoState.showDialog.setValue(Boolean.TRUE);
+                    return u8.l_2.a;
+                }
+
+                public ShowDialog() {
+                    super(0);
+                }
+            }
+            onClick = new ShowDialog();
+            composer.y(onClick);
+        }
+        composer.E();
+        f9.a_2 onClickAction = (f9.a_2) onClick;
+        ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
+        r1_2.a(onClickAction, null, true, null, (f9.p_2) ComposableSingletons.lambda1, composer, 24960, 10);
+        // defaults 2 marks onDismiss as not given, so NoiseDialog replaces the null with its own
+        // listener that closes the dialog.
+        NoiseDialog(infoState, null, composer, dialogChanged, 2);
+        composer.E();
+        composer.E();
+        composer.F();
+        composer.E();
+        composer.E();
+        w1_2 scope = composer.L();
+        if (scope != null) {
+            final class LevelPanelRestart extends g9.k_2 implements f9.p_2 {
+                @Override
+                public final Object S(Object composerArg, Object changedArg) {
+                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    SoundScreen.LevelPanel(mSoundDensity, infoState, restartComposer, changed | 1);
+                    return u8.l_2.a;
+                }
+
+                public LevelPanelRestart() {
+                    super(2);
+                }
+            }
+            scope.a(new LevelPanelRestart());
+        }
+    }
+
+    /**
+     * Shows the noise level dialog while infoState.showDialog is true. Bit 1 of defaults means
+     * onDismiss was not supplied; a listener that sets showDialog to false is then used instead.
+     */
+    public static final void NoiseDialog(InfoState infoState, f9.a_2<u8.l_2> onDismiss, i0.g_2 parentComposer, int changed, int defaults) {
+        int dirty = changed;
+        g9.j_2.f(infoState, "infoState");
+        i0.g_2 composer = parentComposer.w(-1902940962);
+        // The infoState flags occupy mask 0xe. They become 6 when bit 0 of defaults is set, and 4
+        // or 2 from K when the caller left the slot at 0.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.K(infoState) ? 4 : 2) | changed;
+        }
+        f9.a_2 dismissAction;
+        // The onDismiss flags occupy mask 0x70. They become 32 when K reports a change and 16
+        // otherwise, and always 16 when the argument is defaulted.
+        if ((changed & 0x70) == 0) {
+            int dismissChanged;
+            if ((defaults & 2) == 0) {
+                dismissAction = onDismiss;
+                if (composer.K(onDismiss)) {
+                    dismissChanged = 32;
+                } else {
+                    dismissChanged = 16;
+                }
+            } else {
+                dismissAction = onDismiss;
+                dismissChanged = 16;
+            }
+            dirty |= dismissChanged;
+        } else {
+            dismissAction = onDismiss;
+        }
+        // 0x5b keeps bits 0, 1, 3, 4 and 6. The test holds only when both slots equal 2 and bit 0
+        // is clear, e.g. dirty 2 | 16 = 18.
+        if ((dirty & 0x5b) == 18 && composer.A()) {
+            composer.e();
+        } else {
+            composer.v();
+            // On a restart (changed bit 0 set) with r false, the dismissAction passed in is kept.
+            // The restart lambda passes the listener chosen the first time, including the default
+            // one.
+            if ((changed & 1) != 0 && !composer.r()) {
+                composer.e();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+            } else if ((defaults & 2) != 0) {
+                composer.f(1157296644);
+                boolean stateChanged = composer.K(infoState);
+                Object remembered = composer.h();
+                if (stateChanged || remembered == i0.g_2.a_2.b) {
+                    // Default dismiss action: closes the dialog
+                    final class HideDialog extends g9.k_2 implements f9.a_2 {
+                        @Override
+                        public final Object s() {
+                            infoState.showDialog.setValue(Boolean.FALSE);
+                            return u8.l_2.a;
+                        }
+
+                        public HideDialog() {
+                            super(0);
+                        }
+                    }
+                    remembered = new HideDialog();
+                    composer.y(remembered);
+                }
+                composer.E();
+                dismissAction = (f9.a_2) remembered;
+                // Once the default listener replaces onDismiss, the caller's flags for that slot
+                // no longer describe it and are cleared.
+                dirty &= ~0x70;
+            }
+            // dismissAction is reassigned later, so the local classes below capture this copy
+            // instead.
+            f9.a_2 dismiss = dismissAction;
+            composer.H();
+            // The unboxing throws a NullPointerException if showDialog ever holds null.
+            if ((Boolean) infoState.showDialog.getValue()) {
+                String okTitle = xc0.l(info.dodata.soundmeter.R.string.dialog_ok_title, composer);
+                String dialogTitle = xc0.l(info.dodata.soundmeter.R.string.dialog_noise_level_title, composer);
+                ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
+                p0.b_2 dialogIcon = ComposableSingletons.lambda2;
+                // dirty changes after this point; the copy gives the local classes a value they
+                // can capture.
+                int dialogDirty = dirty;
+                final class ConfirmButton extends g9.k_2 implements f9.p_2 {
+                    @Override
+                    public final Object S(Object composerArg, Object changedArg) {
+                        i0.g_2 buttonComposer = (i0.g_2) composerArg;
+                        // (x & 0xb) == 2 holds only when bit 1 is set and bits 0 and 3 are clear.
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && buttonComposer.A()) {
+                            buttonComposer.e();
+                        } else {
+                            // This shifts the onDismiss flags (0x70) into the first slot (0xe) for
+                            // dismiss, e.g. 0x20 becomes 0x4.
+                            e0.s_2.b(dismiss, null, y_2.g(buttonComposer, 296185682, new OkButtonLabel(okTitle)), buttonComposer, dialogDirty >> 3 & 0xe | 0x30000000, 510);
+                        }
+                        return u8.l_2.a;
+                    }
+
+                    public ConfirmButton() {
+                        super(2);
+                    }
+                }
+                p0.a_2 confirmButton = y_2.g(composer, -1736426385, new ConfirmButton());
+                final class DialogTitle extends g9.k_2 implements f9.p_2 {
+                    @Override
+                    public final Object S(Object composerArg, Object changedArg) {
+                        i0.g_2 titleComposer = (i0.g_2) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && titleComposer.A()) {
+                            titleComposer.e();
+                        } else {
+                            z0_2 opaqueKey = i0.q_2.a;
+                            j4_2.c(dialogTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, titleComposer,
+                                    0, 0, 65534);
+                        }
+                        return u8.l_2.a;
+                    }
+
+                    public DialogTitle() {
+                        super(2);
+                    }
+                }
+                p0.a_2 title = y_2.g(composer, -1567282610, new DialogTitle());
+                final class DialogText extends g9.k_2 implements f9.p_2 {
+                    @Override
+                    public final Object S(Object composerArg, Object changedArg) {
+                        i0.g_2 textComposer = (i0.g_2) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && textComposer.A()) {
+                            textComposer.e();
+                        } else {
+                            z0_2 opaqueKey = i0.q_2.a;
+                            // The infoState flags (mask 0xe) pass through unchanged, because
+                            // infoState is FrequencyList's first argument too.
+                            SoundScreen.FrequencyList(infoState, textComposer, dialogDirty & 0xe);
+                        }
+                        return u8.l_2.a;
+                    }
+
+                    public DialogText() {
+                        super(2);
+                    }
+                }
+                p0.a_2 text = y_2.g(composer, -1398138835, new DialogText());
+                dismissAction = dismiss;
+                // As for the button, the onDismiss flags move from 0x70 to 0xe, because dismiss is
+                // the first argument here.
+                e0.h_2.a(dismiss, (f9.p_2) dialogIcon, null, (f9.p_2) confirmButton, (f9.p_2) title, (f9.p_2) text, null, 0L, 0L, null, composer,
+                        dirty >> 3 & 0xe | 0x36c30, 964);
+            } else {
+                dismissAction = dismiss;
+            }
+        }
+        w1_2 scope = composer.L();
+        if (scope != null) {
+            // The restart must reuse the listener chosen above, including the default, so it
+            // captures the final dismissAction.
+            f9.a_2 restartDismiss = dismissAction;
+            final class NoiseDialogRestart extends g9.k_2 implements f9.p_2 {
+                @Override
+                public final Object S(Object composerArg, Object changedArg) {
+                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    SoundScreen.NoiseDialog(infoState, restartDismiss, restartComposer, changed | 1, defaults);
+                    return u8.l_2.a;
+                }
+
+                public NoiseDialogRestart() {
+                    super(2);
+                }
+            }
+            scope.a(new NoiseDialogRestart());
+        }
+    }
+
+    /**
+     * Lists every id from getLevelIds as a row of threshold and label. An empty id list leaves the
+     * column with no rows.
+     */
+    public static final void FrequencyList(InfoState infoState, i0.g_2 parentComposer, int changed) {
+        g9.j_2.f(infoState, "infoState");
+        i0.g_2 composer = parentComposer.w(-1814857553);
+        // Only bit 0 is tested. Restarts always pass changed | 1, so a restarted call never takes
+        // the skip branch.
+        if ((changed & 1) == 0 && composer.A()) {
+            composer.e();
+        } else {
+            Context context = (Context) composer.I(androidx.compose.ui.platform.z_2.b_4);
+            composer.f(-483455358);
+            t0.h_2.a_2 columnModifier = t0.h_2.a_2.q;
+            w.c_2 arrangement = w.c_2.a;
+            z_2 measurePolicy = w.l_2.a(w.c_2.d, t0.a_2.a_3.h, composer);
+            composer.f(-1323940314);
+            g2.b_2 density = (g2.b_2) composer.I(s0_2.e_4);
+            g2.j_2 layoutDirection = (g2.j_2) composer.I(s0_2.k_3);
+            e2_2 viewConfiguration = (e2_2) composer.I(s0_2.o_3);
+            Objects.requireNonNull(o1.a_2.j);
+            j_2$a nodeFactory = o1.a_2.a_3.b_4;
+            f9.q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> columnContent = m1.q_2.a(columnModifier);
+            if (!(composer.J() instanceof i0.d_2)) {
+                a6.b_2.d();
+                throw null;
+            }
+            composer.z();
+            if (composer.p()) {
+                composer.g(nodeFactory);
+            } else {
+                composer.s();
+            }
+            composer.G();
+            a6.b_2.f(composer, measurePolicy, o1.a_2.a_3.e_4);
+            a6.b_2.f(composer, density, o1.a_2.a_3.d_4);
+            a6.b_2.f(composer, layoutDirection, o1.a_2.a_3.f);
+            y1_2 skippableUpdate = p0_2.d(composer, viewConfiguration, o1.a_2.a_3.g, composer);
+            Integer noChanges = 0;
+            ((p0.b_2) (Object) columnContent).R(skippableUpdate, composer, noChanges);
+            composer.f(2058660585);
+            composer.f(-1163856341);
+            // One row per sound level: threshold and its label
+            for (int level : SoundLevels.getLevelIds()) {
+                // This uses the same format as LevelPanel, e.g. a threshold of 85 gives "85dB: ".
+                // Keep the two in step.
+                String threshold = SoundLevels.getThreshold(level) + "dB: ";
+                String label = SoundLevels.getLabel(level, context);
+                t0.h_2.a_2 emptyModifier = t0.h_2.a_2.q;
+                t0.h_2 rowModifier = androidx.activity.j_2.R(h1_2.h(emptyModifier), 0.0F, 3, 1);
+                t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.g;
+                composer.f(693286680);
+                w.c_2 rowArrangement = w.c_2.a;
+                z_2 rowMeasurePolicy = y0_2.a(w.c_2.b, verticalAlignment, composer);
+                composer.f(-1323940314);
+                g2.b_2 rowDensity = (g2.b_2) composer.I(s0_2.e_4);
+                g2.j_2 rowLayoutDirection = (g2.j_2) composer.I(s0_2.k_3);
+                e2_2 rowViewConfiguration = (e2_2) composer.I(s0_2.o_3);
+                Objects.requireNonNull(o1.a_2.j);
+                j_2$a rowNodeFactory = o1.a_2.a_3.b_4;
+                f9.q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> rowContent = m1.q_2.a(rowModifier);
+                if (!(composer.J() instanceof i0.d_2)) {
+                    a6.b_2.d();
+                    throw null;
+                }
+                composer.z();
+                if (composer.p()) {
+                    composer.g(rowNodeFactory);
+                } else {
+                    composer.s();
+                }
+                composer.G();
+                a6.b_2.f(composer, rowMeasurePolicy, o1.a_2.a_3.e_4);
+                a6.b_2.f(composer, rowDensity, o1.a_2.a_3.d_4);
+                a6.b_2.f(composer, rowLayoutDirection, o1.a_2.a_3.f);
+                y1_2 rowSkippableUpdate = p0_2.d(composer, rowViewConfiguration, o1.a_2.a_3.g, composer);
+                Integer rowNoChanges = 0;
+                ((p0.b_2) (Object) rowContent).R(rowSkippableUpdate, composer, rowNoChanges);
+                composer.f(2058660585);
+                composer.f(-678309503);
+                long thresholdSize = d6.b_2.n(14);
+                long thresholdColor = ThemeColors.getHighlightColor(composer);
+                // The threshold is drawn in the highlight color and the label in the text color,
+                // both at size 14.
+                j4_2.c(threshold, h1_2.e(androidx.activity.j_2.T(emptyModifier, 0.0F, 0.0F, 5, 0.0F, 11), 50, 2), thresholdColor, thresholdSize, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, null, null, composer, 3120, 0, 65520);
+                long labelSize = d6.b_2.n(14);
+                j4_2.c(label, emptyModifier, ThemeColors.getTextColor(composer), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+                        3120, 0, 65520);
+                composer.E();
+                composer.E();
+                composer.F();
+                composer.E();
+                composer.E();
+            }
+            composer.E();
+            composer.E();
+            composer.F();
+            composer.E();
+            composer.E();
+        }
+        w1_2 scope = composer.L();
+        if (scope != null) {
+            final class FrequencyListRestart extends g9.k_2 implements f9.p_2 {
+                @Override
+                public final Object S(Object composerArg, Object changedArg) {
+                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    SoundScreen.FrequencyList(infoState, restartComposer, changed | 1);
+                    return u8.l_2.a;
+                }
+
+                public FrequencyListRestart() {
+                    super(2);
+                }
+            }
+            scope.a(new FrequencyListRestart());
+        }
+    }
+
+    /**
+     * Screen entry point: reads soundDensityFlow as state and passes each value to LevelPanel and
+     * ReadoutsText. Bit 0 of defaults replaces modifier with t0.h_2.a_2.q; bit 2 replaces
+     * infoState with an instance kept across calls.
+     */
+    public static final void SoundMeterScreen(t0.h_2 modifier, SoundViewModel soundViewModel, InfoState infoState, i0.g_2 parentComposer, int changed, int defaults) {
+        g9.j_2.f(soundViewModel, "mViewMode");
+        i0.g_2 composer = parentComposer.w(436684775);
+        t0.h_2 screenModifier = (defaults & 1) != 0 ? t0.h_2.a_2.q : modifier;
+        int dirty;
+        InfoState state;
+        if ((defaults & 4) != 0) {
+            composer.f(-477811519);
+            // An InfoState is built on every call but stored only when h returns the marker. Later
+            // calls use the stored instance, so theme colors read after the first store do not
+            // reach it.
+            Object created = new InfoState(ThemeColors.getHighlightColor(composer), ThemeColors.getTextColor(composer));
+            composer.f(-492369756);
+            Object cached = composer.h();
+            if (cached == i0.g_2.a_2.b) {
+                composer.y(created);
+            } else {
+                created = cached;
+            }
+            composer.E();
+            state = (InfoState) created;
+            composer.E();
+            // The infoState flags sit in mask 0x380. They are cleared because the passed argument
+            // is not used.
+            dirty = changed & ~0x380;
+        } else {
+            state = infoState;
+            dirty = changed;
+        }
+        t0.h_2 columnModifier = androidx.activity.j_2.R(screenModifier, 0.0F, 15, 1);
+        composer.f(-483455358);
+        w.c_2 arrangement = w.c_2.a;
+        z_2 measurePolicy = w.l_2.a(w.c_2.d, t0.a_2.a_3.h, composer);
+        composer.f(-1323940314);
+        g2.b_2 density = (g2.b_2) composer.I(s0_2.e_4);
+        g2.j_2 layoutDirection = (g2.j_2) composer.I(s0_2.k_3);
+        e2_2 viewConfiguration = (e2_2) composer.I(s0_2.o_3);
+        Objects.requireNonNull(o1.a_2.j);
+        j_2$a nodeFactory = o1.a_2.a_3.b_4;
+        f9.q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> columnContent = m1.q_2.a(columnModifier);
+        if (!(composer.J() instanceof i0.d_2)) {
+            a6.b_2.d();
+            throw null;
+        }
+        composer.z();
+        if (composer.p()) {
+            composer.g(nodeFactory);
+        } else {
+            composer.s();
+        }
+        composer.G();
+        a6.b_2.f(composer, measurePolicy, o1.a_2.a_3.e_4);
+        a6.b_2.f(composer, density, o1.a_2.a_3.d_4);
+        a6.b_2.f(composer, layoutDirection, o1.a_2.a_3.f);
+        y1_2 skippableUpdate = p0_2.d(composer, viewConfiguration, o1.a_2.a_3.g, composer);
+        Integer noChanges = 0;
+        ((p0.b_2) (Object) columnContent).R(skippableUpdate, composer, noChanges);
+        composer.f(2058660585);
+        composer.f(-1163856341);
+        l2_2 soundDensityState = y_2.e(soundViewModel.soundDensityFlow, composer);
+        SoundDensity value = (SoundDensity) soundDensityState.getValue();
+        // This moves the infoState flags from 0x380 to the children's second slot (0x70) and sets
+        // 8 in the first. For example, 0x100 gives 0x20 | 8 = 0x28.
+        int childChanged = dirty >> 3 & 0x70 | 8;
+        LevelPanel(value, state, composer, childChanged);
+        ReadoutsText((SoundDensity) soundDensityState.getValue(), state, composer, childChanged);
+        composer.E();
+        composer.E();
+        composer.F();
+        composer.E();
+        composer.E();
+        w1_2 scope = composer.L();
+        if (scope != null) {
+            // state is assigned in two branches, so the restart captures this single copy.
+            InfoState stateForRestart = state;
+            final class SoundMeterScreenRestart extends g9.k_2 implements f9.p_2 {
+                @Override
+                public final Object S(Object composerArg, Object changedArg) {
+                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Passing state with the same defaults is harmless: when bit 2 is set, the
+                    // argument is ignored again and the stored instance is used.
+                    SoundScreen.SoundMeterScreen(screenModifier, soundViewModel, stateForRestart, restartComposer, changed | 1, defaults);
+                    return u8.l_2.a;
+                }
+
+                public SoundMeterScreenRestart() {
+                    super(2);
+                }
+            }
+            scope.a(new SoundMeterScreenRestart());
+        }
+    }
+}

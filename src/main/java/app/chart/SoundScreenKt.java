@@ -1,0 +1,166 @@
+package app.chart;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.platform.y_2;
+import androidx.compose.ui.platform.z_2;
+import androidx.fragment.app.p0_2;
+
+import app.license.AppUtilsKt;
+
+import e0.g2_2;
+import e0.p2_2;
+
+import i0.w1_2;
+import i0.y1_2;
+import i0.z0_2;
+
+import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
+
+import app.navigation.NavActions;
+
+import app.dialogs.AdBannerKt;
+import app.dialogs.DrawerScaffoldKt;
+
+import o1.j_2$a;
+
+import w.c_2$j;
+import w.h1_2;
+import w.t0_2;
+
+public final class SoundScreenKt {
+    public static final void SoundScreen(final f9.a_2<u8.l_2> openDrawer, final SoundViewModel mViewMode, final NavActions navActions, p2_2 scaffoldState, i0.g_2 composer, final int changed, final int defaults) {
+        g9.j_2.f(openDrawer, "openDrawer");
+        g9.j_2.f(mViewMode, "mViewMode");
+        g9.j_2.f(navActions, "navActions");
+        i0.g_2 restartComposer = composer.w(847169553);
+        int flags = changed;
+        // When bit 8 of defaults is set, the scaffold state is created here. The mask -7169 is
+        // ~0x1C00 and clears those three bits from the changed flags.
+        if ((defaults & 8) != 0) {
+            scaffoldState = g2_2.c(restartComposer);
+            flags &= -7169;
+        }
+        final p2_2 state = scaffoldState;
+        final int contentFlags = flags;
+        final class TopBarLambda extends g9.k_2 implements f9.p_2 {
+            @Override
+            public final Object S(Object composerObject, Object changedObject) {
+                i0.g_2 composer2 = (i0.g_2) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer2.A()) {
+                    composer2.e();
+                    return u8.l_2.a;
+                }
+                z0_2 compositionLocal = i0.q_2.a;
+                // contentFlags & 14 forwards only the bits covering the first parameter,
+                // openDrawer.
+                DrawerScaffoldKt.DrawerScaffold(openDrawer, new StopRecordingAction(mViewMode), composer2, contentFlags & 14);
+                return u8.l_2.a;
+            }
+
+            public TopBarLambda() {
+                super(2);
+            }
+        }
+        final class BodyLambda extends g9.k_2 implements f9.q_2 {
+            @Override
+            public final Object R(Object paddingObject, Object composerObject, Object changedObject) {
+                t0_2 paddingValues = (t0_2) paddingObject;
+                i0.g_2 composer2 = (i0.g_2) composerObject;
+                int bodyChanged = ((Number) changedObject).intValue();
+                g9.j_2.f(paddingValues, "paddingValues");
+                if ((bodyChanged & 81) == 16 && composer2.A()) {
+                    composer2.e();
+                    return u8.l_2.a;
+                }
+                Context context = (Context) composer2.I(z_2.b_4);
+                composer2.f(-492369756);
+                // Computed once and kept in the composer slot, so a registration change is not
+                // picked up until that slot is recreated.
+                Object remembered = composer2.h();
+                if (remembered == i0.g_2.a_2.b) {
+                    // The meter gets 0.55 when registered, else 0.5. The table below gets 0.4, so
+                    // an unregistered layout splits the weighted space 5:4.
+                    remembered = AppUtilsKt.isRegistered(context) ? 0.55f : 0.5f;
+                    composer2.y(remembered);
+                }
+                composer2.E();
+                float weight = ((Number) remembered).floatValue();
+                t0.h_2.a_2 modifier = t0.h_2.a_2.q;
+                // Fills the screen with a light grey background, RGB 229,229,229.
+                t0.h_2 background = androidx.activity.j_2.m(h1_2.g(modifier), e.f_2.e(229, 229, 229));
+                w.c_2 arrangement = w.c_2.a;
+                c_2$j verticalArrangement = w.c_2.d;
+                t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.i;
+                final NavActions navActions2 = navActions;
+                SoundViewModel soundViewModel = mViewMode;
+                composer2.f(-483455358);
+                m1.z_2 measurePolicy = w.l_2.a(verticalArrangement, horizontalAlignment, composer2);
+                composer2.f(-1323940314);
+                g2.b_2 density = (g2.b_2) composer2.I(s0_2.e_4);
+                g2.j_2 layoutDirection = (g2.j_2) composer2.I(s0_2.k_3);
+                e2_2 viewConfiguration = (e2_2) composer2.I(s0_2.o_3);
+                j_2$a nodeFactory = o1.a_2.a_3.b_4;
+                f9.q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> content = m1.q_2.a(background);
+                if (!(composer2.J() instanceof i0.d_2)) {
+                    a6.b_2.d();
+                    throw null;
+                }
+                composer2.z();
+                if (composer2.p()) {
+                    composer2.g(nodeFactory);
+                } else {
+                    composer2.s();
+                }
+                composer2.G();
+                a6.b_2.f(composer2, measurePolicy, o1.a_2.a_3.e_4);
+                a6.b_2.f(composer2, density, o1.a_2.a_3.d_4);
+                a6.b_2.f(composer2, layoutDirection, o1.a_2.a_3.f);
+                y1_2 skippableUpdater = p0_2.d(composer2, viewConfiguration, o1.a_2.a_3.g, composer2);
+                Integer zero = 0;
+                content.R(skippableUpdater, composer2, zero);
+                composer2.f(2058660585);
+                composer2.f(-1163856341);
+                w.o_2 columnScope = w.o_2.a;
+                MeterScreenKt.MeterScreen(i4.l_2.b(columnScope, h1_2.h(modifier), weight, false, 2, null), navActions2, soundViewModel, null, composer2, 576, 8);
+                SoundScreen.SoundMeterScreen(h1_2.h(modifier), soundViewModel, null, composer2, 70, 4);
+                ChartKt.SoundTable(i4.l_2.b(columnScope, h1_2.h(modifier), 0.4f, false, 2, null), soundViewModel, null, composer2, 64, 4);
+                AdBannerKt.AdBanner(null, composer2, 0, 1);
+                composer2.E();
+                composer2.E();
+                composer2.F();
+                composer2.E();
+                composer2.E();
+                return u8.l_2.a;
+            }
+
+            public BodyLambda() {
+                super(3);
+            }
+        }
+        g2_2.a(h1_2.g(t0.h_2.a_2.q), state, (f9.p_2) y_2.g(restartComposer, -1092145642, new TopBarLambda()), null, null, null, 0, false, null,
+                false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (f9.q_2) y_2.g(restartComposer, -1881917361, new BodyLambda()), restartComposer,
+                flags >> 6 & 0x70 | 0x186, 12582912, 131064);
+        w1_2 scope = restartComposer.L();
+        // With no restart scope, nothing is registered to recompose this screen.
+        if (scope == null) {
+            return;
+        }
+        final class RestartLambda extends g9.k_2 implements f9.p_2 {
+            @Override
+            public final Object S(Object composerObject, Object changedObject) {
+                // The resolved state is passed back, but defaults is unchanged. With bit 8 set,
+                // the re-run replaces the state again. changed | 1 forces the bit-0 flag on.
+                SoundScreenKt.SoundScreen(openDrawer, mViewMode, navActions, state, (i0.g_2) composerObject, changed | 1, defaults);
+                return u8.l_2.a;
+            }
+
+            public RestartLambda() {
+                super(2);
+            }
+        }
+        scope.a(new RestartLambda());
+    }
+}

@@ -1,0 +1,73 @@
+package app.chart;
+
+import android.graphics.Canvas;
+
+import text.link.ChartStyles;
+import text.link.FloatPair;
+
+/**
+ * Draws interior horizontal grid lines and a value label for every row boundary on both sides of
+ * the table.
+ */
+public final class YAxisLabelsDrawer extends g9.k_2 implements f9.p_2 {
+    public final ChartTableState $tableState;
+
+    public YAxisLabelsDrawer(ChartTableState chartTableState) {
+        super(2);
+        this.$tableState = chartTableState;
+    }
+
+    @Override
+    public final Object S(Object o, Object o1) {
+        FloatPair $this$drawWithCanvasBasedLeftBottom = (FloatPair) o;
+        y0.r_2 it = (y0.r_2) o1;
+        g9.j_2.f($this$drawWithCanvasBasedLeftBottom, "$this$drawWithCanvasBasedLeftBottom");
+        g9.j_2.f(it, "it");
+        ChartTableState state = this.$tableState;
+        float height = state.tableHeight;
+        float stepY = height / ((float) state.rowCount);
+        int lastLine = state.rowCount - 1;
+        if (1 <= lastLine) {
+            int line = 1;
+            while (true) {
+                float lineY = $this$drawWithCanvasBasedLeftBottom.second - (((float) line) * stepY);
+                it.f(androidx.activity.j_2.d($this$drawWithCanvasBasedLeftBottom.first + 0.0f, lineY), androidx.activity.j_2.d($this$drawWithCanvasBasedLeftBottom.first + state.tableWidth, lineY), ChartStyles.gridPaint);
+                if (line == lastLine) {
+                    break;
+                }
+                line++;
+            }
+        }
+        float textSegment = state.textPaint.getTextSize() / 2.0f;
+        // yPadding is 0.35 of the text size, so text size 28 gives 9.8. Each label sits that far
+        // below its line. Row 0 moves down only 0.4 of that, which is 3.92.
+        float yPadding = 0.7f * textSegment;
+        int row = 0;
+        int rowCount = state.rowCount;
+        // Runs rowCount + 1 times, so the top line is labelled as well, with rowStep * rowCount. A
+        // negative rowCount draws no labels.
+        if (rowCount >= 0) {
+            while (true) {
+                float verticalPadding = ((float) row) * stepY;
+                if (row == 0) {
+                    verticalPadding -= 0.4f * yPadding;
+                } else {
+                    verticalPadding -= yPadding;
+                }
+                String denstyPt = String.valueOf(state.rowStep * row);
+                // The left label starts at the canvas's left edge, since originX equals
+                // sidePadding. The right label ends sidePadding past the table's right edge.
+                float horizontalPadding = state.sidePadding - state.textPaint.measureText(denstyPt);
+                Canvas emptyCanvas = y0.c_2.a;
+                y0.b_2 androidCanvas = (y0.b_2) it;
+                androidCanvas.a.drawText(denstyPt, $this$drawWithCanvasBasedLeftBottom.first + (0.0f - state.sidePadding), $this$drawWithCanvasBasedLeftBottom.second - verticalPadding, state.textPaint);
+                androidCanvas.a.drawText(denstyPt, $this$drawWithCanvasBasedLeftBottom.first + (state.tableWidth + horizontalPadding), $this$drawWithCanvasBasedLeftBottom.second - verticalPadding, state.textPaint);
+                if (row == rowCount) {
+                    break;
+                }
+                row++;
+            }
+        }
+        return u8.l_2.a;
+    }
+}

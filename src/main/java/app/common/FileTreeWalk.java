@@ -1,0 +1,210 @@
+package app.common;
+
+import g9.i_2;
+import g9.j_2;
+
+import o9.e_2;
+
+import s.g_2;
+
+import u8.d_2;
+
+import java.io.File;
+import java.util.ArrayDeque;
+import java.util.Iterator;
+import java.util.Objects;
+
+import v8.b_2;
+
+/**
+ * Lazy walk over a file tree. A stack holds nodes; each node hands out one file per call to next
+ * and returns null when it has nothing left.
+ */
+public final class FileTreeWalk implements e_2<File> {
+    public final File root;
+    public final int direction = 2;
+    public final int maxDepth = Integer.MAX_VALUE;
+
+    @Override
+    public Iterator<File> iterator() {
+        return new FileTreeIterator();
+    }
+
+    public abstract static class FileTreeNode {
+        public final File root;
+
+        public abstract File next();
+
+        public FileTreeNode(File root) {
+            j_2.f(root, "root");
+            this.root = root;
+        }
+    }
+
+    public abstract static class DirectoryNode extends FileTreeNode {
+        public DirectoryNode(File root) {
+            super(root);
+            j_2.f(root, "rootDir");
+        }
+    }
+
+    public FileTreeWalk(File file) {
+        i_2.a(2, "direction");
+        this.root = file;
+    }
+
+    public final class FileTreeIterator extends b_2<File> {
+        public final ArrayDeque<FileTreeNode> stack;
+
+        public FileTreeIterator() {
+            ArrayDeque<FileTreeNode> arrayDeque = new ArrayDeque<>();
+            this.stack = arrayDeque;
+            // A directory root gets a directory node, and a plain file root gets a node that
+            // yields it once. Anything else, such as a missing path, pushes nothing.
+            if (root.isDirectory()) {
+                arrayDeque.push(createNode(root));
+            } else if (root.isFile()) {
+                arrayDeque.push(new FileNode(root));
+            } else {
+                this.q = 3;
+            }
+        }
+
+        /**
+         * Other order values throw d_2 instead of producing a node.
+         */
+        public final DirectoryNode createNode(File file) {
+            int order = g_2.b(direction);
+            if (order == 0) {
+                return new TopDownDirectoryNode(file);
+            }
+            if (order == 1) {
+                return new BottomUpDirectoryNode(file);
+            }
+            throw new d_2();
+        }
+
+        public final class FileNode extends FileTreeNode {
+            public boolean visited;
+
+            public FileNode(File root) {
+                super(root);
+                j_2.f(root, "rootFile");
+            }
+
+            @Override // app.common.FileTreeWalk.FileTreeNode
+            public File next() {
+                // The root file is returned exactly once; every later call returns null.
+                if (!this.visited) {
+                    this.visited = true;
+                    return root;
+                }
+                return null;
+            }
+        }
+
+        public final class TopDownDirectoryNode extends DirectoryNode {
+            public File[] children;
+            public boolean rootVisited;
+            public int childIndex;
+
+            public TopDownDirectoryNode(File file) {
+                super(file);
+                j_2.f(file, "rootDir");
+            }
+
+            @Override // app.common.FileTreeWalk.FileTreeNode
+            public File next() {
+                // Top-down order: the directory comes first, then its children. For a directory
+                // holding a and b, calls return dir, a, b, then null.
+                if (!this.rootVisited) {
+                    Objects.requireNonNull(FileTreeWalk.this);
+                    this.rootVisited = true;
+                    return root;
+                }
+                File[] files = this.children;
+                if (files != null) {
+                    int index = this.childIndex;
+                    j_2.c(files);
+                    if (index >= files.length) {
+                        Objects.requireNonNull(FileTreeWalk.this);
+                        return null;
+                    }
+                }
+                // Children are listed only once, on the first call after the root. Later calls
+                // reuse the array.
+                if (this.children == null) {
+                    this.children = root.listFiles();
+                    if (this.children == null) {
+                        Objects.requireNonNull(FileTreeWalk.this);
+                    }
+                    File[] listed = this.children;
+                    // listFiles returns null on an I/O error. That case, like an empty directory,
+                    // ends this node after only the directory itself has been returned.
+                    if (listed == null) {
+                        Objects.requireNonNull(FileTreeWalk.this);
+                        return null;
+                    }
+                    j_2.c(listed);
+                    if (listed.length == 0) {
+                        Objects.requireNonNull(FileTreeWalk.this);
+                        return null;
+                    }
+                }
+                File[] current = this.children;
+                j_2.c(current);
+                int index = this.childIndex;
+                this.childIndex = index + 1;
+                return current[index];
+            }
+        }
+
+        /**
+         * Bottom-up order: children first, directory last. For a directory holding a and b, calls
+         * return a, b, dir, then null.
+         */
+        public final class BottomUpDirectoryNode extends DirectoryNode {
+            public File[] children;
+            public boolean listingDone;
+            public boolean rootVisited;
+            public int childIndex;
+
+            public BottomUpDirectoryNode(File file) {
+                super(file);
+                j_2.f(file, "rootDir");
+            }
+
+            @Override // app.common.FileTreeWalk.FileTreeNode
+            public File next() {
+                // listingDone stops listFiles from being retried after it has once returned null.
+                // In that case only the directory itself is returned.
+                if (!this.listingDone && this.children == null) {
+                    Objects.requireNonNull(FileTreeWalk.this);
+                    this.children = root.listFiles();
+                    if (this.children == null) {
+                        Objects.requireNonNull(FileTreeWalk.this);
+                        this.listingDone = true;
+                    }
+                }
+                File[] files = this.children;
+                if (files != null) {
+                    int index = this.childIndex;
+                    j_2.c(files);
+                    if (index < files.length) {
+                        File[] current = this.children;
+                        j_2.c(current);
+                        int nextIndex = this.childIndex;
+                        this.childIndex = nextIndex + 1;
+                        return current[nextIndex];
+                    }
+                }
+                if (!this.rootVisited) {
+                    this.rootVisited = true;
+                    return root;
+                }
+                Objects.requireNonNull(FileTreeWalk.this);
+                return null;
+            }
+        }
+    }
+}

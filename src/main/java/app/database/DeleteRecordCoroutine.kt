@@ -1,0 +1,23 @@
+package app.database
+
+import app.license.deleteRecursively
+import app.sound.SoundRecord
+
+class DeleteRecordCoroutine(private val record: SoundRecord, private val repository: SoundPlayer) {
+    suspend fun run() {
+        val path = record.soundFileName
+        // The file is removed first, so the row is deleted only if this returns without throwing.
+        deleteRecursively(path)
+        val recordEntity = RecordEntity(
+            record.id,
+            record.title,
+            record.createdDate,
+            record.min,
+            record.avg,
+            record.max,
+            record.level,
+            record.soundFileName
+        )
+        repository.recordDao.delete(recordEntity)
+    }
+}

@@ -1,0 +1,24 @@
+package app.database;
+
+import java.util.List;
+
+import t9.e_2;
+import x8.d_2;
+
+/**
+ * Write methods take a continuation and return Object. getAll returns the ordered list wrapped in
+ * e_2.
+ */
+public interface RecordDao {
+    // Delete a record by its id
+    Object delete(RecordEntity record, d_2<? super u8.l_2> continuation);
+
+    // Update an existing RecordItem
+    Object update(RecordEntity record, d_2<? super u8.l_2> continuation);
+
+    // Insert or replace a RecordItem and return the new row ID
+    Object insertAndReturnId(RecordEntity record, d_2<? super Long> continuation);
+
+    // Retrieve all RecordItems ordered by createdDate in descending order
+    e_2<List<RecordEntity>> getAll();
+}

@@ -1,0 +1,197 @@
+package app.dialogs;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.g1_2;
+
+import app.license.AppUtilsKt;
+
+import material.Texts;
+
+import composition.ProvidedLocal;
+import composition.RestartScope;
+
+import layout.Sizing;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+
+import adsutil.AdsUtil;
+import adsutil.AdsUtilHolder;
+
+import adsinternal.AdsSettings;
+
+public final class AdBannerKt {
+    /**
+     * Shows a banner slot only when the app is not registered. Bit 0 of defaults marks modifier as
+     * defaulted, and it is then replaced with UiModifier.Companion.INSTANCE.
+     */
+    public static final void AdBanner(ui.UiModifier modifier, composition.ComposeContext composer, int changed, int defaults) {
+        int dirty = changed;
+        composition.ComposeContext composer2 = composer.startRestartGroup(-300919016);
+        int defaultMask = defaults & 1;
+        ui.UiModifier modifier1;
+        if (defaultMask != 0) {
+            dirty = changed | 6;
+            modifier1 = modifier;
+        } else if ((changed & 0xe) == 0) {
+            modifier1 = modifier;
+            dirty = (composer2.changed(modifier) ?
+                    4 :
+                    2) | changed;
+        } else {
+            modifier1 = modifier;
+        }
+        // The body is skipped only when modifier reads unchanged and bit 0 is clear. Restarts pass
+        // changed | 1, so a restart always runs the body.
+        if (((dirty & 0xb) != 2) || !composer2.isSkipping()) {
+            if (defaultMask != 0) {
+                modifier1 = ui.UiModifier.Companion.INSTANCE;
+            }
+            boolean isRegistered = AppUtilsKt.isRegistered((Context) composer2.consume(androidx.compose.ui.platform.z_2.b_4));
+            if (!isRegistered) {
+                boolean isPortrait = ((Boolean) composer2.consume(g1_2.a_5)).booleanValue();
+                // Each branch opens a replaceable group with its own key, and the single
+                // endReplaceableGroup below closes whichever one was opened.
+                if (isPortrait) {
+                    composer2.startReplaceableGroup(845495070);
+                    ui.UiModifier m2 = Sizing.fillMax(modifier1);
+                    graphics.Colors.Companion colors = graphics.Colors.Companion;
+                    Texts.text("Advert Here", androidx.activity.j_2.Q(androidx.activity.j_2.m(m2, graphics.Colors.BACKGROUND_TONE), 2, 6), graphics.Colors.TEXT_TONE, 0L, null, null, null, 0L, null, new text.TextAlignment(3), 0L, 0, false, 0, null, null, composer2, 390, 0, 65016);
+                } else {
+                    composer2.startReplaceableGroup(845495519);
+                    AdBannerPreview(composer2, 0);
+                }
+                composer2.endReplaceableGroup();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RestartScope s = composer2.endRestartGroup();
+        if (s != null) {
+            ui.UiModifier modifier2 = modifier1;
+            final class AdBannerLambda extends kotlinsupport.LambdaBase implements functions.Action2 {
+                @Override
+                public final Object invoke(Object _composer, Object _changed) {
+                    composition.ComposeContext _composer_ = (composition.ComposeContext) _composer;
+                    ((Number) _changed).intValue();
+                    AdBanner(modifier2, _composer_, changed | 1, defaults);
+                    return values.UnitValue.INSTANCE;
+                }
+
+                public AdBannerLambda() {
+                    super(2);
+                }
+            }
+            s.updateScope(new AdBannerLambda());
+        }
+    }
+
+    public static final void AdBannerPreview(composition.ComposeContext composer, int changed) {
+        composition.ComposeContext composer2 = composer.startRestartGroup(-1105743659);
+        // This function takes no parameters, so it can skip only when changed == 0 and the
+        // composer is skipping.
+        if ((changed == 0) && composer2.isSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            final ProvidedLocal generatorAdapter = composition.RuntimeLocals.local;
+            viewinterop.AndroidViews.androidView(AdViewFactory.INSTANCE, null, null, composer2, 6, 6);
+        }
+        RestartScope s = composer2.endRestartGroup();
+        if (s != null) {
+            final class AdBannerPreviewLambda extends kotlinsupport.LambdaBase implements functions.Action2 {
+                @Override
+                public final Object invoke(Object _composer, Object _changed) {
+                    composition.ComposeContext _composer_ = (composition.ComposeContext) _composer;
+                    ((Number) _changed).intValue();
+                    AdBannerPreview(_composer_, changed | 1);
+                    return values.UnitValue.INSTANCE;
+                }
+
+                public AdBannerPreviewLambda() {
+                    super(2);
+                }
+            }
+            s.updateScope(new AdBannerPreviewLambda());
+        }
+    }
+
+    public static final class AdViewFactory extends kotlinsupport.LambdaBase implements functions.Action1 {
+
+        public static final AdViewFactory INSTANCE = new AdViewFactory();
+
+        @Override
+        public final Object invoke(Object _context) {
+            Context context = (Context) _context;
+            kotlinsupport.Checks.checkNotNullParameter(context, "it");
+            ArrayList arrayList = new ArrayList();
+            // These are copied into a second list, which becomes the request configuration's list.
+            arrayList.add("B3EEABB8EE11C2BE770B684D95219ECB");
+            arrayList.add("09A8BE12C0F63C7A863D4EE0FA0AEE1B");
+            arrayList.add("74B335DA9DE75ABBA23BE352F5ADA523");
+            arrayList.add("69B0B7FE0AD4A9791B5265E4F6A40084");
+            ArrayList arrayList2 = new ArrayList();
+            arrayList2.clear();
+            arrayList2.addAll(arrayList);
+            ads.AdsRequestConfig requestConfiguration = new ads.AdsRequestConfig(arrayList2);
+            AdsSettings adsSettings = AdsSettings.getInstance();
+            Objects.requireNonNull(adsSettings);
+            // The configuration is swapped while holding adsSettings.lock, so it does not
+            // interleave with other code locking the same object.
+            synchronized (adsSettings.lock) {
+                ads.AdsRequestConfig previousConfiguration = adsSettings.requestConfiguration;
+                adsSettings.requestConfiguration = requestConfiguration;
+                // If a client is present, a null previous configuration throws
+                // NullPointerException while the lock is held.
+                if (adsSettings.client != null) {
+                    Objects.requireNonNull(previousConfiguration);
+                }
+            }
+            ads.BannerView adView = new ads.BannerView(context);
+            ads.BannerSize standardSize = ads.BannerSize.STANDARD;
+            AdsUtil adsUtil = AdsUtilHolder.util;
+            // Falls back to the given context when there is no application context.
+            Context application = context.getApplicationContext();
+            if (application == null) {
+                application = context;
+            }
+            Resources resources = application.getResources();
+            int i2 = -1;
+            if (resources != null) {
+                DisplayMetrics displayMetrics = resources.getDisplayMetrics();
+                if (displayMetrics != null && resources.getConfiguration() != null) {
+                    // Screen height in dp. For example, 1920 px at density 3.0 gives 640.
+                    i2 = Math.round(displayMetrics.heightPixels / displayMetrics.density);
+                }
+            }
+            // Banner height: at most 15% of the screen height (capped at 90), never below 50
+            ads.BannerSize adSize;
+            // -1 means the resources, display metrics or configuration were missing. The size is
+            // then INVALID but is still marked adaptive.
+            if (i2 == -1) {
+                adSize = ads.BannerSize.INVALID;
+            } else {
+                // Takes 15% of the height, capped at 90. For example, 640 dp gives 96, which is
+                // cut to 90, and 400 dp gives 60.
+                int min = Math.min(90, Math.round(i2 * 0.15f));
+                int height = Math.max(Math.min(Math.round(-1 / 320.0f * 50.0f), min), 50);
+                adSize = new ads.BannerSize(-1, height);
+            }
+            adSize.adaptive = true;
+            adView.setAdSize(adSize);
+
+            reflection.PropertyRef[] delegates = AppUtilsKt.delegates;
+            adView.setAdUnitId(adView.getContext().getString(info.dodata.soundmeter.R.string.ad_unit_id));
+            ads.BannerRequest.Builder builder = new ads.BannerRequest.Builder();
+            adView.loadAd(new ads.BannerRequest(builder));
+            return adView;
+        }
+
+        public AdViewFactory() {
+            super(1);
+        }
+    }
+}

@@ -1,0 +1,1650 @@
+package app.dialogs;
+
+import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.platform.x1_2;
+import androidx.fragment.app.p0_2;
+
+import e0.a2_2;
+import e0.j4_2;
+import e0.m0_2;
+import e0.m4_2;
+import e0.n4_2;
+
+import e6.xc0;
+
+import i0.m2_2;
+import i0.w0_2;
+import i0.w1_2;
+import i0.y1_2;
+import i0.z0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.regex.Matcher;
+
+import o1.j_2$a;
+
+import w.c_2$j;
+import w.h1_2;
+import w.y0_2;
+
+import text.link.ChartStyles;
+import text.link.StringWithURL;
+
+/**
+ * Dialog helpers that share one calling convention. changed holds per-parameter bits from the
+ * caller plus bit 0. In $default, bit n is set when parameter n was omitted. Each function
+ * registers a restart lambda that calls it again with the values it resolved.
+ */
+public final class DialogsKt {
+    /**
+     * Dialog with a title, a body text and one button, emitted only while show is true. Omitted
+     * texts fall back to the OK and information string resources and to the literal "Content".
+     */
+    public static final void AlertDialog(boolean show, f9.a_2<u8.l_2> onDismiss, String confirmText, String titleText,
+            String contentText, i0.g_2 composer, int changed, int $default) {
+        // $dirty starts as the caller's bits and gains a three-bit field per parameter. Parameter
+        // n sits at bits 3n+1 to 3n+3 (masks 0xe, 0x70, 0x380, 0x1c00, 0xe000). In a field, K(...)
+        // false writes the low bit and K(...) true writes the middle bit. An omitted parameter
+        // with a constant default gets both bits.
+        int $dirty = changed;
+        g9.j_2.f(onDismiss, "onDismiss");
+        i0.g_2 $composer = composer.w(1219624931);
+        // When the caller already supplied a non-zero field in changed, it is kept and the value
+        // is not checked again. The same rule applies to every parameter below.
+        if (($default & 1) != 0) {
+            $dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            $dirty = ($composer.c(show) ? 4 : 2) | changed;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            $dirty |= $composer.K(onDismiss) ? 32 : 16;
+        }
+        String confirmValue;
+        // confirmText and titleText take their defaults from string resources read later in the
+        // body. An omitted one therefore gets only the low bit (128 or 1024), not the both-bits
+        // omitted pattern.
+        if ((changed & 0x380) == 0) {
+            int confirmBits;
+            if (($default & 4) == 0) {
+                confirmValue = confirmText;
+                if ($composer.K(confirmText)) {
+                    confirmBits = 256;
+                } else {
+                    confirmBits = 128;
+                }
+            } else {
+                confirmValue = confirmText;
+                confirmBits = 128;
+            }
+            $dirty |= confirmBits;
+        } else {
+            confirmValue = confirmText;
+        }
+        String titleValue;
+        if ((changed & 0x1c00) == 0) {
+            int titleBits;
+            if (($default & 8) == 0) {
+                titleValue = titleText;
+                if ($composer.K(titleText)) {
+                    titleBits = 2048;
+                } else {
+                    titleBits = 1024;
+                }
+            } else {
+                titleValue = titleText;
+                titleBits = 1024;
+            }
+            $dirty |= titleBits;
+        } else {
+            titleValue = titleText;
+        }
+        // contentText defaults to a constant literal, so an omitted one gets the full both-bits
+        // pattern 0x6000, the same as show and onDismiss.
+        int contentDefault = $default & 0x10;
+        String contentValue;
+        if (contentDefault != 0) {
+            $dirty |= 0x6000;
+            contentValue = contentText;
+        } else if ((0xe000 & changed) == 0) {
+            contentValue = contentText;
+            $dirty |= $composer.K(contentText) ? 16384 : 8192;
+        } else {
+            contentValue = contentText;
+        }
+        // Skip test over five fields: in each field the low bit must be set and the high bit
+        // clear, and bit 0 must be clear. 9362 = 2 + (2<<3) + (2<<6) + (2<<9) + (2<<12), the low
+        // bit of every field. A field holding only the middle bit, or a set bit 0, makes the body
+        // run. A() must also return true.
+        if ((0xb6db & $dirty) == 9362 && $composer.A()) {
+            $composer.e();
+        } else {
+            $composer.v();
+            // The restart lambda below always passes changed | 1. When bit 0 is set and r() is
+            // false, the incoming values are the ones already resolved, so defaults are not filled
+            // in again. Only the fields of resource-backed defaults are cleared.
+            if ((changed & 1) != 0 && !$composer.r()) {
+                $composer.e();
+                if (($default & 4) != 0) {
+                    // A defaulted parameter's field is cleared to 0. The bits set above described
+                    // the caller's argument, not the value actually in use.
+                    $dirty &= ~0x380;
+                }
+                if (($default & 8) != 0) {
+                    $dirty &= ~0x1c00;
+                }
+            } else {
+                // First run, or r() is true: omitted texts are filled in here. The resource
+                // strings are read through $composer, so this has to happen in the body and not in
+                // the parameter checks above.
+                if (($default & 4) != 0) {
+                    confirmValue = xc0.l(info.dodata.soundmeter.R.string.dialog_ok_title, $composer);
+                    $dirty &= ~0x380;
+                }
+                if (($default & 8) != 0) {
+                    titleValue = xc0.l(info.dodata.soundmeter.R.string.dialog_information_title, $composer);
+                    $dirty &= ~0x1c00;
+                }
+                if (contentDefault != 0) {
+                    // This literal default is the same on every call, so its field keeps the
+                    // omitted pattern.
+                    contentValue = "Content";
+                }
+            }
+            $composer.H();
+            // Nothing is emitted while show is false. The parameters are still resolved, and the
+            // restart lambda is still registered below.
+            if (show) {
+                DialogsSingletons singletons = DialogsSingletons.INSTANCE;
+                p0.b_2 confirmButton = DialogsSingletons.confirmButton;
+                int flags = $dirty;
+                String okLabel = confirmValue;
+                final class OkButton extends g9.k_2 implements f9.p_2 {
+                    @Override
+                    public final Object S(Object composerArg, Object changedArg) {
+                        i0.g_2 innerComposer = (i0.g_2) composerArg;
+                        // Every inner lambda uses this test: skip when its own changed reads 2
+                        // under mask 0xb (low bit of field 0 set, bit 0 and the field's high bit
+                        // clear) and A() allows it.
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
+                            innerComposer.e();
+                        } else {
+                            // flags >> 3 & 0xe moves onDismiss's field (bits 4–6) into the
+                            // first-parameter slot, because onDismiss is the first argument here.
+                            e0.s_2.b(onDismiss, null,
+                                    androidx.compose.ui.platform.y_2.g(innerComposer, -2039352489,
+                                            new AlertDialogButtonText(okLabel, flags)),
+                                    innerComposer, flags >> 3 & 0xe | 0x30000000, 510);
+                        }
+                        return u8.l_2.a;
+                    }
+
+                    public OkButton() {
+                        super(2);
+                    }
+                }
+                // The only button runs onDismiss. This dialog has no separate confirm callback.
+                p0.a_2 okButton = androidx.compose.ui.platform.y_2.g($composer, -90088268, new OkButton());
+                String title = titleValue;
+                final class TitleContent extends g9.k_2 implements f9.p_2 {
+                    @Override
+                    public final Object S(Object composerArg, Object changedArg) {
+                        i0.g_2 innerComposer = (i0.g_2) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
+                            innerComposer.e();
+                        } else {
+                            z0_2 localComposition = i0.q_2.a;
+                            // flags >> 9 & 0xe passes titleText's field (parameter 3, bits 10–12)
+                            // along as the text's first-parameter field.
+                            j4_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                                    innerComposer, flags >> 9 & 0xe, 0, 65534);
+                        }
+                        return u8.l_2.a;
+                    }
+
+                    public TitleContent() {
+                        super(2);
+                    }
+                }
+                p0.a_2 titleSlot = androidx.compose.ui.platform.y_2.g($composer, 164301139, new TitleContent());
+                String content = contentValue;
+                final class TextContent extends g9.k_2 implements f9.p_2 {
+                    @Override
+                    public final Object S(Object composerArg, Object changedArg) {
+                        i0.g_2 innerComposer = (i0.g_2) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
+                            innerComposer.e();
+                        } else {
+                            d0.n.b(null,
+                                    (f9.p_2) androidx.compose.ui.platform.y_2.g(innerComposer, -2113909649,
+                                            new AlertDialogText(content, flags)),
+                                    innerComposer, 48, 1);
+                        }
+                        return u8.l_2.a;
+                    }
+
+                    public TextContent() {
+                        super(2);
+                    }
+                }
+                // $dirty >> 3 & 0xe forwards onDismiss's field to the first argument.
+                e0.h_2.a(onDismiss, (f9.p_2) confirmButton, null, (f9.p_2) okButton, (f9.p_2) titleSlot,
+                        (f9.p_2) androidx.compose.ui.platform.y_2.g($composer, 418690546, new TextContent()), null, 0L,
+                        0L, null, $composer, $dirty >> 3 & 0xe | 0x36c30, 964);
+            }
+        }
+        // The restart lambda is registered on every pass, skipped or not, and it holds the
+        // resolved texts. A restart that takes the keep-values branch therefore does not read the
+        // resources again.
+        w1_2 scope = $composer.L();
+        if (scope != null) {
+            String restartConfirm = confirmValue;
+            String restartTitle = titleValue;
+            String restartContent = contentValue;
+            final class RestartAlertDialog extends g9.k_2 implements f9.p_2 {
+                @Override
+                public final Object S(Object composerArg, Object changedArg) {
+                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // changed | 1 marks this call as a restart. $default is passed unchanged, so
+                    // the omitted-parameter fields are rebuilt the same way.
+                    DialogsKt.AlertDialog(show, onDismiss, restartConfirm, restartTitle, restartContent,
+                            restartComposer, changed | 1, $default);
+                    return u8.l_2.a;
+                }
+
+                public RestartAlertDialog() {
+                    super(2);
+                }
+            }
+            scope.a(new RestartAlertDialog());
+        }
+    }
+
+    /**
+     * Shows stringWithURL with its first URL match turned into a separately styled, clickable
+     * span. An omitted style and URL style are read from composition locals in the body. onClick
+     * defaults to DialogsKt$NoOpClick.
+     */
+    public static final void ClickableUrlText(t0.h_2 modifier, String stringWithURL, u1.w_2 style,
+            u1.q_2 urlSpanStyle, f9.a_2<u8.l_2> onClick, i0.g_2 composer, int changed, int $default) {
+        int $dirty = changed;
+        g9.j_2.f(stringWithURL, "stringWithURL");
+        i0.g_2 $composer = composer.w(-1941149211);
+        int modifierDefault = $default & 1;
+        t0.h_2 modifierValue;
+        if (modifierDefault != 0) {
+            $dirty = changed | 6;
+            modifierValue = modifier;
+        } else if ((changed & 0xe) == 0) {
+            modifierValue = modifier;
+            $dirty = ($composer.K(modifier) ? 4 : 2) | changed;
+        } else {
+            modifierValue = modifier;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            $dirty |= $composer.K(stringWithURL) ? 32 : 16;
+        }
+        u1.w_2 styleValue;
+        if ((changed & 0x380) == 0) {
+            int styleBits;
+            if (($default & 4) == 0) {
+                styleValue = style;
+                if ($composer.K(style)) {
+                    styleBits = 256;
+                } else {
+                    styleBits = 128;
+                }
+            } else {
+                styleValue = style;
+                styleBits = 128;
+            }
+            $dirty |= styleBits;
+        } else {
+            styleValue = style;
+        }
+        u1.q_2 urlStyleValue;
+        if ((changed & 0x1c00) == 0) {
+            int urlStyleBits;
+            if (($default & 8) == 0) {
+                urlStyleValue = urlSpanStyle;
+                if ($composer.K(urlSpanStyle)) {
+                    urlStyleBits = 2048;
+                } else {
+                    urlStyleBits = 1024;
+                }
+            } else {
+                urlStyleValue = urlSpanStyle;
+                urlStyleBits = 1024;
+            }
+            $dirty |= urlStyleBits;
+        } else {
+            urlStyleValue = urlSpanStyle;
+        }
+        int onClickDefault = $default & 0x10;
+        f9.a_2 onClickValue;
+        if (onClickDefault != 0) {
+            $dirty |= 0x6000;
+            onClickValue = onClick;
+        } else if ((0xe000 & changed) == 0) {
+            onClickValue = onClick;
+            $dirty |= $composer.K(onClick) ? 16384 : 8192;
+        } else {
+            onClickValue = onClick;
+        }
+        // Same skip test as in AlertDialog, over five fields.
+        if ((0xb6db & $dirty) == 9362 && $composer.A()) {
+            $composer.e();
+        } else {
+            $composer.v();
+            if ((changed & 1) != 0 && !$composer.r()) {
+                $composer.e();
+                if (($default & 4) != 0) {
+                    $dirty &= ~0x380;
+                }
+                if (($default & 8) != 0) {
+                    $dirty &= ~0x1c00;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    modifierValue = t0.h_2.a_2.q;
+                }
+                if (($default & 4) != 0) {
+                    styleValue = ((m4_2) $composer.I(n4_2.a_5)).j;
+                    $dirty &= ~0x380;
+                }
+                if (($default & 8) != 0) {
+                    // Rebuilt on each pass that fills defaults, because the value depends on a
+                    // composition local.
+                    urlStyleValue = new u1.q_2(((e0.x_2) $composer.I(e0.y_2.a_5)).i(), 0L, null, null, null, null,
+                            null, 0L, null, null, null, 0L, f2.f_2.c, null, 12286);
+                    $dirty &= ~0x1c00;
+                }
+                if (onClickDefault != 0) {
+                    onClickValue = DialogsKt$NoOpClick.INSTANCE;
+                }
+            }
+            $composer.H();
+            // The parsed parts of the text are remembered across recompositions
+            $composer.f(-492369756);
+            // The text is parsed only while the slot still holds the empty marker i0.g_2.a_2.b.
+            // Later passes reuse the stored StringWithURL.
+            Object cached = $composer.h();
+            if (cached == i0.g_2.a_2.b) {
+                n9.i_2<Object>[] properties = ChartStyles.delegatedProperties;
+                p9.e_2 regex = ChartStyles.urlRegex;
+                Objects.requireNonNull(regex);
+                Matcher matcher = regex.q.matcher(stringWithURL);
+                g9.j_2.e(matcher, "nativePattern.matcher(input)");
+                p9.d_2 match;
+                // Only the first match is used. find(0) resets the matcher and searches from the
+                // start of the string, so any later URL in the text stays plain.
+                if (!matcher.find(0)) {
+                    match = null;
+                } else {
+                    match = new p9.d_2(matcher, stringWithURL);
+                }
+                if (match == null) {
+                    // With no match, the whole input goes to the single-string StringWithURL
+                    // constructor.
+                    cached = new StringWithURL(stringWithURL, 14);
+                } else {
+                    List groups = v8.o_2.U(match.b);
+                    // The range 1..4 with its end made exclusive (+1) gives subList(1, 5).
+                    m9.f_2 groupRange = new m9.f_2(1, 4);
+                    Iterable selectedGroups = groupRange.isEmpty() ? v8.q_2.q
+                            : v8.o_2.U(groups.subList(groupRange.i().intValue(), groupRange.k().intValue() + 1));
+                    ArrayList groupValues = new ArrayList<>();
+                    // Groups that took no part in the match are null and are dropped. The
+                    // positional reads below line up with groups 1 to 4 only when all four
+                    // matched. With fewer entries, get(3) runs past the end of the list and
+                    // throws.
+                    for (p9.c_2 group : (Iterable<p9.c_2>) selectedGroups) {
+                        String groupValue;
+                        if (group != null) {
+                            groupValue = group.a;
+                        } else {
+                            groupValue = null;
+                        }
+                        if (groupValue != null) {
+                            groupValues.add(groupValue);
+                        }
+                    }
+                    // The list is read in the order 0, 3, 2, 1, which is groups 1, 4, 3, 2, to
+                    // fill the four constructor slots. The fields start, url, urlText and end are
+                    // read back below.
+                    cached = new StringWithURL((String) groupValues.get(0), (String) groupValues.get(3),
+                            (String) groupValues.get(2), (String) groupValues.get(1));
+                }
+                $composer.y(cached);
+            }
+            $composer.E();
+            StringWithURL parts = (StringWithURL) cached;
+            u1.a_2.a_3 builder = new u1.a_2.a_3();
+            builder.b(parts.start);
+            String url = parts.url;
+            g9.j_2.f(url, "annotation");
+            // The annotation starts at builder.a.length(), the length before urlText is appended.
+            // builder.d() closes it before end is added, so only urlText carries the "URL" tag.
+            u1.a_2.a_3.a_4 urlRange = new u1.a_2.a_3.a_4<>(url, builder.a.length(), 0, "URL", 4);
+            builder.e.add(urlRange);
+            builder.d.add(urlRange);
+            builder.e.size();
+            int styleIndex = builder.f(urlStyleValue);
+            // The style index returned by f is popped in finally, so the push and pop always pair
+            // up around urlText.
+            try {
+                builder.b(parts.urlText);
+            } finally {
+                builder.e(styleIndex);
+            }
+            builder.d();
+            builder.b(parts.end);
+            u1.a_2 annotatedText = builder.g();
+            x1_2 uriHandler = (x1_2) $composer.I(s0_2.n_2);
+            f9.a_2 clickAction = onClickValue;
+            // A "#" link runs onClick; any other link is opened by the URI handler
+            final class UrlClickHandler extends g9.k_2 implements f9.l_2 {
+                @Override
+                public final Object W(Object offsetArg) {
+                    // offset is a character index into annotatedText. Only annotations covering
+                    // that index are looked up, so a click on start or end text finds none and
+                    // does nothing.
+                    int offset = ((Number) offsetArg).intValue();
+                    u1.a_2.b_2 annotation = v8.o_2.G(annotatedText.a("URL", offset, offset));
+                    if (annotation != null) {
+                        f9.a_2<u8.l_2> action = clickAction;
+                        x1_2 handler = uriHandler;
+                        if (g9.j_2.b(annotation.a, "#")) {
+                            action.s();
+                        } else {
+                            handler.a((String) annotation.a);
+                        }
+                    }
+                    return u8.l_2.a;
+                }
+
+                public UrlClickHandler() {
+                    super(1);
+                }
+            }
+            // $dirty << 3 & 0x70 moves modifier's field (parameter 0) into the callee's second
+            // slot. $dirty & 0x380 leaves style's field where it is, because style is the third
+            // argument on both sides.
+            c0.i_2.a(annotatedText, modifierValue, styleValue, false, 0, 0, null, new UrlClickHandler(), $composer,
+                    $dirty << 3 & 0x70 | $dirty & 0x380, 120);
+        }
+        w1_2 scope = $composer.L();
+        if (scope != null) {
+            t0.h_2 restartModifier = modifierValue;
+            u1.w_2 restartStyle = styleValue;
+            u1.q_2 restartUrlStyle = urlStyleValue;
+            f9.a_2 restartOnClick = onClickValue;
+            final class RestartClickableUrlText extends g9.k_2 implements f9.p_2 {
+                @Override
+                public final Object S(Object composerArg, Object changedArg) {
+                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The omitted values are passed back already resolved. stringWithURL is passed
+                    // exactly as received.
+                    DialogsKt.ClickableUrlText(restartModifier, stringWithURL, restartStyle, restartUrlStyle,
+                            restartOnClick, restartComposer, changed | 1, $default);
+                    return u8.l_2.a;
+                }
+
+                public RestartClickableUrlText() {
+                    super(2);
+                }
+            }
+            scope.a(new RestartClickableUrlText());
+        }
+    }
+
+    /**
+     * Line drawn at the given thickness with color at alpha. Defaults are thickness 10 and alpha
+     * 0.7. An omitted color is read from a composition local.
+     */
+    public static final void Divider(float thickness, float alpha, long color, i0.g_2 composer, int changed,
+            int $default) {
+        int $dirty = changed;
+        i0.g_2 $composer = composer.w(-137772358);
+        int thicknessDefault = $default & 1;
+        if (thicknessDefault != 0) {
+            $dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            $dirty = ($composer.i(thickness) ? 4 : 2) | changed;
+        }
+        int alphaDefault = $default & 2;
+        if (alphaDefault != 0) {
+            $dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            $dirty |= $composer.i(alpha) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            int colorBits;
+            // An omitted color still gets only the low bit (128), because its default is read
+            // later in the body.
+            if (($default & 4) == 0 && $composer.l(color)) {
+                colorBits = 256;
+            } else {
+                colorBits = 128;
+            }
+            $dirty |= colorBits;
+        }
+        // Three fields: 146 = 2 + (2<<3) + (2<<6).
+        if (($dirty & 0x2db) == 146 && $composer.A()) {
+            $composer.e();
+        } else {
+            $composer.v();
+            if ((changed & 1) != 0 && !$composer.r()) {
+                $composer.e();
+                if (($default & 4) != 0) {
+                    $dirty &= ~0x380;
+                }
+            } else {
+                // These defaults are plain constants, so their fields keep the omitted pattern set
+                // above.
+                if (thicknessDefault != 0) {
+                    thickness = 10;
+                }
+                if (alphaDefault != 0) {
+                    alpha = (float) 0.7;
+                }
+                if (($default & 4) != 0) {
+                    color = ((e0.x_2) $composer.I(e0.y_2.a_5)).j();
+                    $dirty &= ~0x380;
+                }
+            }
+            $composer.H();
+            // $dirty >> 3 & 0x70 moves color's field (bits 7–9) into the callee's second slot.
+            // $dirty << 3 & 0x380 moves alpha's field (bits 4–6) into the third slot. This matches
+            // the argument order modifier, color, alpha.
+            m0_2.a(androidx.activity.j_2.R(t0.h_2.a_2.q, 0.0F, thickness, 1), color, alpha, 0.0F, $composer,
+                    $dirty >> 3 & 0x70 | $dirty << 3 & 0x380, 8);
+        }
+        w1_2 scope = $composer.L();
+        if (scope != null) {
+            float restartThickness = thickness;
+            float restartAlpha = alpha;
+            long restartColor = color;
+            final class RestartDivider extends g9.k_2 implements f9.p_2 {
+                @Override
+                public final Object S(Object composerArg, Object changedArg) {
+                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    DialogsKt.Divider(restartThickness, restartAlpha, restartColor, restartComposer, changed | 1,
+                            $default);
+                    return u8.l_2.a;
+                }
+
+                public RestartDivider() {
+                    super(2);
+                }
+            }
+            scope.a(new RestartDivider());
+        }
+    }
+
+    /**
+     * Text-editing dialog. The edited text lives in remembered state seeded from initialText. The
+     * confirm action is built by EditDialogConfirm from onConfirm and that state. Cancel and
+     * dismiss put initialText back before calling onDismiss. Omitted labels come from string
+     * resources, the title defaults to "Edit" and initialText to "".
+     */
+    public static final void EditDialog(boolean show, f9.a_2<u8.l_2> onDismiss,
+            f9.l_2<? super String, u8.l_2> onConfirm, String saveText, String cancelText, String titleText,
+            String initialText, i0.g_2 composer, int changed, int $default) {
+        int $dirty = changed;
+        g9.j_2.f(onDismiss, "onDismiss");
+        g9.j_2.f(onConfirm, "onConfirm");
+        i0.g_2 $composer = composer.w(55948924);
+        if (($default & 1) != 0) {
+            $dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            $dirty = ($composer.c(show) ? 4 : 2) | changed;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            $dirty |= $composer.K(onDismiss) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            $dirty |= $composer.K(onConfirm) ? 256 : 128;
+        }
+        String saveValue;
+        if ((changed & 0x1c00) == 0) {
+            int saveBits;
+            if (($default & 8) == 0) {
+                saveValue = saveText;
+                if ($composer.K(saveText)) {
+                    saveBits = 2048;
+                } else {
+                    saveBits = 1024;
+                }
+            } else {
+                saveValue = saveText;
+                saveBits = 1024;
+            }
+            $dirty |= saveBits;
+        } else {
+            saveValue = saveText;
+        }
+        String cancelValue;
+        if ((0xe000 & changed) == 0) {
+            int cancelBits;
+            if (($default & 0x10) == 0) {
+                cancelValue = cancelText;
+                if ($composer.K(cancelText)) {
+                    cancelBits = 16384;
+                } else {
+                    cancelBits = 8192;
+                }
+            } else {
+                cancelValue = cancelText;
+                cancelBits = 8192;
+            }
+            $dirty |= cancelBits;
+        } else {
+            cancelValue = cancelText;
+        }
+        int titleDefault = $default & 0x20;
+        String titleValue;
+        if (titleDefault != 0) {
+            $dirty |= 0x30000;
+            titleValue = titleText;
+        } else if ((0x70000 & changed) == 0) {
+            titleValue = titleText;
+            $dirty |= $composer.K(titleText) ? 131072 : 65536;
+        } else {
+            titleValue = titleText;
+        }
+        int initialDefault = $default & 0x40;
+        String initialValue;
+        if (initialDefault != 0) {
+            $dirty |= 0x180000;
+            initialValue = initialText;
+        } else if ((0x380000 & changed) == 0) {
+            initialValue = initialText;
+            $dirty |= $composer.K(initialText) ? 1048576 : 524288;
+        } else {
+            initialValue = initialText;
+        }
+        // Seven fields: 599186 = sum of 2 << 3n for n = 0..6, the low bit of every field.
+        if ((0x2db6db & $dirty) == 599186 && $composer.A()) {
+            $composer.e();
+        } else {
+            $composer.v();
+            if ((changed & 1) != 0 && !$composer.r()) {
+                $composer.e();
+                if (($default & 8) != 0) {
+                    $dirty &= ~0x1c00;
+                }
+                // Same clearing as for saveText, applied to cancelText's field.
+                $dirty = ($default & 0x10) != 0 ? $dirty & ~0xe000 : $dirty;
+            } else {
+                if (($default & 8) != 0) {
+                    saveValue = xc0.l(info.dodata.soundmeter.R.string.dialog_save_title, $composer);
+                    $dirty &= ~0x1c00;
+                }
+                if (($default & 0x10) != 0) {
+                    cancelValue = xc0.l(info.dodata.soundmeter.R.string.dialog_cancel_title, $composer);
+                    $dirty &= ~0xe000;
+                }
+                if (titleDefault != 0) {
+                    titleValue = "Edit";
+                }
+                // An omitted initialText starts the field empty.
+                initialValue = initialDefault != 0 ? "" : initialValue;
+            }
+            $composer.H();
+            // The stored state object is replaced when K(initialValue) is true or the slot is
+            // still empty. A replacement starts again from initialValue, and anything typed into
+            // the old object is dropped.
+            $composer.f(1157296644);
+            boolean initialChanged = $composer.K(initialValue);
+            Object stateObj = $composer.h();
+            if (initialChanged || stateObj == i0.g_2.a_2.b) {
+                stateObj = androidx.compose.ui.platform.y_2.t(initialValue);
+                $composer.y(stateObj);
+            }
+            $composer.E();
+            w0_2 edited = (w0_2) stateObj;
+            $composer.f(1618982084);
+            // Keyed on the state object, initialValue and onDismiss. When any of them is replaced,
+            // a new reset lambda is stored, so it never writes to an old state object or calls an
+            // old callback.
+            boolean dismissChanged = $composer.K(edited) | $composer.K(initialValue) | $composer.K(onDismiss);
+            Object dismissObj = $composer.h();
+            if (dismissChanged || dismissObj == i0.g_2.a_2.b) {
+                String resetValue = initialValue;
+                // Resets the edited value to the initial one before dismissing
+                final class ResetAndDismiss extends g9.k_2 implements f9.a_2 {
+                    @Override
+                    public final Object s() {
+                        edited.setValue(resetValue);
+                        onDismiss.s();
+                        return u8.l_2.a;
+                    }
+
+                    public ResetAndDismiss() {
+                        super(0);
+                    }
+                }
+                dismissObj = new ResetAndDismiss();
+                $composer.y(dismissObj);
+            }
+            $composer.E();
+            // The dialog's first argument and the cancel button both run dismissAction. Either
+            // route restores initialValue before onDismiss runs.
+            f9.a_2 dismissAction = (f9.a_2) dismissObj;
+            if (show) {
+                int flags = $dirty;
+                String confirmLabel = saveValue;
+                String dismissLabel = cancelValue;
+                String editTitle = titleValue;
+                final class ConfirmButton extends g9.k_2 implements f9.p_2 {
+                    @Override
+                    public final Object S(Object composerArg, Object changedArg) {
+                        i0.g_2 innerComposer = (i0.g_2) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
+                            innerComposer.e();
+                        } else {
+                            f9.l_2<? super String, u8.l_2> confirmCallback = onConfirm;
+                            w0_2<String> text = edited;
+                            innerComposer.f(511388516);
+                            // The confirm action is rebuilt when K reports onConfirm or the state
+                            // object. Otherwise the stored one is reused.
+                            boolean callbackChanged = innerComposer.K(confirmCallback) | innerComposer.K(text);
+                            Object clickObj = innerComposer.h();
+                            if (callbackChanged || clickObj == i0.g_2.a_2.b) {
+                                clickObj = new EditDialogConfirm(confirmCallback, text);
+                                innerComposer.y(clickObj);
+                            }
+                            innerComposer.E();
+                            e0.s_2.b((f9.a_2) clickObj, null,
+                                    androidx.compose.ui.platform.y_2.g(innerComposer, -773670394,
+                                            new EditDialogConfirmText(confirmLabel, flags)),
+                                    innerComposer, 805306368, 510);
+                        }
+                        return u8.l_2.a;
+                    }
+
+                    public ConfirmButton() {
+                        super(2);
+                    }
+                }
+                final class DismissButton extends g9.k_2 implements f9.p_2 {
+                    @Override
+                    public final Object S(Object composerArg, Object changedArg) {
+                        i0.g_2 innerComposer = (i0.g_2) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
+                            innerComposer.e();
+                        } else {
+                            e0.s_2.b(dismissAction, null,
+                                    androidx.compose.ui.platform.y_2.g(innerComposer, 129250184,
+                                            new EditDialogDismissText(dismissLabel, flags)),
+                                    innerComposer, 805306368, 510);
+                        }
+                        return u8.l_2.a;
+                    }
+
+                    public DismissButton() {
+                        super(2);
+                    }
+                }
+                final class EditContent extends g9.k_2 implements f9.p_2 {
+                    @Override
+                    public final Object S(Object composerArg, Object changedArg) {
+                        i0.g_2 innerComposer = (i0.g_2) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
+                            innerComposer.e();
+                        } else {
+                            t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.q;
+                            // Column holding the title above a text field that shows the current
+                            // state value.
+                            t0.h_2 columnModifier = h1_2.h(modifierCompanion);
+                            w.c_2 arrangement = w.c_2.a;
+                            c_2$j verticalArrangement = w.c_2.d;
+                            String title = editTitle;
+                            int dirtyFlags = flags;
+                            w0_2<String> text = edited;
+                            innerComposer.f(-483455358);
+                            m1.z_2 columnPolicy = w.l_2.a(verticalArrangement, t0.a_2.a_3.h, innerComposer);
+                            innerComposer.f(-1323940314);
+                            g2.b_2 density = (g2.b_2) innerComposer.I(s0_2.e_4);
+                            g2.j_2 layoutDirection = (g2.j_2) innerComposer.I(s0_2.k_3);
+                            e2_2 viewConfiguration = (e2_2) innerComposer.I(s0_2.o_3);
+                            Objects.requireNonNull(o1.a_2.j);
+                            j_2$a nodeFactory = o1.a_2.a_3.b_4;
+                            f9.q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> content = m1.q_2.a(columnModifier);
+                            if (!(innerComposer.J() instanceof i0.d_2)) {
+                                a6.b_2.d();
+                                throw null;
+                            }
+                            innerComposer.z();
+                            if (innerComposer.p()) {
+                                innerComposer.g(nodeFactory);
+                            } else {
+                                innerComposer.s();
+                            }
+                            innerComposer.G();
+                            a6.b_2.f(innerComposer, columnPolicy, o1.a_2.a_3.e_4);
+                            a6.b_2.f(innerComposer, density, o1.a_2.a_3.d_4);
+                            a6.b_2.f(innerComposer, layoutDirection, o1.a_2.a_3.f);
+                            y1_2 skippable = p0_2.d(innerComposer, viewConfiguration, o1.a_2.a_3.g, innerComposer);
+                            Integer zero = 0;
+                            ((p0.b_2) (Object) content).R(skippable, innerComposer, zero);
+                            innerComposer.f(2058660585);
+                            innerComposer.f(-1163856341);
+                            m2_2 typographyLocal = n4_2.a_5;
+                            u1.w_2 titleStyle = u1.w_2.a(((m4_2) innerComposer.I(typographyLocal)).i,
+                                    r8.a_2.d(innerComposer), null, 262142);
+                            // dirtyFlags >> 15 & 0xe forwards titleText's field (parameter 5, bits
+                            // 16–18) as the text's first-parameter field.
+                            j4_2.c(title, androidx.activity.j_2.T(modifierCompanion, 0.0F, 0.0F, 0.0F, 20, 7), 0L, 0L,
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, innerComposer,
+                                    dirtyFlags >> 15 & 0xe | 0x30, 0, 32764);
+                            String value = text.getValue();
+                            u1.w_2 fieldStyle = ((m4_2) innerComposer.I(typographyLocal)).j;
+                            innerComposer.f(1157296644);
+                            boolean stateChanged = innerComposer.K(text);
+                            Object changeObj = innerComposer.h();
+                            if (stateChanged || changeObj == i0.g_2.a_2.b) {
+                                // The change handler is built from the state object alone and is
+                                // created again only when K(text) is true.
+                                changeObj = new EditDialogValueChange(text);
+                                innerComposer.y(changeObj);
+                            }
+                            innerComposer.E();
+                            a2_2.a(value, (f9.l_2) changeObj, null, false, false, fieldStyle, null, null, null, null,
+                                    false, null, null, null, false, 0, null, null, null, innerComposer, 0, 0, 524252);
+                            // Every f(...) opened for this column is closed by one E() here, and
+                            // z() is closed by F(). Keep the counts equal when editing the layout.
+                            innerComposer.E();
+                            innerComposer.E();
+                            innerComposer.F();
+                            innerComposer.E();
+                            innerComposer.E();
+                        }
+                        return u8.l_2.a;
+                    }
+
+                    public EditContent() {
+                        super(2);
+                    }
+                }
+                e0.h_2.a(dismissAction,
+                        (f9.p_2) androidx.compose.ui.platform.y_2.g($composer, -650920759, new ConfirmButton()), null,
+                        (f9.p_2) androidx.compose.ui.platform.y_2.g($composer, 251999819, new DismissButton()), null,
+                        (f9.p_2) androidx.compose.ui.platform.y_2.g($composer, 1154920397, new EditContent()), null,
+                        0L, 0L, null, $composer, 199728, 980);
+            }
+        }
+        w1_2 scope = $composer.L();
+        if (scope != null) {
+            String restartSave = saveValue;
+            String restartCancel = cancelValue;
+            String restartTitle = titleValue;
+            String restartInitial = initialValue;
+            final class RestartEditDialog extends g9.k_2 implements f9.p_2 {
+                @Override
+                public final Object S(Object composerArg, Object changedArg) {
+                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    DialogsKt.EditDialog(show, onDismiss, onConfirm, restartSave, restartCancel, restartTitle,
+                            restartInitial, restartComposer, changed | 1, $default);
+                    return u8.l_2.a;
+                }
+
+                public RestartEditDialog() {
+                    super(2);
+                }
+            }
+            scope.a(new RestartEditDialog());
+        }
+    }
+
+    /**
+     * Single text, defaulting to "Loading". With one parameter, the skip test is just (dirty &
+     * 0xb) == 2. There is no keep-values branch, so an omitted text is set to the constant again
+     * on every run.
+     */
+    public static final void LoadingScreen(String text, i0.g_2 composer, int changed, int $default) {
+        int $dirty = changed;
+        i0.g_2 $composer = composer.w(512019580);
+        int textDefault = $default & 1;
+        String textValue;
+        if (textDefault != 0) {
+            $dirty = changed | 6;
+            textValue = text;
+        } else if ((changed & 0xe) == 0) {
+            textValue = text;
+            $dirty = ($composer.K(text) ? 4 : 2) | changed;
+        } else {
+            textValue = text;
+        }
+        if (($dirty & 0xb) == 2 && $composer.A()) {
+            $composer.e();
+        } else {
+            if (textDefault != 0) {
+                textValue = "Loading";
+            }
+            t0.h_2 boxModifier = h1_2.g(t0.h_2.a_2.q);
+            t0.b_2 alignment = t0.a_2.a_3.c;
+            $composer.f(733328855);
+            m1.z_2 boxPolicy = w.f_2.d(alignment, false, $composer);
+            $composer.f(-1323940314);
+            g2.b_2 density = (g2.b_2) $composer.I(s0_2.e_4);
+            g2.j_2 layoutDirection = (g2.j_2) $composer.I(s0_2.k_3);
+            e2_2 viewConfiguration = (e2_2) $composer.I(s0_2.o_3);
+            Objects.requireNonNull(o1.a_2.j);
+            j_2$a nodeFactory = o1.a_2.a_3.b_4;
+            f9.q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> content = m1.q_2.a(boxModifier);
+            if (!($composer.J() instanceof i0.d_2)) {
+                a6.b_2.d();
+                throw null;
+            }
+            $composer.z();
+            if ($composer.p()) {
+                $composer.g(nodeFactory);
+            } else {
+                $composer.s();
+            }
+            $composer.G();
+            a6.b_2.f($composer, boxPolicy, o1.a_2.a_3.e_4);
+            a6.b_2.f($composer, density, o1.a_2.a_3.d_4);
+            a6.b_2.f($composer, layoutDirection, o1.a_2.a_3.f);
+            y1_2 skippable = p0_2.d($composer, viewConfiguration, o1.a_2.a_3.g, $composer);
+            Integer zero = 0;
+            ((p0.b_2) (Object) content).R(skippable, $composer, zero);
+            $composer.f(2058660585);
+            $composer.f(-2137368960);
+            j4_2.c(textValue, null, 0L, d6.b_2.n(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    $composer, $dirty & 0xe | 0xc00, 0, 65526);
+            // These E() calls and the F() close the f(...) groups and z() opened for the layout,
+            // innermost first.
+            $composer.E();
+            $composer.E();
+            $composer.F();
+            $composer.E();
+            $composer.E();
+        }
+        w1_2 scope = $composer.L();
+        if (scope != null) {
+            String restartText = textValue;
+            final class RestartLoadingScreen extends g9.k_2 implements f9.p_2 {
+                @Override
+                public final Object S(Object composerArg, Object changedArg) {
+                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    DialogsKt.LoadingScreen(restartText, restartComposer, changed | 1, $default);
+                    return u8.l_2.a;
+                }
+
+                public RestartLoadingScreen() {
+                    super(2);
+                }
+            }
+            scope.a(new RestartLoadingScreen());
+        }
+    }
+
+    /**
+     * Single-choice dialog with one radio row per label in listItems. The selection is held in
+     * remembered state seeded from initialValue, which is a label. The confirm action gets
+     * onConfirm, listValues and the selected label's index in listItems. Defaults: labels A to D,
+     * values 1 to 4, initial "A", title "Select".
+     */
+    public static final void SelectDialog(boolean show, f9.a_2<u8.l_2> onDismiss,
+            f9.l_2<? super String, u8.l_2> onConfirm, String saveText, String cancelText, String titleText,
+            String[] listItems, String[] listValues, String initialValue, i0.g_2 composer, int changed,
+            int $default) {
+        int $dirty = changed;
+        g9.j_2.f(onDismiss, "onDismiss");
+        g9.j_2.f(onConfirm, "onConfirm");
+        i0.g_2 $composer = composer.w(-917076356);
+        if (($default & 1) != 0) {
+            $dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            $dirty = ($composer.c(show) ? 4 : 2) | changed;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            $dirty |= $composer.K(onDismiss) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            $dirty |= $composer.K(onConfirm) ? 256 : 128;
+        }
+        String saveValue;
+        if ((changed & 0x1c00) == 0) {
+            int saveBits;
+            if (($default & 8) == 0) {
+                saveValue = saveText;
+                if ($composer.K(saveText)) {
+                    saveBits = 2048;
+                } else {
+                    saveBits = 1024;
+                }
+            } else {
+                saveValue = saveText;
+                saveBits = 1024;
+            }
+            $dirty |= saveBits;
+        } else {
+            saveValue = saveText;
+        }
+        String cancelValue;
+        if ((0xe000 & changed) == 0) {
+            int cancelBits;
+            if (($default & 0x10) == 0) {
+                cancelValue = cancelText;
+                if ($composer.K(cancelText)) {
+                    cancelBits = 16384;
+                } else {
+                    cancelBits = 8192;
+                }
+            } else {
+                cancelValue = cancelText;
+                cancelBits = 8192;
+            }
+            $dirty |= cancelBits;
+        } else {
+            cancelValue = cancelText;
+        }
+        int titleDefault = $default & 0x20;
+        String titleValue;
+        if (titleDefault != 0) {
+            $dirty |= 0x30000;
+            titleValue = titleText;
+        } else if ((0x70000 & changed) == 0) {
+            titleValue = titleText;
+            $dirty |= $composer.K(titleText) ? 131072 : 65536;
+        } else {
+            titleValue = titleText;
+        }
+        // The arrays get no K check. An omitted array sets the low bit of its field (0x80000 for
+        // field 6, 0x400000 for field 7). A passed array leaves its field at 0.
+        int itemsDefault = $default & 0x40;
+        if (itemsDefault != 0) {
+            $dirty |= 0x80000;
+        }
+        int valuesDefault = $default & 0x80;
+        if (valuesDefault != 0) {
+            $dirty |= 0x400000;
+        }
+        int initialDefault = $default & 0x100;
+        String initialSelection;
+        if (initialDefault != 0) {
+            $dirty |= 0x6000000;
+            initialSelection = initialValue;
+        } else if ((0xe000000 & changed) == 0) {
+            initialSelection = initialValue;
+            $dirty |= $composer.K(initialValue) ? 67108864 : 33554432;
+        } else {
+            initialSelection = initialValue;
+        }
+        String[] items;
+        String[] values;
+        // Skipping also needs both arrays omitted ($default & 0xc0 == 192), because a passed array
+        // is never compared and could differ. Nine fields: 38347922 = sum of 2 << 3n for n = 0..8,
+        // the low bit of every field.
+        if (($default & 0xc0) == 192 && (0xb6db6db & $dirty) == 38347922 && $composer.A()) {
+            $composer.e();
+            items = listItems;
+            values = listValues;
+        } else {
+            $composer.v();
+            if ((changed & 1) != 0 && !$composer.r()) {
+                $composer.e();
+                if (($default & 8) != 0) {
+                    $dirty &= ~0x1c00;
+                }
+                if (($default & 0x10) != 0) {
+                    $dirty &= ~0xe000;
+                }
+                if (itemsDefault != 0) {
+                    $dirty &= ~0x380000;
+                }
+                items = listItems;
+                // 0xfe3fffff is ~0x1c00000, which clears listValues' field (bits 22–24).
+                $dirty = valuesDefault != 0 ? $dirty & 0xfe3fffff : $dirty;
+                values = listValues;
+            } else {
+                if (($default & 8) != 0) {
+                    saveValue = xc0.l(info.dodata.soundmeter.R.string.dialog_ok_title, $composer);
+                    $dirty &= ~0x1c00;
+                }
+                if (($default & 0x10) != 0) {
+                    cancelValue = xc0.l(info.dodata.soundmeter.R.string.dialog_cancel_title, $composer);
+                    $dirty &= ~0xe000;
+                }
+                if (titleDefault != 0) {
+                    titleValue = "Select";
+                }
+                if (itemsDefault != 0) {
+                    // The default labels and values pair up by position, A with 1 through D with
+                    // 4. The default initial "A" is the first label.
+                    items = new String[]{"A", "B", "C", "D"};
+                    $dirty &= ~0x380000;
+                } else {
+                    items = listItems;
+                }
+                if (valuesDefault != 0) {
+                    values = new String[]{"1", "2", "3", "4"};
+                    $dirty &= 0xfe3fffff;
+                } else {
+                    values = listValues;
+                }
+                // The initial selection is matched against labels in items, not against values.
+                initialSelection = initialDefault != 0 ? "A" : initialSelection;
+            }
+            $composer.H();
+            $composer.f(1157296644);
+            boolean initialChanged = $composer.K(initialSelection);
+            Object stateObj = $composer.h();
+            if (initialChanged || stateObj == i0.g_2.a_2.b) {
+                stateObj = androidx.compose.ui.platform.y_2.t(initialSelection);
+                $composer.y(stateObj);
+            }
+            $composer.E();
+            w0_2 selected = (w0_2) stateObj;
+            // Recomputed on every pass from the current selection. It is a position in items and
+            // goes to SelectDialogConfirm together with values, so items and values are read as
+            // parallel arrays.
+            int selectedIndex = v8.j_2.G(items, (String) selected.getValue());
+            $composer.f(1618982084);
+            // Keyed on the state object, initialSelection and onDismiss, the same way as the reset
+            // lambda in EditDialog.
+            boolean dismissChanged = $composer.K(selected) | $composer.K(initialSelection) | $composer.K(onDismiss);
+            Object dismissObj = $composer.h();
+            if (dismissChanged || dismissObj == i0.g_2.a_2.b) {
+                String resetValue = initialSelection;
+                // Resets the selection to the initial one before dismissing
+                final class ResetAndDismiss extends g9.k_2 implements f9.a_2 {
+                    @Override
+                    public final Object s() {
+                        selected.setValue(resetValue);
+                        onDismiss.s();
+                        return u8.l_2.a;
+                    }
+
+                    public ResetAndDismiss() {
+                        super(0);
+                    }
+                }
+                dismissObj = new ResetAndDismiss();
+                $composer.y(dismissObj);
+            }
+            $composer.E();
+            f9.a_2 dismissAction = (f9.a_2) dismissObj;
+            if (show) {
+                String[] confirmValues = values;
+                String confirmLabel = saveValue;
+                int flags = $dirty;
+                String dismissLabel = cancelValue;
+                String title = titleValue;
+                String[] options = items;
+                final class ConfirmButton extends g9.k_2 implements f9.p_2 {
+                    @Override
+                    public final Object S(Object composerArg, Object changedArg) {
+                        i0.g_2 innerComposer = (i0.g_2) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
+                            innerComposer.e();
+                        } else {
+                            e0.s_2.b(new SelectDialogConfirm(onConfirm, confirmValues, selectedIndex), null,
+                                    androidx.compose.ui.platform.y_2.g(innerComposer, -1117471310,
+                                            new SelectDialogConfirmText(confirmLabel, flags)),
+                                    innerComposer, 805306368, 510);
+                        }
+                        return u8.l_2.a;
+                    }
+
+                    public ConfirmButton() {
+                        super(2);
+                    }
+                }
+                final class DismissButton extends g9.k_2 implements f9.p_2 {
+                    @Override
+                    public final Object S(Object composerArg, Object changedArg) {
+                        i0.g_2 innerComposer = (i0.g_2) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
+                            innerComposer.e();
+                        } else {
+                            e0.s_2.b(dismissAction, null,
+                                    androidx.compose.ui.platform.y_2.g(innerComposer, -1989881872,
+                                            new SelectDialogDismissText(dismissLabel, flags)),
+                                    innerComposer, 805306368, 510);
+                        }
+                        return u8.l_2.a;
+                    }
+
+                    public DismissButton() {
+                        super(2);
+                    }
+                }
+                final class TitleContent extends g9.k_2 implements f9.p_2 {
+                    @Override
+                    public final Object S(Object composerArg, Object changedArg) {
+                        i0.g_2 innerComposer = (i0.g_2) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
+                            innerComposer.e();
+                        } else {
+                            z0_2 localComposition = i0.q_2.a;
+                            j4_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                                    innerComposer, flags >> 15 & 0xe, 0, 65534);
+                        }
+                        return u8.l_2.a;
+                    }
+
+                    public TitleContent() {
+                        super(2);
+                    }
+                }
+                // A column with one radio button row per item
+                final class ItemsContent extends g9.k_2 implements f9.p_2 {
+                    @Override
+                    public final Object S(Object composerArg, Object changedArg) {
+                        i0.g_2 innerComposer = (i0.g_2) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
+                            innerComposer.e();
+                        } else {
+                            String[] optionList = options;
+                            w0_2<String> selection = selected;
+                            innerComposer.f(-483455358);
+                            t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.q;
+                            w.c_2 arrangement = w.c_2.a;
+                            m1.z_2 columnPolicy = w.l_2.a(w.c_2.d, t0.a_2.a_3.h, innerComposer);
+                            innerComposer.f(-1323940314);
+                            g2.b_2 density = (g2.b_2) innerComposer.I(s0_2.e_4);
+                            g2.j_2 layoutDirection = (g2.j_2) innerComposer.I(s0_2.k_3);
+                            e2_2 viewConfiguration = (e2_2) innerComposer.I(s0_2.o_3);
+                            Objects.requireNonNull(o1.a_2.j);
+                            j_2$a nodeFactory = o1.a_2.a_3.b_4;
+                            f9.q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> content = m1.q_2.a(modifierCompanion);
+                            if (!(innerComposer.J() instanceof i0.d_2)) {
+                                a6.b_2.d();
+                                throw null;
+                            }
+                            innerComposer.z();
+                            if (innerComposer.p()) {
+                                innerComposer.g(nodeFactory);
+                            } else {
+                                innerComposer.s();
+                            }
+                            innerComposer.G();
+                            a6.b_2.f(innerComposer, columnPolicy, o1.a_2.a_3.e_4);
+                            a6.b_2.f(innerComposer, density, o1.a_2.a_3.d_4);
+                            a6.b_2.f(innerComposer, layoutDirection, o1.a_2.a_3.f);
+                            y1_2 skippable = p0_2.d(innerComposer, viewConfiguration, o1.a_2.a_3.g, innerComposer);
+                            Integer zero = 0;
+                            ((p0.b_2) (Object) content).R(skippable, innerComposer, zero);
+                            innerComposer.f(2058660585);
+                            innerComposer.f(-1163856341);
+                            // One row per label, in array order. An empty items array gives an
+                            // empty column.
+                            for (String option : optionList) {
+                                t0.h_2 rowModifier = h1_2.i(
+                                        androidx.activity.j_2.T(t0.h_2.a_2.q, 0.0F, 0.0F, 0.0F, 1, 7), 40);
+                                t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.g;
+                                innerComposer.f(693286680);
+                                w.c_2 rowArrangement = w.c_2.a;
+                                m1.z_2 rowPolicy = y0_2.a(w.c_2.b, verticalAlignment, innerComposer);
+                                innerComposer.f(-1323940314);
+                                g2.b_2 rowDensity = (g2.b_2) innerComposer.I(s0_2.e_4);
+                                g2.j_2 rowLayoutDirection = (g2.j_2) innerComposer.I(s0_2.k_3);
+                                e2_2 rowViewConfiguration = (e2_2) innerComposer.I(s0_2.o_3);
+                                Objects.requireNonNull(o1.a_2.j);
+                                j_2$a rowNodeFactory = o1.a_2.a_3.b_4;
+                                f9.q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> rowContent = m1.q_2.a(rowModifier);
+                                if (!(innerComposer.J() instanceof i0.d_2)) {
+                                    a6.b_2.d();
+                                    throw null;
+                                }
+                                innerComposer.z();
+                                if (innerComposer.p()) {
+                                    innerComposer.g(rowNodeFactory);
+                                } else {
+                                    innerComposer.s();
+                                }
+                                innerComposer.G();
+                                a6.b_2.f(innerComposer, rowPolicy, o1.a_2.a_3.e_4);
+                                a6.b_2.f(innerComposer, rowDensity, o1.a_2.a_3.d_4);
+                                a6.b_2.f(innerComposer, rowLayoutDirection, o1.a_2.a_3.f);
+                                y1_2 rowSkippable = p0_2.d(innerComposer, rowViewConfiguration, o1.a_2.a_3.g,
+                                        innerComposer);
+                                Integer rowZero = 0;
+                                ((p0.b_2) (Object) rowContent).R(rowSkippable, innerComposer, rowZero);
+                                innerComposer.f(2058660585);
+                                innerComposer.f(-678309503);
+                                // isSelected compares the row's label with the stored selection
+                                // string, so rows with equal labels show as selected together.
+                                boolean isSelected = g9.j_2.b(option, (String) selection.getValue());
+                                innerComposer.f(511388516);
+                                boolean clickChanged = innerComposer.K(selection) | innerComposer.K(option);
+                                Object clickObj = innerComposer.h();
+                                if (clickChanged || clickObj == i0.g_2.a_2.b) {
+                                    // Each row's click handler is keyed on the state object and
+                                    // that row's label.
+                                    clickObj = new SelectDialogItemClick(option, selection);
+                                    innerComposer.y(clickObj);
+                                }
+                                innerComposer.E();
+                                e0.e2_2.a(isSelected, (f9.a_2) clickObj, null, false, null, null, innerComposer, 0,
+                                        60);
+                                j4_2.c(option, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                                        null, innerComposer, 0, 0, 65534);
+                                innerComposer.E();
+                                innerComposer.E();
+                                innerComposer.F();
+                                innerComposer.E();
+                                innerComposer.E();
+                            }
+                            // These calls close the column's f(...) groups and z(), innermost
+                            // first, matching those opened before the loop.
+                            innerComposer.E();
+                            innerComposer.E();
+                            innerComposer.F();
+                            innerComposer.E();
+                            innerComposer.E();
+                        }
+                        return u8.l_2.a;
+                    }
+
+                    public ItemsContent() {
+                        super(2);
+                    }
+                }
+                e0.h_2.a(dismissAction,
+                        (f9.p_2) androidx.compose.ui.platform.y_2.g($composer, -3441521, new ConfirmButton()), null,
+                        (f9.p_2) androidx.compose.ui.platform.y_2.g($composer, -875852083, new DismissButton()),
+                        (f9.p_2) androidx.compose.ui.platform.y_2.g($composer, 835426284, new TitleContent()),
+                        (f9.p_2) androidx.compose.ui.platform.y_2.g($composer, -1748262645, new ItemsContent()), null,
+                        0L, 0L, null, $composer, 224304, 964);
+            }
+        }
+        w1_2 scope = $composer.L();
+        if (scope != null) {
+            String restartSave = saveValue;
+            String restartCancel = cancelValue;
+            String restartTitle = titleValue;
+            String[] restartItems = items;
+            String[] restartValues = values;
+            String restartInitial = initialSelection;
+            final class RestartSelectDialog extends g9.k_2 implements f9.p_2 {
+                @Override
+                public final Object S(Object composerArg, Object changedArg) {
+                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The resolved arrays are passed back, so a restart that keeps values reuses
+                    // the same array objects.
+                    DialogsKt.SelectDialog(show, onDismiss, onConfirm, restartSave, restartCancel, restartTitle,
+                            restartItems, restartValues, restartInitial, restartComposer, changed | 1, $default);
+                    return u8.l_2.a;
+                }
+
+                public RestartSelectDialog() {
+                    super(2);
+                }
+            }
+            scope.a(new RestartSelectDialog());
+        }
+    }
+
+    /**
+     * Yes/no dialog. Yes runs onConfirm, and both no and the dialog's first argument run
+     * onDismiss. Omitted yes, no and warning texts come from string resources, and contentText
+     * defaults to "Content". The warning text fills the title slot.
+     */
+    public static final void ConfirmDialog(boolean show, f9.a_2<u8.l_2> onDismiss, f9.a_2<u8.l_2> onConfirm,
+            String yesText, String noText, String warningText, String contentText, i0.g_2 composer, int changed,
+            int $default) {
+        int $dirty = changed;
+        g9.j_2.f(onDismiss, "onDismiss");
+        g9.j_2.f(onConfirm, "onConfirm");
+        i0.g_2 $composer = composer.w(155117842);
+        if (($default & 1) != 0) {
+            $dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            $dirty = ($composer.c(show) ? 4 : 2) | changed;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            $dirty |= $composer.K(onDismiss) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            $dirty |= $composer.K(onConfirm) ? 256 : 128;
+        }
+        String yesValue;
+        if ((changed & 0x1c00) == 0) {
+            int yesBits;
+            if (($default & 8) == 0) {
+                yesValue = yesText;
+                if ($composer.K(yesText)) {
+                    yesBits = 2048;
+                } else {
+                    yesBits = 1024;
+                }
+            } else {
+                yesValue = yesText;
+                yesBits = 1024;
+            }
+            $dirty |= yesBits;
+        } else {
+            yesValue = yesText;
+        }
+        String noValue;
+        if ((0xe000 & changed) == 0) {
+            int noBits;
+            if (($default & 0x10) == 0) {
+                noValue = noText;
+                if ($composer.K(noText)) {
+                    noBits = 16384;
+                } else {
+                    noBits = 8192;
+                }
+            } else {
+                noValue = noText;
+                noBits = 8192;
+            }
+            $dirty |= noBits;
+        } else {
+            noValue = noText;
+        }
+        String warningValue;
+        // warningText also takes its default from a resource, so an omitted one gets only the low
+        // bit (65536).
+        if ((0x70000 & changed) == 0) {
+            int warningBits;
+            if (($default & 0x20) == 0) {
+                warningValue = warningText;
+                if ($composer.K(warningText)) {
+                    warningBits = 131072;
+                } else {
+                    warningBits = 65536;
+                }
+            } else {
+                warningValue = warningText;
+                warningBits = 65536;
+            }
+            $dirty |= warningBits;
+        } else {
+            warningValue = warningText;
+        }
+        int contentDefault = $default & 0x40;
+        String contentValue;
+        if (contentDefault != 0) {
+            $dirty |= 0x180000;
+            contentValue = contentText;
+        } else if ((0x380000 & changed) == 0) {
+            contentValue = contentText;
+            $dirty |= $composer.K(contentText) ? 1048576 : 524288;
+        } else {
+            contentValue = contentText;
+        }
+        // Seven fields, same skip test as EditDialog: 599186 sets the low bit of every field.
+        if ((0x2db6db & $dirty) == 599186 && $composer.A()) {
+            $composer.e();
+        } else {
+            $composer.v();
+            if ((changed & 1) != 0 && !$composer.r()) {
+                $composer.e();
+                if (($default & 8) != 0) {
+                    $dirty &= ~0x1c00;
+                }
+                if (($default & 0x10) != 0) {
+                    $dirty &= ~0xe000;
+                }
+                if (($default & 0x20) != 0) {
+                    $dirty &= ~0x70000;
+                }
+            } else {
+                if (($default & 8) != 0) {
+                    yesValue = xc0.l(info.dodata.soundmeter.R.string.dialog_yes_title, $composer);
+                    $dirty &= ~0x1c00;
+                }
+                if (($default & 0x10) != 0) {
+                    noValue = xc0.l(info.dodata.soundmeter.R.string.dialog_no_title, $composer);
+                    $dirty &= ~0xe000;
+                }
+                if (($default & 0x20) != 0) {
+                    warningValue = xc0.l(info.dodata.soundmeter.R.string.dialog_warning_title, $composer);
+                    $dirty &= ~0x70000;
+                }
+                if (contentDefault != 0) {
+                    contentValue = "Content";
+                }
+            }
+            $composer.H();
+            if (show) {
+                int flags = $dirty;
+                String yesLabel = yesValue;
+                final class YesButton extends g9.k_2 implements f9.p_2 {
+                    @Override
+                    public final Object S(Object composerArg, Object changedArg) {
+                        i0.g_2 innerComposer = (i0.g_2) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
+                            innerComposer.e();
+                        } else {
+                            // flags >> 6 & 0xe forwards onConfirm's field (parameter 2, bits 7–9)
+                            // as the button's first-parameter field.
+                            e0.s_2.b(onConfirm, null,
+                                    androidx.compose.ui.platform.y_2.g(innerComposer, -1792163512,
+                                            new ConfirmDialogYesText(yesLabel, flags)),
+                                    innerComposer, flags >> 6 & 0xe | 0x30000000, 510);
+                        }
+                        return u8.l_2.a;
+                    }
+
+                    public YesButton() {
+                        super(2);
+                    }
+                }
+                p0.a_2 yesButton = androidx.compose.ui.platform.y_2.g($composer, 25043877, new YesButton());
+                String noLabel = noValue;
+                final class NoButton extends g9.k_2 implements f9.p_2 {
+                    @Override
+                    public final Object S(Object composerArg, Object changedArg) {
+                        i0.g_2 innerComposer = (i0.g_2) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
+                            innerComposer.e();
+                        } else {
+                            // flags >> 3 & 0xe forwards onDismiss's field (parameter 1, bits 4–6).
+                            e0.s_2.b(onDismiss, null,
+                                    androidx.compose.ui.platform.y_2.g(innerComposer, 2029568134,
+                                            new ConfirmDialogNoText(noLabel, flags)),
+                                    innerComposer, flags >> 3 & 0xe | 0x30000000, 510);
+                        }
+                        return u8.l_2.a;
+                    }
+
+                    public NoButton() {
+                        super(2);
+                    }
+                }
+                p0.a_2 noButton = androidx.compose.ui.platform.y_2.g($composer, -448191773, new NoButton());
+                String warning = warningValue;
+                final class TitleContent extends g9.k_2 implements f9.p_2 {
+                    @Override
+                    public final Object S(Object composerArg, Object changedArg) {
+                        i0.g_2 innerComposer = (i0.g_2) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
+                            innerComposer.e();
+                        } else {
+                            z0_2 localComposition = i0.q_2.a;
+                            // flags >> 15 & 0xe forwards warningText's field (parameter 5, bits
+                            // 16–18).
+                            j4_2.c(warning, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                                    null, innerComposer, flags >> 15 & 0xe, 0, 65534);
+                        }
+                        return u8.l_2.a;
+                    }
+
+                    public TitleContent() {
+                        super(2);
+                    }
+                }
+                p0.a_2 titleSlot = androidx.compose.ui.platform.y_2.g($composer, -684809598, new TitleContent());
+                String content = contentValue;
+                final class TextContent extends g9.k_2 implements f9.p_2 {
+                    @Override
+                    public final Object S(Object composerArg, Object changedArg) {
+                        i0.g_2 innerComposer = (i0.g_2) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
+                            innerComposer.e();
+                        } else {
+                            z0_2 localComposition = i0.q_2.a;
+                            // flags >> 18 & 0xe forwards contentText's field (parameter 6, bits
+                            // 19–21).
+                            j4_2.c(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                                    null, innerComposer, flags >> 18 & 0xe, 0, 65534);
+                        }
+                        return u8.l_2.a;
+                    }
+
+                    public TextContent() {
+                        super(2);
+                    }
+                }
+                e0.h_2.a(onDismiss, (f9.p_2) yesButton, null, (f9.p_2) noButton, (f9.p_2) titleSlot,
+                        (f9.p_2) androidx.compose.ui.platform.y_2.g($composer, -921427423, new TextContent()), null,
+                        0L, 0L, null, $composer, $dirty >> 3 & 0xe | 0x36c30, 964);
+            }
+        }
+        w1_2 scope = $composer.L();
+        if (scope != null) {
+            String restartYes = yesValue;
+            String restartNo = noValue;
+            String restartWarning = warningValue;
+            String restartContent = contentValue;
+            final class RestartConfirmDialog extends g9.k_2 implements f9.p_2 {
+                @Override
+                public final Object S(Object composerArg, Object changedArg) {
+                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    DialogsKt.ConfirmDialog(show, onDismiss, onConfirm, restartYes, restartNo, restartWarning,
+                            restartContent, restartComposer, changed | 1, $default);
+                    return u8.l_2.a;
+                }
+
+                public RestartConfirmDialog() {
+                    super(2);
+                }
+            }
+            scope.a(new RestartConfirmDialog());
+        }
+    }
+}

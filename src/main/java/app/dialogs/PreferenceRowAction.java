@@ -1,0 +1,28 @@
+package app.dialogs;
+
+import app.navigation.NavActions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class PreferenceRowAction extends Lambda implements Function0 {
+
+    public final NavActions host;
+
+    public final Function0<Unit> onClick;
+
+    @Override
+    public final Object invoke() {
+        // Logs the "Preference" tag before running onClick, so the event is recorded even when
+        // onClick throws.
+        s3.h_2.k(host.analytics, "Preference", null, null, 6, null);
+        onClick.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public PreferenceRowAction(final NavActions host, Function0<Unit> onClick) {
+        super(0);
+        this.host = host;
+        this.onClick = onClick;
+    }
+}

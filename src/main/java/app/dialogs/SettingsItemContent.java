@@ -1,0 +1,40 @@
+package app.dialogs;
+
+import app.navigation.NavActions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SettingsItemContent extends Lambda implements Function2 {
+
+    public final t0.h_2 theme;
+
+    public final String title;
+
+    public final NavActions host;
+
+    public final Function0<Unit> onClick;
+
+    public final int changed;
+
+    public final int defaults;
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj1) {
+        // Rebuilds the drawer entry from the captured arguments. changed | 1 always sets bit 0, so
+        // 4 becomes 5, while defaults passes through unchanged.
+        DrawerKt.drawerContent(theme, title, host, onClick, (i0.g_2) obj, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+
+    public SettingsItemContent(t0.h_2 theme, String str, NavActions navActions, Function0<Unit> onClick, int changed, int defaults) {
+        super(2);
+        this.theme = theme;
+        this.title = str;
+        this.host = navActions;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,27 @@
+package app.dialogs;
+
+import i0.w0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class StateResetAction extends Lambda implements Function0 {
+
+    public final String value;
+
+    public final w0_2<String> state;
+
+    @Override
+    public final Object invoke() {
+        // Writes the value captured at construction, so every invocation restores the same string.
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    public StateResetAction(final String str, w0_2<String> state) {
+        super(0);
+        this.value = str;
+        this.state = state;
+    }
+}

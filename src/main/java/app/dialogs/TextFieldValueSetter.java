@@ -1,0 +1,26 @@
+package app.dialogs;
+
+import i0.w0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextFieldValueSetter extends Lambda implements Function1 {
+
+    public final w0_2<String> state;
+
+    @Override
+    public final Object invoke(final Object it) {
+        // The cast throws ClassCastException for a non-String argument, and null reaches setValue
+        // as is.
+        String value = (String) it;
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    public TextFieldValueSetter(w0_2<String> state) {
+        super(1);
+        this.state = state;
+    }
+}

@@ -1,0 +1,372 @@
+package app.recorder.ui;
+
+import androidx.compose.ui.platform.y_2;
+
+import app.common.ColorAndIconHelper;
+
+import dialogs.BackScaffoldKt;
+import app.dialogs.DialogsKt;
+
+import e0.g2_2;
+import e0.p2_2;
+
+import e6.ko0;
+import e6.xc0;
+
+import i0.q_2;
+import i0.w1_2;
+import i0.z0_2;
+
+import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
+
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.navigation.NavActions;
+
+import records.DeleteRecordAction;
+import records.RenameRecordAction;
+
+import app.sound.Result;
+import app.sound.SoundRecord;
+
+import v8.o_2;
+
+import w.h1_2;
+import w.t0_2;
+
+import x.f0_2;
+import x.i0_2;
+
+public final class HistoryScreenKt {
+    public static final void HistoryContent(SoundViewModel mViewMode, MeterUiState historyState, NavActions navActions,
+            i0.g_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(mViewMode, "mViewMode");
+        Intrinsics.checkNotNullParameter(historyState, "historyState");
+        Intrinsics.checkNotNullParameter(navActions, "navActions");
+        i0.g_2 current = composer.w(-1314838701);
+        // With no records only a message is shown, and the dialogs are not composed at all.
+        if (historyState.records.isEmpty()) {
+            // Each branch opens its own group with a distinct key. Switching between empty and
+            // non-empty therefore replaces the content instead of reusing slots.
+            current.f(758572049);
+            DialogsKt.CenteredMessage(xc0.l(info.dodata.soundmeter.R.string.noneRecord, current), current, 0, 0);
+        } else {
+            current.f(758572122);
+            HistoryDialogs(historyState, mViewMode, current, 72);
+            t0.h_2 modifier = androidx.activity.j_2.Q(h1_2.g(t0.h_2.a_2.q), 10, 20);
+            i0_2 listState = ColorAndIconHelper.rememberLazyListState(current);
+            w.c_2 arrangement = w.c_2.a;
+            final class RecordListContent extends Lambda implements Function1 {
+                @Override
+                public final Object invoke(Object o) {
+                    f0_2 scope = (f0_2) o;
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                    MeterUiState state = historyState;
+                    List<SoundRecord> records = state.records;
+                    SoundViewModel model = mViewMode;
+                    NavActions actions = navActions;
+                    int size = records.size();
+                    // Items are keyed and typed from the same records list that gives the count,
+                    // so all three must stay in step.
+                    HistoryItemKey key = new HistoryItemKey(records);
+                    HistoryItemContentType contentType = new HistoryItemContentType(records);
+                    HistoryItemContent itemContent = new HistoryItemContent(records, model, state, actions);
+                    p0.b_2 itemLambda = new p0.b_2(-1091073711, true);
+                    itemLambda.f(itemContent);
+                    scope.a(size, key, contentType, (Function4) itemLambda);
+                    return Unit.INSTANCE;
+                }
+
+                public RecordListContent() {
+                    super(1);
+                }
+            }
+            x.e_2.a(modifier, listState, null, false, new w.c_2.h_2(25, new w.d_2()), t0.a_2.a_3.i, null, false,
+                    new RecordListContent(), current, 221184, 204);
+        }
+        // This closes the group opened in either branch.
+        current.E();
+        w1_2 scope = current.L();
+        if (scope != null) {
+            final class HistoryContentUpdate extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    i0.g_2 inner = (i0.g_2) o;
+                    ((Number) o1).intValue();
+                    // changed | 1 sets the force bit, so the recomposed call does not skip.
+                    HistoryScreenKt.HistoryContent(mViewMode, historyState, navActions, inner, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public HistoryContentUpdate() {
+                    super(2);
+                }
+            }
+            // Registering the restart lambda lets this function recompose on its own with the same
+            // arguments.
+            scope.a(new HistoryContentUpdate());
+        }
+    }
+
+    public static final void HistoryDialogs(MeterUiState historyState, SoundViewModel mViewMode, i0.g_2 composer,
+            int changed) {
+        Intrinsics.checkNotNullParameter(historyState, "historyState");
+        Intrinsics.checkNotNullParameter(mViewMode, "mViewMode");
+        i0.g_2 current = composer.w(-817565256);
+        final class DismissSoundFile extends Lambda implements Function0 {
+            @Override
+            public final Object invoke() {
+                historyState.showSoundFileDialog.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+
+            public DismissSoundFile() {
+                super(0);
+            }
+        }
+        DialogsKt.SoundFileDialog((Boolean) historyState.showSoundFileDialog.getValue(), new DismissSoundFile(), null,
+                xc0.l(info.dodata.soundmeter.R.string.dialog_sound_file_title, current), historyState.soundFileInfo,
+                current, 0, 4);
+        final class DismissDelete extends Lambda implements Function0 {
+            @Override
+            public final Object invoke() {
+                historyState.setDeleteDialogVisible(false);
+                return Unit.INSTANCE;
+            }
+
+            public DismissDelete() {
+                super(0);
+            }
+        }
+        final class ConfirmDelete extends Lambda implements Function0 {
+            @Override
+            public final Object invoke() {
+                SoundViewModel model = mViewMode;
+                SoundRecord record = historyState.currentRecord;
+                Objects.requireNonNull(model);
+                // The check throws if no record is selected when the delete is confirmed.
+                Intrinsics.checkNotNullParameter(record, "aMRecord");
+                ko0.m(a1.c_2.k(model), null, 0, new DeleteRecordAction(model, record, null), 3);
+                // The dialog is hidden in the same call that starts the delete.
+                historyState.setDeleteDialogVisible(false);
+                return Unit.INSTANCE;
+            }
+
+            public ConfirmDelete() {
+                super(0);
+            }
+        }
+        DialogsKt.ConfirmDialog((Boolean) historyState.showDeleteDialog.getValue(), new DismissDelete(),
+                new ConfirmDelete(), null, null, null,
+                xc0.l(info.dodata.soundmeter.R.string.dialog_delete_content, current), current, 0, 56);
+        final class DismissEdit extends Lambda implements Function0 {
+            @Override
+            public final Object invoke() {
+                historyState.setEditDialogVisible(false);
+                return Unit.INSTANCE;
+            }
+
+            public DismissEdit() {
+                super(0);
+            }
+        }
+        final class ConfirmEdit extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object o) {
+                String text = (String) o;
+                Intrinsics.checkNotNullParameter(text, "it");
+                // The name is replaced in currentRecord before the rename is launched, because the
+                // action receives that record.
+                MeterUiState state = historyState;
+                // Copy the record with only the name replaced.
+                state.currentRecord = SoundRecord.copy(state.currentRecord, text, 253);
+                SoundViewModel model = mViewMode;
+                SoundRecord record = historyState.currentRecord;
+                Objects.requireNonNull(model);
+                // The check throws if no record is selected when the rename is confirmed.
+                Intrinsics.checkNotNullParameter(record, "aMRecord");
+                ko0.m(a1.c_2.k(model), null, 0, new RenameRecordAction(model, record, null), 3);
+                historyState.setEditDialogVisible(false);
+                return Unit.INSTANCE;
+            }
+
+            public ConfirmEdit() {
+                super(1);
+            }
+        }
+        DialogsKt.EditTextDialog((Boolean) historyState.showEditDialog.getValue(), new DismissEdit(),
+                new ConfirmEdit(), null, null,
+                xc0.l(info.dodata.soundmeter.R.string.dialog_edit_record_title, current),
+                (String) historyState.editText.getValue(), current, 0, 24);
+        w1_2 scope = current.L();
+        if (scope != null) {
+            final class HistoryDialogsUpdate extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    i0.g_2 inner = (i0.g_2) o;
+                    ((Number) o1).intValue();
+                    HistoryScreenKt.HistoryDialogs(historyState, mViewMode, inner, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public HistoryDialogsUpdate() {
+                    super(2);
+                }
+            }
+            scope.a(new HistoryDialogsUpdate());
+        }
+    }
+
+    public static final void HistoryScreen(Function0<Unit> onBack, NavActions navActions, SoundViewModel mViewMode,
+            MeterUiState historyState, p2_2 scaffoldState, i0.g_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(navActions, "navActions");
+        Intrinsics.checkNotNullParameter(mViewMode, "mViewMode");
+        i0.g_2 current = composer.w(1122187749);
+        int dirty;
+        MeterUiState state;
+        // Omitted arguments fall back to remembered defaults.
+        if ((defaults & 8) != 0) {
+            current.f(-208420066);
+            current.f(-492369756);
+            // A fresh MeterUiState is created only when the slot is still empty. Later
+            // recompositions reuse the stored instance.
+            Object remembered = current.h();
+            if (remembered == i0.g_2.a_2.b) {
+                remembered = new MeterUiState();
+                current.y(remembered);
+            }
+            current.E();
+            state = (MeterUiState) remembered;
+            current.E();
+            // The state came from the remembered default, so the caller's change bits for
+            // historyState (bits 10-12, mask 0x1c00, the fourth parameter) are cleared.
+            dirty = changed & ~0x1c00;
+        } else {
+            state = historyState;
+            dirty = changed;
+        }
+        p2_2 scaffold;
+        if ((defaults & 0x10) != 0) {
+            scaffold = g2_2.c(current);
+            // The same applies to scaffoldState, the fifth parameter, at bits 13-15 (mask 0xe000).
+            dirty &= ~0xe000;
+        } else {
+            scaffold = scaffoldState;
+        }
+        int changedFlags = dirty;
+        t0.h_2 modifier = h1_2.g(t0.h_2.a_2.q);
+        final class BackScaffoldContent extends Lambda implements Function2 {
+            @Override
+            public final Object invoke(Object o1, Object o2) {
+                i0.g_2 inner = (i0.g_2) o1;
+                // The top bar is skipped when the bits show no changed input (value 2 under mask
+                // 0xb) and the composer allows skipping.
+                if ((((Number) o2).intValue() & 0xb) == 2 && inner.A()) {
+                    inner.e();
+                } else {
+                    z0_2 local = q_2.a;
+                    // Only onBack's change bits (0xe, the first parameter) are forwarded to the
+                    // top bar.
+                    BackScaffoldKt.BackTopBar(onBack, inner, changedFlags & 0xe);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public BackScaffoldContent() {
+                super(2);
+            }
+        }
+        p0.a_2 topBar = y_2.g(current, 1196629546, new BackScaffoldContent());
+        MeterUiState bodyState = state;
+        final class ContentBodyLambda extends Lambda implements Function3 {
+            @Override
+            public final Object invoke(Object o1, Object o2, Object o3) {
+                t0_2 paddingValues = (t0_2) o1;
+                i0.g_2 inner = (i0.g_2) o2;
+                int intValue = ((Number) o3).intValue();
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                // The body is skipped only when paddingValues is unchanged (0x51 equal to 16) and
+                // the composer can skip.
+                if ((intValue & 0x51) == 16 && inner.A()) {
+                    inner.e();
+                } else {
+                    Result value = (Result) y_2.e(mViewMode.historyFlow, inner).getValue();
+                    if (value instanceof Result.Loading) {
+                        inner.f(-816082493);
+                        DialogsKt.CenteredMessage("Loading...", inner, 6, 0);
+                    } else if (value instanceof Result.Success) {
+                        inner.f(-816082399);
+                        MeterUiState target = bodyState;
+                        List records = (List) ((Result.Success) value).data;
+                        Objects.requireNonNull(target);
+                        Intrinsics.checkNotNullParameter(records, "<set-?>");
+                        // The list is stored into the shared state during composition, so
+                        // HistoryContent and the dialogs read the latest data.
+                        target.records = records;
+                        // Keep the selected record in sync with the loaded list.
+                        MeterUiState selection = bodyState;
+                        // If the selected record is still in the loaded list, it is set again as
+                        // an unchanged copy. Otherwise the saved index picks its replacement. If
+                        // the index is past the end, o_2.E chooses one from the list. An empty
+                        // list leaves the selection as it was.
+                        if (selection.records.contains(selection.currentRecord)) {
+                            selection.setCurrentRecord(SoundRecord.copy(selection.currentRecord, null, 255));
+                        } else if (selection.currentIndex <= selection.records.size() - 1) {
+                            selection.setCurrentRecord(selection.records.get(selection.currentIndex));
+                        } else if (!selection.records.isEmpty()) {
+                            selection.setCurrentRecord(o_2.E(selection.records));
+                        }
+                        HistoryScreenKt.HistoryContent(mViewMode, bodyState, navActions, inner, 584);
+                    } else {
+                        // Any other Result state renders nothing, but still opens a group so that
+                        // E() below stays balanced.
+                        inner.f(-816082197);
+                    }
+                    // This closes whichever group the branch above opened.
+                    inner.E();
+                }
+                return Unit.INSTANCE;
+            }
+
+            public ContentBodyLambda() {
+                super(3);
+            }
+        }
+        p0.a_2 body = y_2.g(current, 1837615011, new ContentBodyLambda());
+        MeterUiState restartState = state;
+        // Shifting by 9 moves scaffoldState's bits 13-15 into bits 4-6 (0xe000 >> 9 = 0x70), the
+        // slot of the scaffold argument in this call.
+        g2_2.a(modifier, scaffold, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
+                0L, 0L, (Function3) body, current, changedFlags >> 9 & 0x70 | 0x186, 12582912, 131064);
+        w1_2 scope = current.L();
+        if (scope != null) {
+            p2_2 restartScaffold = scaffold;
+            final class HistoryScaffoldUpdate extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    i0.g_2 inner = (i0.g_2) o1;
+                    ((Number) o2).intValue();
+                    HistoryScreenKt.HistoryScreen(onBack, navActions, mViewMode, restartState, restartScaffold, inner,
+                            changed | 1, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public HistoryScaffoldUpdate() {
+                    super(2);
+                }
+            }
+            scope.a(new HistoryScaffoldUpdate());
+        }
+    }
+}

@@ -1,0 +1,706 @@
+package app.recorder.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.platform.y_2;
+import androidx.fragment.app.p0_2;
+
+import c1.m_2;
+
+import e0.d0_2;
+import e0.j4_2;
+import e0.s1_2;
+
+import e6.km;
+import e6.n61;
+import e6.xc0;
+
+import f9.p_2;
+import f9.q_2;
+
+import i0.w1_2;
+import i0.y1_2;
+
+import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
+
+import app.navigation.NavActions;
+import app.license.AppUtilsKt;
+import app.sound.SoundLevels;
+import app.sound.SoundRecord;
+import app.theme.ThemeColors;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Objects;
+
+import m1.z_2;
+
+import o1.j_2$a;
+
+import t.r_2;
+
+import w.a1_2;
+import w.b1_2;
+import w.h1_2;
+import w.y0_2;
+
+import y0.v_2;
+
+/**
+ * Composable pieces of the record details screen: a row container, icon and text helpers, and the
+ * five rows that show one SoundRecord.
+ */
+public final class HistoryScreenKt2 {
+    // Lays out the given content side by side in a row.
+    public static final void DisplayRow(final t0.h_2 modifier, final q_2<? super a1_2, ? super i0.g_2, ? super Integer, u8.l_2> content, i0.g_2 composer, final int $changed) {
+        g9.j_2.f(modifier, "modifier");
+        g9.j_2.f(content, "content");
+        i0.g_2 composerImpl = composer.w(-1567146671);
+        int sameBits = 2;
+        int dirty;
+        // $changed keeps bit 0 apart and packs three bits per parameter after it: modifier in bits
+        // 1–3 (mask 14), content in bits 4–6 (mask 112). A slot still at zero is filled here with
+        // 4 or 2 from the call's result.
+        if (($changed & 14) == 0) {
+            dirty = (composerImpl.K(modifier) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 112) == 0) {
+            dirty |= composerImpl.K(content) ? 32 : 16;
+        }
+        // 91 covers bit 0 plus the lowest and highest bit of both slots. Equality with 18 needs
+        // bit 0 clear and each slot with its lowest bit set and highest bit clear. Restarted calls
+        // set bit 0, so they always take the else branch.
+        if ((dirty & 91) == 18 && composerImpl.A()) {
+            composerImpl.e();
+        } else {
+            t0.b_2.b_3 start = t0.a_2.a_3.g;
+            // 384 sets bits 7 and 8; shifted down by 6 they become 6.
+            int rowChanged = (dirty & 14) | 384;
+            composerImpl.f(693286680);
+            w.c_2 arrangement = w.c_2.a;
+            z_2 measurePolicy = y0_2.a(w.c_2.b, start, composerImpl);
+            composerImpl.f(-1323940314);
+            g2.b_2 density = (g2.b_2) composerImpl.I(s0_2.e_4);
+            g2.j_2 layoutDirection = (g2.j_2) composerImpl.I(s0_2.k_3);
+            e2_2 viewConfiguration = (e2_2) composerImpl.I(s0_2.o_3);
+            Objects.requireNonNull(o1.a_2.j);
+            j_2$a constructor = o1.a_2.a_3.b_4;
+            q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> materializer = m1.q_2.a(modifier);
+            // The masks cancel whatever rowChanged holds. (x << 3) & 112 lands in bits 4–6,
+            // shifting by 9 moves that to bits 13–15, and & 7168 keeps only bits 10–12, so
+            // nodeChanged is always 6.
+            int nodeChanged = ((((rowChanged << 3) & 112) << 9) & 7168) | 6;
+            // If the call above returns, throw null raises a NullPointerException.
+            if (!(composerImpl.J() instanceof i0.d_2)) {
+                a6.b_2.d();
+                throw null;
+            }
+            composerImpl.z();
+            if (composerImpl.p()) {
+                composerImpl.g(constructor);
+            } else {
+                composerImpl.s();
+            }
+            composerImpl.G();
+            a6.b_2.f(composerImpl, measurePolicy, o1.a_2.a_3.e_4);
+            a6.b_2.f(composerImpl, density, o1.a_2.a_3.d_4);
+            a6.b_2.f(composerImpl, layoutDirection, o1.a_2.a_3.f);
+            y1_2 updater = p0_2.d(composerImpl, viewConfiguration, o1.a_2.a_3.g, composerImpl);
+            // (6 >> 3) & 112 is 0, so the materializer always receives 0.
+            Integer materializerChanged = (nodeChanged >> 3) & 112;
+            materializer.R(updater, composerImpl, materializerChanged);
+            composerImpl.f(2058660585);
+            composerImpl.f(-678309503);
+            // With nodeChanged fixed at 6, ((6 >> 9) & 14) & 11 is 0, so this test holds and the
+            // content branch runs.
+            if ((((nodeChanged >> 9) & 14) & 11) != 2 || !composerImpl.A()) {
+                b1_2 rowScope = b1_2.a;
+                // rowChanged >> 6 yields 6 from the 384 bits and & 112 drops it, so contentChanged
+                // is always 6 and the slot test below is not entered.
+                int contentChanged = ((rowChanged >> 6) & 112) | 6;
+                if ((contentChanged & 14) == 0) {
+                    contentChanged |= composerImpl.K(rowScope) ? 4 : sameBits;
+                }
+                if ((contentChanged & 91) != 18 || !composerImpl.A()) {
+                    // Content receives its own slot from dirty plus 6. From the row helpers, which
+                    // pass 48, that is 54.
+                    content.R(rowScope, composerImpl, (dirty & 112) | (contentChanged & 14));
+                } else {
+                    composerImpl.e();
+                }
+            } else {
+                composerImpl.e();
+            }
+            composerImpl.E();
+            composerImpl.E();
+            composerImpl.F();
+            composerImpl.E();
+            composerImpl.E();
+        }
+        w1_2 endRestartGroup = composerImpl.L();
+        // The scope re-runs DisplayRow with the same arguments. The | 1 sets bit 0 so the skip
+        // test fails and the body is rebuilt in full.
+        if (endRestartGroup != null) {
+            final class ContentUpdateScope extends g9.k_2 implements p_2 {
+                @Override
+                public final Object S(Object composerArg, Object changedArg) {
+                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    HistoryScreenKt2.DisplayRow(modifier, content, restartComposer, $changed | 1);
+                    return u8.l_2.a;
+                }
+
+                public ContentUpdateScope() {
+                    super(2);
+                }
+            }
+            endRestartGroup.a(new ContentUpdateScope());
+        }
+    }
+
+    /**
+     * Clickable icon. In $default, bit 1 marks icon, 2 size, 4 tint and 8 onClick as defaulted.
+     * Callers here pass 6, taking size 20 and the theme icon color.
+     */
+    public static final void ActionIcon(final c1.c_2 icon, float sizeDp, long tint, final f9.a_2<u8.l_2> onClick, i0.g_2 composer, final int $changed, final int $default) {
+        int $dirty = $changed;
+        g9.j_2.f(icon, "icon");
+        g9.j_2.f(onClick, "onClick");
+        i0.g_2 composerImpl = composer.w(-1146962719);
+        // A defaulted parameter gets its slot filled outright, without calling K on the value.
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 14) == 0) {
+            $dirty = (composerImpl.K(icon) ? 4 : 2) | $changed;
+        }
+        int sizeDefault = $default & 2;
+        if (sizeDefault != 0) {
+            $dirty |= 48;
+        } else if (($changed & 112) == 0) {
+            $dirty |= composerImpl.i(sizeDp) ? 32 : 16;
+        }
+        if (($changed & 896) == 0) {
+            int tintChanged;
+            // tint records 256 only when it was passed explicitly and the call returns true. A
+            // defaulted tint always records 128.
+            if (($default & 4) == 0 && composerImpl.l(tint)) {
+                tintChanged = 256;
+            } else {
+                tintChanged = 128;
+            }
+            $dirty |= tintChanged;
+        }
+        if (($default & 8) != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 7168) == 0) {
+            $dirty |= composerImpl.K(onClick) ? 2048 : 1024;
+        }
+        // 5851 checks bit 0 plus the lowest and highest bit of all four slots. 1170 is 2 + 16 +
+        // 128 + 1024, one low bit per slot.
+        if (($dirty & 5851) == 1170 && composerImpl.A()) {
+            composerImpl.e();
+        } else {
+            composerImpl.v();
+            // On a restart bit 0 is set. When the following call returns false, defaults are not
+            // recomputed and the captured size and tint are reused.
+            if (($changed & 1) != 0 && !composerImpl.r()) {
+                composerImpl.e();
+                if (($default & 4) != 0) {
+                    // -897 is ~896, which clears the tint slot (bits 7–9) because tint came from a
+                    // default.
+                    $dirty &= -897;
+                }
+            } else {
+                if (sizeDefault != 0) {
+                    sizeDp = 20;
+                }
+                if (($default & 4) != 0) {
+                    tint = ThemeColors.iconColor(composerImpl);
+                    $dirty &= -897;
+                }
+            }
+            composerImpl.H();
+            s1_2.b(icon, h1_2.k(r_2.d(t0.h_2.a_2.q, onClick), sizeDp), v_2.b(tint, ((Number) composerImpl.I(d0_2.a_5)).floatValue()), composerImpl,
+                    ($dirty & 14) | 48, 0);
+        }
+        w1_2 endRestartGroup = composerImpl.L();
+        if (endRestartGroup != null) {
+            // Captured after defaulting, so a restart sees 20 and the theme color rather than the
+            // 0.0F and 0L the caller passed.
+            float finalSize = sizeDp;
+            long finalTint = tint;
+            final class IconUpdateScope extends g9.k_2 implements p_2 {
+                @Override
+                public final Object S(Object composerArg, Object changedArg) {
+                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    HistoryScreenKt2.ActionIcon(icon, finalSize, finalTint, onClick, restartComposer, $changed | 1, $default);
+                    return u8.l_2.a;
+                }
+
+                public IconUpdateScope() {
+                    super(2);
+                }
+            }
+            endRestartGroup.a(new IconUpdateScope());
+        }
+    }
+
+    /**
+     * Details of one record as five rows in fixed order: title, stats, level, created date, file.
+     * There is no skip test, so every call rebuilds all rows.
+     */
+    public static final void RecordDetails(final SoundViewModel mViewMode, final MeterUiState historyState, final SoundRecord mRecord, final NavActions navActions, i0.g_2 composer, final int $changed) {
+        g9.j_2.f(mViewMode, "mViewMode");
+        g9.j_2.f(historyState, "historyState");
+        g9.j_2.f(mRecord, "mRecord");
+        g9.j_2.f(navActions, "navActions");
+        i0.g_2 composerImpl = composer.w(-1906261481);
+        t0.h_2.a_2 companion = t0.h_2.a_2.q;
+        t0.h_2 modifier = androidx.activity.j_2.m(h1_2.h(companion), historyState.backgroundColor);
+        float spacing = 5;
+        // All five rows share this one modifier.
+        t0.h_2 columnModifier = h1_2.i(androidx.activity.j_2.R(modifier, spacing, 0.0F, 2), 27);
+        a6.f_2.a(h1_2.i(companion, spacing).p(columnModifier), composerImpl, 0);
+        // 576 leaves the modifier slot (bits 1–3) at 0, so each row passes exactly 48 to
+        // DisplayRow.
+        TitleRow(columnModifier, historyState, mRecord, composerImpl, 576);
+        StatsRows(columnModifier, historyState, mRecord, composerImpl, 576);
+        LevelRow(columnModifier, historyState, mRecord, composerImpl, 576);
+        CreatedRow(columnModifier, historyState, mRecord, composerImpl, 576);
+        FileRow(columnModifier, historyState, mRecord, composerImpl, 576);
+        w1_2 endRestartGroup = composerImpl.L();
+        if (endRestartGroup != null) {
+            final class ScreenUpdateScope extends g9.k_2 implements p_2 {
+                @Override
+                public final Object S(Object composerArg, Object changedArg) {
+                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    HistoryScreenKt2.RecordDetails(mViewMode, historyState, mRecord, navActions, restartComposer, $changed | 1);
+                    return u8.l_2.a;
+                }
+
+                public ScreenUpdateScope() {
+                    super(2);
+                }
+            }
+            endRestartGroup.a(new ScreenUpdateScope());
+        }
+    }
+
+    /**
+     * Value text in the theme text color.
+     */
+    public static final void ValueText(final String content, i0.g_2 composer, final int $changed) {
+        g9.j_2.f(content, "content");
+        i0.g_2 composerImpl = composer.w(-335602909);
+        int $dirty = $changed;
+        if ((6 & $changed) == 0) {
+            $dirty |= composerImpl.K(content) ? 4 : 2;
+        }
+        // 11 checks bit 0 plus the lowest and highest bit of the content slot. XOR with 2 is zero
+        // only when that slot has its lowest bit alone set and bit 0 is clear.
+        if (((11 & $dirty) ^ 2) == 0 && composerImpl.A()) {
+            composerImpl.e();
+        } else {
+            long sp = d6.b_2.n(14);
+            long j = ThemeColors.textColor(composerImpl);
+            // ($dirty & 14) forwards the content slot unchanged, because content is the first
+            // argument of this call too.
+            j4_2.c(content, t0.h_2.a_2.q, j, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ($dirty & 14) | 3120, 0, 65520);
+        }
+        w1_2 endRestartGroup = composerImpl.L();
+        if (endRestartGroup != null) {
+            final class TextUpdateScope extends g9.k_2 implements p_2 {
+                @Override
+                public final Object S(Object composerArg, Object changedArg) {
+                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    HistoryScreenKt2.ValueText(content, restartComposer, $changed | 1);
+                    return u8.l_2.a;
+                }
+
+                public TextUpdateScope() {
+                    super(2);
+                }
+            }
+            endRestartGroup.a(new TextUpdateScope());
+        }
+    }
+
+    /**
+     * Text with a caller-supplied modifier, used for the record title and the file name.
+     */
+    public static final void LabelText(final t0.h_2 modifier, final String content, i0.g_2 composer, final int $changed) {
+        g9.j_2.f(modifier, "modifier");
+        g9.j_2.f(content, "content");
+        i0.g_2 composerImpl = composer.w(786016863);
+        int $dirty = $changed;
+        if ((6 & $changed) == 0) {
+            $dirty |= composerImpl.K(modifier) ? 4 : 2;
+        }
+        if ((112 & $changed) == 0) {
+            $dirty |= composerImpl.K(content) ? 32 : 16;
+        }
+        if (((91 & $dirty) ^ 18) == 0 && composerImpl.A()) {
+            composerImpl.e();
+        } else {
+            long sp = d6.b_2.n(14);
+            long j = ThemeColors.textColor(composerImpl);
+            // The two slots swap places. Content (bits 4–6) shifts down by 3 into the first slot
+            // and modifier (bits 1–3) shifts up by 3 into the second, matching this call's
+            // argument order.
+            j4_2.c(content, modifier, j, sp, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composerImpl, (($dirty >> 3) & 14) | 3072 | (($dirty << 3) & 112), 3120, 55280);
+        }
+        w1_2 endRestartGroup = composerImpl.L();
+        if (endRestartGroup != null) {
+            final class LabelUpdateScope extends g9.k_2 implements p_2 {
+                @Override
+                public final Object S(Object composerArg, Object changedArg) {
+                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    HistoryScreenKt2.LabelText(modifier, content, restartComposer, $changed | 1);
+                    return u8.l_2.a;
+                }
+
+                public LabelUpdateScope() {
+                    super(2);
+                }
+            }
+            endRestartGroup.a(new LabelUpdateScope());
+        }
+    }
+
+    /**
+     * Caption text in the theme title color, placed before each value.
+     */
+    public static final void TitleText(final String title, i0.g_2 composer, final int $changed) {
+        g9.j_2.f(title, "title");
+        i0.g_2 composerImpl = composer.w(1866854274);
+        int $dirty = $changed;
+        if ((6 & $changed) == 0) {
+            $dirty |= composerImpl.K(title) ? 4 : 2;
+        }
+        if (((11 & $dirty) ^ 2) == 0 && composerImpl.A()) {
+            composerImpl.e();
+        } else {
+            long sp = d6.b_2.n(14);
+            long j = ThemeColors.titleColor(composerImpl);
+            t0.h_2 titleModifier = h1_2.e(androidx.activity.j_2.T(t0.h_2.a_2.q, 0.0F, 0.0F, 5, 0.0F, 11), 40, 2);
+            j4_2.c(title, titleModifier, j, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ($dirty & 14) | 3120, 0, 65520);
+        }
+        w1_2 endRestartGroup = composerImpl.L();
+        if (endRestartGroup != null) {
+            final class TitleUpdateScope extends g9.k_2 implements p_2 {
+                @Override
+                public final Object S(Object composerArg, Object changedArg) {
+                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    HistoryScreenKt2.TitleText(title, restartComposer, $changed | 1);
+                    return u8.l_2.a;
+                }
+
+                public TitleUpdateScope() {
+                    super(2);
+                }
+            }
+            endRestartGroup.a(new TitleUpdateScope());
+        }
+    }
+
+    /**
+     * Row showing when the record was created, formatted by AppUtilsKt.formatDateTime.
+     */
+    public static final void CreatedRow(final t0.h_2 modifier, final MeterUiState historyState, final SoundRecord mRecord, i0.g_2 composer, final int $changed) {
+        g9.j_2.f(modifier, "modifier");
+        g9.j_2.f(historyState, "historyState");
+        g9.j_2.f(mRecord, "mRecord");
+        i0.g_2 composerImpl = composer.w(1465129524);
+        final class CreatedRowContent extends g9.k_2 implements q_2 {
+            @Override
+            public final Object R(Object scopeArg, Object composerArg, Object changedArg) {
+                a1_2 rowScope = (a1_2) scopeArg;
+                i0.g_2 rowComposer = (i0.g_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                g9.j_2.f(rowScope, "$this$DisplayRow");
+                // DisplayRow passes 54 here. Since 54 & 81 is 16, only the call that follows
+                // decides whether the body is skipped.
+                if ((changed & 81) == 16 && rowComposer.A()) {
+                    rowComposer.e();
+                } else {
+                    HistoryScreenKt2.TitleText(xc0.l(info.dodata.soundmeter.R.string.created_sound, rowComposer), rowComposer, 0);
+                    Date time = mRecord.createdDate.getTime();
+                    g9.j_2.e(time, "mRecord.createdDate.time");
+                    HistoryScreenKt2.ValueText(AppUtilsKt.formatDateTime(time), rowComposer, 0);
+                }
+                return u8.l_2.a;
+            }
+
+            public CreatedRowContent() {
+                super(3);
+            }
+        }
+        // 48 fills the content slot, so DisplayRow does not run its own check on the lambda.
+        DisplayRow(modifier, (q_2) y_2.g(composerImpl, -468075742, new CreatedRowContent()), composerImpl, ($changed & 14) | 48);
+        w1_2 endRestartGroup = composerImpl.L();
+        if (endRestartGroup != null) {
+            final class CreatedRowUpdateScope extends g9.k_2 implements p_2 {
+                @Override
+                public final Object S(Object composerArg, Object changedArg) {
+                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    HistoryScreenKt2.CreatedRow(modifier, historyState, mRecord, restartComposer, $changed | 1);
+                    return u8.l_2.a;
+                }
+
+                public CreatedRowUpdateScope() {
+                    super(2);
+                }
+            }
+            endRestartGroup.a(new CreatedRowUpdateScope());
+        }
+    }
+
+    /**
+     * Row with the record's file name and an icon whose click opens settings for that file.
+     */
+    public static final void FileRow(final t0.h_2 modifier, final MeterUiState historyState, final SoundRecord mRecord, i0.g_2 composer, final int $changed) {
+        g9.j_2.f(modifier, "modifier");
+        g9.j_2.f(historyState, "historyState");
+        g9.j_2.f(mRecord, "mRecord");
+        i0.g_2 composerImpl = composer.w(-1428424002);
+        final class FileRowContent extends g9.k_2 implements q_2 {
+            @Override
+            public final Object R(Object scopeArg, Object composerArg, Object changedArg) {
+                a1_2 rowScope = (a1_2) scopeArg;
+                i0.g_2 rowComposer = (i0.g_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                g9.j_2.f(rowScope, "$this$DisplayRow");
+                // With 54 from DisplayRow the rowScope slot is already filled, and 54 & 91 is 18,
+                // so again only the call that follows decides a skip.
+                if ((((changed & 14) == 0 ? changed | (rowComposer.K(rowScope) ? 4 : 2) : changed) & 91) == 18 && rowComposer.A()) {
+                    rowComposer.e();
+                } else {
+                    HistoryScreenKt2.TitleText(xc0.l(info.dodata.soundmeter.R.string.file_sound, rowComposer), rowComposer, 0);
+                    HistoryScreenKt2.LabelText(rowScope.a(t0.h_2.a_2.q, true), mRecord.soundFileName, rowComposer, 0);
+                    // $default 6 means the 0.0F and 0L given here are replaced by 20 and the theme
+                    // icon color.
+                    HistoryScreenKt2.ActionIcon(d9.e_2.b(), 0.0F, 0L, new TitleChangeAction(historyState, mRecord), rowComposer, 0, 6);
+                }
+                return u8.l_2.a;
+            }
+
+            public FileRowContent() {
+                super(3);
+            }
+        }
+        DisplayRow(modifier, (q_2) y_2.g(composerImpl, -1122127728, new FileRowContent()), composerImpl, ($changed & 14) | 48);
+        w1_2 endRestartGroup = composerImpl.L();
+        if (endRestartGroup != null) {
+            final class FileRowUpdateScope extends g9.k_2 implements p_2 {
+                @Override
+                public final Object S(Object composerArg, Object changedArg) {
+                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    HistoryScreenKt2.FileRow(modifier, historyState, mRecord, restartComposer, $changed | 1);
+                    return u8.l_2.a;
+                }
+
+                public FileRowUpdateScope() {
+                    super(2);
+                }
+            }
+            endRestartGroup.a(new FileRowUpdateScope());
+        }
+    }
+
+    /**
+     * Max, average and min levels of the record in one row.
+     */
+    public static final void StatsRows(final t0.h_2 modifier, final MeterUiState historyState, final SoundRecord mRecord, i0.g_2 composer, final int $changed) {
+        g9.j_2.f(modifier, "modifier");
+        g9.j_2.f(historyState, "historyState");
+        g9.j_2.f(mRecord, "mRecord");
+        i0.g_2 composerImpl = composer.w(1987371596);
+        final class StatsRowsContent extends g9.k_2 implements q_2 {
+            @Override
+            public final Object R(Object scopeArg, Object composerArg, Object changedArg) {
+                a1_2 rowScope = (a1_2) scopeArg;
+                i0.g_2 rowComposer = (i0.g_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                g9.j_2.f(rowScope, "$this$DisplayRow");
+                if ((((changed & 14) == 0 ? changed | (rowComposer.K(rowScope) ? 4 : 2) : changed) & 91) == 18 && rowComposer.A()) {
+                    rowComposer.e();
+                } else {
+                    HistoryScreenKt2.TitleText(xc0.l(info.dodata.soundmeter.R.string.max_sound, rowComposer), rowComposer, 0);
+                    // For a fractional level the (int) cast drops the fraction toward zero, so
+                    // 72.9 shows as "72dB".
+                    HistoryScreenKt2.ValueText((int) mRecord.max + "dB", rowComposer, 0);
+                    t0.h_2.a_2 companion = t0.h_2.a_2.q;
+                    a6.f_2.a(rowScope.a(companion, true), rowComposer, 0);
+                    HistoryScreenKt2.TitleText(xc0.l(info.dodata.soundmeter.R.string.avg_sound, rowComposer), rowComposer, 0);
+                    HistoryScreenKt2.ValueText((int) mRecord.avg + "dB", rowComposer, 0);
+                    a6.f_2.a(rowScope.a(companion, true), rowComposer, 0);
+                    HistoryScreenKt2.TitleText(xc0.l(info.dodata.soundmeter.R.string.min_sound, rowComposer), rowComposer, 0);
+                    HistoryScreenKt2.ValueText((int) mRecord.min + "dB", rowComposer, 0);
+                }
+                return u8.l_2.a;
+            }
+
+            public StatsRowsContent() {
+                super(3);
+            }
+        }
+        DisplayRow(modifier, (q_2) y_2.g(composerImpl, -2001299426, new StatsRowsContent()), composerImpl, ($changed & 14) | 48);
+        w1_2 endRestartGroup = composerImpl.L();
+        if (endRestartGroup != null) {
+            final class StatsRowsUpdateScope extends g9.k_2 implements p_2 {
+                @Override
+                public final Object S(Object composerArg, Object changedArg) {
+                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    HistoryScreenKt2.StatsRows(modifier, historyState, mRecord, restartComposer, $changed | 1);
+                    return u8.l_2.a;
+                }
+
+                public StatsRowsUpdateScope() {
+                    super(2);
+                }
+            }
+            endRestartGroup.a(new StatsRowsUpdateScope());
+        }
+    }
+
+    /**
+     * Row with the record's level as a label from SoundLevels, looked up with the Context read
+     * from the composition.
+     */
+    public static final void LevelRow(final t0.h_2 modifier, final MeterUiState historyState, final SoundRecord mRecord, i0.g_2 composer, final int $changed) {
+        g9.j_2.f(modifier, "modifier");
+        g9.j_2.f(historyState, "historyState");
+        g9.j_2.f(mRecord, "mRecord");
+        i0.g_2 composerImpl = composer.w(-303530920);
+        final class LevelRowContent extends g9.k_2 implements q_2 {
+            @Override
+            public final Object R(Object scopeArg, Object composerArg, Object changedArg) {
+                a1_2 rowScope = (a1_2) scopeArg;
+                i0.g_2 rowComposer = (i0.g_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                g9.j_2.f(rowScope, "$this$DisplayRow");
+                if ((changed & 81) == 16 && rowComposer.A()) {
+                    rowComposer.e();
+                } else {
+                    HistoryScreenKt2.TitleText(xc0.l(info.dodata.soundmeter.R.string.level_sound, rowComposer), rowComposer, 0);
+                    HistoryScreenKt2.ValueText(SoundLevels.getLabel(mRecord.level, (Context) rowComposer.I(androidx.compose.ui.platform.z_2.b_4)), rowComposer, 0);
+                }
+                return u8.l_2.a;
+            }
+
+            public LevelRowContent() {
+                super(3);
+            }
+        }
+        DisplayRow(modifier, (q_2) y_2.g(composerImpl, 601718982, new LevelRowContent()), composerImpl, ($changed & 14) | 48);
+        w1_2 endRestartGroup = composerImpl.L();
+        if (endRestartGroup != null) {
+            final class LevelRowUpdateScope extends g9.k_2 implements p_2 {
+                @Override
+                public final Object S(Object composerArg, Object changedArg) {
+                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    HistoryScreenKt2.LevelRow(modifier, historyState, mRecord, restartComposer, $changed | 1);
+                    return u8.l_2.a;
+                }
+
+                public LevelRowUpdateScope() {
+                    super(2);
+                }
+            }
+            endRestartGroup.a(new LevelRowUpdateScope());
+        }
+    }
+
+    /**
+     * Row with the record title and an edit icon that starts editing it.
+     */
+    public static final void TitleRow(final t0.h_2 modifier, final MeterUiState historyState, final SoundRecord mRecord, i0.g_2 composer, final int $changed) {
+        g9.j_2.f(modifier, "modifier");
+        g9.j_2.f(historyState, "historyState");
+        g9.j_2.f(mRecord, "mRecord");
+        i0.g_2 composerImpl = composer.w(-1668764412);
+        final class TitleRowContent extends g9.k_2 implements q_2 {
+            @Override
+            public final Object R(Object scopeArg, Object composerArg, Object changedArg) {
+                a1_2 rowScope = (a1_2) scopeArg;
+                i0.g_2 rowComposer = (i0.g_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                g9.j_2.f(rowScope, "$this$DisplayRow");
+                if ((((changed & 14) == 0 ? changed | (rowComposer.K(rowScope) ? 4 : 2) : changed) & 91) == 18 && rowComposer.A()) {
+                    rowComposer.e();
+                } else {
+                    HistoryScreenKt2.TitleText(xc0.l(info.dodata.soundmeter.R.string.title_sound, rowComposer), rowComposer, 0);
+                    HistoryScreenKt2.LabelText(rowScope.a(t0.h_2.a_2.q, true), mRecord.title, rowComposer, 0);
+                    // The edit icon is built on first use and cached afterwards.
+                    c1.c_2 editIcon = km.r;
+                    if (editIcon == null) {
+                        c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Edit");
+                        int defaultFillType = m_2.a;
+                        v_2.a_2 colorCompanion = v_2.b;
+                        long fillColor = v_2.c;
+                        y0.s0_2 fill = new y0.s0_2(fillColor);
+                        n61 path = new n61(1, null);
+                        path.p(3.0F, 17.25F);
+                        path.s(21.0F);
+                        path.m(3.75F);
+                        path.n(17.81F, 9.94F);
+                        path.o(-3.75F, -3.75F);
+                        path.n(3.0F, 17.25F);
+                        path.c();
+                        path.p(20.71F, 7.04F);
+                        path.g(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                        path.o(-2.34F, -2.34F);
+                        path.g(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                        path.o(-1.83F, 1.83F);
+                        path.o(3.75F, 3.75F);
+                        path.o(1.83F, -1.83F);
+                        path.c();
+                        c1.c_2.a_2.c(builder, (List) path.r, 0, fill);
+                        editIcon = builder.e();
+                        km.r = editIcon;
+                    }
+                    MeterUiState state = historyState;
+                    SoundRecord record = mRecord;
+                    // Default size and tint, as in FileRow.
+                    HistoryScreenKt2.ActionIcon(editIcon, 0.0F, 0L, new EditRecordAction(state, record), rowComposer, 0, 6);
+                }
+                return u8.l_2.a;
+            }
+
+            public TitleRowContent() {
+                super(3);
+            }
+        }
+        DisplayRow(modifier, (q_2) y_2.g(composerImpl, -763514510, new TitleRowContent()), composerImpl, ($changed & 14) | 48);
+        w1_2 endRestartGroup = composerImpl.L();
+        if (endRestartGroup != null) {
+            final class TitleRowUpdateScope extends g9.k_2 implements p_2 {
+                @Override
+                public final Object S(Object composerArg, Object changedArg) {
+                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    HistoryScreenKt2.TitleRow(modifier, historyState, mRecord, restartComposer, $changed | 1);
+                    return u8.l_2.a;
+                }
+
+                public TitleRowUpdateScope() {
+                    super(2);
+                }
+            }
+            endRestartGroup.a(new TitleRowUpdateScope());
+        }
+    }
+}

@@ -1,0 +1,290 @@
+package app.recorder.ui;
+
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+
+import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.s0_2;
+import androidx.fragment.app.p0_2;
+
+import e0.d0_2;
+import e0.r1_2;
+import e0.s1_2;
+
+import f9.p_2;
+import f9.q_2;
+
+import i0.w1_2;
+import i0.y1_2;
+
+import app.database.CompletionListener;
+import app.audio.PreparedListener;
+import app.audio.SeekListener;
+import app.database.SoundPlayer;
+import app.data.AudioPlaybackImpl;
+import app.domain.AudioPlayback;
+import app.model.PlaybackState;
+import app.navigation.NavActions;
+import app.presentation.PlaybackCompleter;
+import app.sound.SoundRecord;
+import app.theme.AppTheme;
+
+import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
+
+import java.util.Objects;
+
+import m1.z_2;
+
+import o1.j_2$a;
+
+import w.h1_2;
+import w.y0_2;
+
+import y0.v_2;
+
+/**
+ * Playback row for one SoundRecord with four buttons (play, pause, resume, stop). Each button's
+ * enabled flag comes from the view model's PlaybackState.
+ */
+public final class PlaybackControls {
+    /**
+     * The enabled flags are read once, when this row is composed: Play when not PLAYING, Pause
+     * when PLAYING, Resume when PAUSED, Stop when PLAYING or PAUSED.
+     */
+    public static final void playbackBar(
+        final SoundViewModel viewModel,
+        final MeterUiState historyState,
+        final SoundRecord soundRecord,
+        final NavActions navActions,
+        i0.g_2 parentComposer,
+        final int changed
+    ) {
+        g9.j_2.f(viewModel, "mViewMode");
+        g9.j_2.f(historyState, "historyState");
+        g9.j_2.f(soundRecord, "mRecord");
+        g9.j_2.f(navActions, "navActions");
+        i0.g_2 composer = parentComposer.w(-1359940542);
+        t0.h_2 rowModifier = androidx.activity.j_2.m(h1_2.h(t0.h_2.a_2.q), historyState.controlsBackground);
+        w.c_2 arrangements = w.c_2.a;
+        composer.f(693286680);
+        z_2 rowMeasurePolicy = y0_2.a(w.c_2.g, t0.a_2.a_3.f, composer);
+        composer.f(-1323940314);
+        g2.b_2 density = (g2.b_2) composer.I(s0_2.e_4);
+        g2.j_2 direction = (g2.j_2) composer.I(s0_2.k_3);
+        e2_2 viewConfig = (e2_2) composer.I(s0_2.o_3);
+        Objects.requireNonNull(o1.a_2.j);
+        j_2$a nodeFactory = o1.a_2.a_3.b_4;
+        q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> rowContent = m1.q_2.a(rowModifier);
+        // The layout node can only be emitted into a UI applier
+        if (!(composer.J() instanceof i0.d_2)) {
+            a6.b_2.d();
+            throw null;
+        }
+        composer.z();
+        if (composer.p()) {
+            composer.g(nodeFactory);
+        } else {
+            composer.s();
+        }
+        composer.G();
+        a6.b_2.f(composer, rowMeasurePolicy, o1.a_2.a_3.e_4);
+        a6.b_2.f(composer, density, o1.a_2.a_3.d_4);
+        a6.b_2.f(composer, direction, o1.a_2.a_3.f);
+        y1_2 skippableUpdate = p0_2.d(composer, viewConfig, o1.a_2.a_3.g, composer);
+        Integer zero = 0;
+        ((p0.b_2) (Object) rowContent).R(skippableUpdate, composer, zero);
+        composer.f(2058660585);
+        composer.f(-678309503);
+        PlaybackState playbackState = viewModel.getPlaybackState();
+        PlaybackState playing = PlaybackState.PLAYING;
+        PlayerIcons icons = PlayerIcons.instance;
+        r1_2.a(new f9.a_2() {
+            @Override
+            public final Object s() {
+                try {
+                    SoundViewModel model = viewModel;
+                    SoundRecord record = soundRecord;
+                    Objects.requireNonNull(model);
+                    g9.j_2.f(record, "aMRecord");
+                    // The state becomes PLAYING before the player is reset or given a file, so it
+                    // already reads PLAYING while preparation runs.
+                    model.setPlaybackState(PlaybackState.PLAYING);
+                    AudioPlayback playback = model.playerRef;
+                    PlaybackCompleter completer = new PlaybackCompleter(model);
+                    AudioPlaybackImpl playbackImpl = (AudioPlaybackImpl) playback;
+                    Objects.requireNonNull(playbackImpl);
+                    SoundPlayer player = (SoundPlayer) playbackImpl.soundPlayer;
+                    Objects.requireNonNull(player);
+                    // Reset puts the player back to idle, which setDataSource needs. It also drops
+                    // a paused track, so Play from PAUSED starts the file from the beginning.
+                    player.reset();
+                    // 2 is AudioAttributes.CONTENT_TYPE_MUSIC. Attributes only take effect if set
+                    // before preparation starts.
+                    player.mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(2).build());
+                    player.mediaPlayer.setDataSource(record.soundFileName);
+                    // Preparation is asynchronous: this returns before it ends, and nothing in
+                    // this method starts playback.
+                    player.mediaPlayer.prepareAsync();
+                    player.mediaPlayer.setOnPreparedListener(PreparedListener.INSTANCE);
+                    player.mediaPlayer.setOnCompletionListener(new CompletionListener(completer));
+                    player.mediaPlayer.setOnSeekCompleteListener(SeekListener.INSTANCE);
+                    return u8.l_2.a;
+                } catch (Throwable thrown) {
+                    throw sneakyThrow(thrown);
+                }
+            }
+
+            // Rethrows checked exceptions (e.g. from setDataSource) without declaring them
+            @SuppressWarnings("unchecked")
+            private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        }, null, playbackState != playing, null, (p_2) PlayerIcons.playIcon, composer, 24576, 10);
+        r1_2.a(new f9.a_2() {
+            @Override
+            public final Object s() {
+                // The state becomes PAUSED even when the player is not playing, for example while
+                // it is still preparing. pause() is only called on a playing player.
+                viewModel.setPlaybackState(PlaybackState.PAUSED);
+                MediaPlayer mediaPlayer = ((SoundPlayer) ((AudioPlaybackImpl) viewModel.playerRef).soundPlayer).mediaPlayer;
+                if (!mediaPlayer.isPlaying()) {
+                    mediaPlayer = null;
+                }
+                if (mediaPlayer != null) {
+                    mediaPlayer.pause();
+                }
+                return u8.l_2.a;
+            }
+        }, null, viewModel.getPlaybackState() == playing, null, (p_2) PlayerIcons.pauseIcon, composer, 24576, 10);
+        PlaybackState paused = PlaybackState.PAUSED;
+        r1_2.a(new f9.a_2() {
+            @Override
+            public final Object s() {
+                // start() is only called when the player is not already playing. The state becomes
+                // PLAYING either way.
+                viewModel.setPlaybackState(PlaybackState.PLAYING);
+                MediaPlayer mediaPlayer = ((SoundPlayer) ((AudioPlaybackImpl) viewModel.playerRef).soundPlayer).mediaPlayer;
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer = null;
+                }
+                if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                }
+                return u8.l_2.a;
+            }
+        }, null, viewModel.getPlaybackState() == paused, null, (p_2) PlayerIcons.replayIcon, composer, 24576, 10);
+        r1_2.a(new f9.a_2() {
+            @Override
+            public final Object s() {
+                // After reset the player has no data source, so only Play, which sets the file
+                // again, can make it sound.
+                viewModel.setPlaybackState(PlaybackState.STOPPED);
+                ((SoundPlayer) ((AudioPlaybackImpl) viewModel.playerRef).soundPlayer).reset();
+                return u8.l_2.a;
+            }
+        }, null, viewModel.getPlaybackState() == playing || viewModel.getPlaybackState() == paused, null, (p_2) PlayerIcons.stopIcon, composer, 24576, 10);
+        composer.E();
+        composer.E();
+        composer.F();
+        composer.E();
+        composer.E();
+        w1_2 scope = composer.L();
+        if (scope != null) {
+            // Recompose with the same arguments
+            scope.a(new p_2() {
+                @Override
+                public final Object S(Object obj, Object obj2) {
+                    i0.g_2 restartComposer = (i0.g_2) obj;
+                    ((Number) obj2).intValue();
+                    playbackBar(
+                        viewModel,
+                        historyState,
+                        soundRecord,
+                        navActions,
+                        restartComposer,
+                        changed | 1
+                    );
+                    return u8.l_2.a;
+                }
+            });
+        }
+    }
+
+    /**
+     * Draws icon at iconInputSize, tinted with tintColor. Defaults bits: 2 sets size to 20, 4 sets
+     * the tint to AppTheme.iconColor, and 1 sets the icon slot to 6. Each parameter has a
+     * three-bit slot in changed and dirty: icon 14, size 112, tint 896.
+     */
+    public static final void tintedIcon(
+        final c1.c_2 icon,
+        float iconInputSize,
+        long tintColor,
+        i0.g_2 parentComposer,
+        final int changed,
+        final int defaults
+    ) {
+        int dirty = changed;
+        g9.j_2.f(icon, "icon");
+        i0.g_2 composer = parentComposer.w(1717321571);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            // The icon slot is probed only when the caller left it 0. It becomes 4 when
+            // composer.K(icon) is true and 2 otherwise.
+            dirty = (composer.K(icon) ? 4 : 2) | changed;
+        }
+        final int sizeDefault = defaults & 2;
+        if (sizeDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer.i(iconInputSize) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            // A defaulted tint always writes 128 without probing.
+            dirty |= (defaults & 4) == 0 && composer.l(tintColor) ? 256 : 128;
+        }
+        // 731 keeps bits 0, 1, 3, 4, 6, 7 and 9. Equality with 146 (2+16+128) needs each slot's
+        // lowest bit set and its top bit and bit 0 clear. So 6, 48 and 384 match, but 4, 32 or 256
+        // alone do not. Only then, and only if composer.A() is true, is the body skipped.
+        if ((dirty & 731) == 146 && composer.A()) {
+            composer.e();
+        } else {
+            composer.v();
+            // Restarts pass changed | 1, so they take the else branch unless composer.r() is true.
+            if ((changed & 1) == 0 || composer.r()) {
+                if (sizeDefault != 0) {
+                    iconInputSize = 20;
+                }
+                if ((defaults & 4) != 0) {
+                    tintColor = AppTheme.iconColor(composer);
+                    // -897 is ~896, which clears the tint slot once the default tint has been
+                    // chosen.
+                    dirty &= -897;
+                }
+            } else {
+                composer.e();
+                if ((defaults & 4) != 0) {
+                    dirty &= -897;
+                }
+            }
+            composer.H();
+            s1_2.b(icon, h1_2.k(t0.h_2.a_2.q, iconInputSize), v_2.b(tintColor, ((Number) composer.I(d0_2.a_5)).floatValue()), composer, (dirty & 14) | 48, 0);
+        }
+        w1_2 scope = composer.L();
+        if (scope != null) {
+            // The restart replays the resolved values, for example size 20 after a default,
+            // together with the same defaults bits.
+            final float iconSize = iconInputSize;
+            final long tint = tintColor;
+            scope.a(new p_2() {
+                @Override
+                public final Object S(Object obj, Object obj2) {
+                    i0.g_2 restartComposer = (i0.g_2) obj;
+                    ((Number) obj2).intValue();
+                    PlaybackControls.tintedIcon(icon, iconSize, tint, restartComposer, changed | 1, defaults);
+                    return u8.l_2.a;
+                }
+            });
+        }
+    }
+}

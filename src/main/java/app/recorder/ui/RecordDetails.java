@@ -1,0 +1,361 @@
+package app.recorder.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.platform.y_2;
+import androidx.core.content.FileProvider;
+import androidx.fragment.app.p0_2;
+
+import c1.m_2;
+
+import e0.d0_2;
+import e0.j4_2;
+import e0.r1_2;
+import e0.s1_2;
+
+import e6.n61;
+
+import f9.p_2;
+import f9.q_2;
+
+import i0.w1_2;
+import i0.y1_2;
+
+import app.license.AppUtilsKt;
+import app.navigation.NavActions;
+import app.sound.SoundLevels;
+import app.sound.SoundRecord;
+import app.theme.AppTheme;
+import text.link.ChartStyles;
+
+import info.dodata.soundmeter.R;
+import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
+
+import java.io.File;
+import java.util.Date;
+import java.util.List;
+import java.util.Objects;
+
+import m1.z_2;
+
+import o1.j_2$a;
+
+import w.h1_2;
+import w.q0_2;
+import w.y0_2;
+
+import y0.v_2;
+
+/**
+ * One history row for a SoundRecord: its title, then buttons to share it, open its details and
+ * expand it.
+ */
+public final class RecordDetails {
+    /**
+     * The title takes the remaining width of the row, and the three buttons follow it.
+     */
+    public static final void recordDetails(
+        final SoundViewModel viewModel,
+        final MeterUiState historyState,
+        final SoundRecord record,
+        final NavActions navActions,
+        i0.g_2 parentComposer,
+        final int changed
+    ) {
+        g9.j_2.f(viewModel, "mViewMode");
+        g9.j_2.f(historyState, "historyState");
+        g9.j_2.f(record, "mRecord");
+        g9.j_2.f(navActions, "navActions");
+        i0.g_2 composer = parentComposer.w(1507626725);
+        t0.h_2 modifierCompanion = t0.h_2.a_2.q;
+        t0.h_2 wideModifier = h1_2.h(modifierCompanion);
+        long itemColor = historyState.itemColor;
+        b0.c_2 corner = new b0.c_2(3);
+        int shapeDefaults = b0.f_2.a;
+        t0.h_2 rowModifier = androidx.activity.j_2.R(androidx.activity.j_2.l(wideModifier, itemColor, new b0.e_2(corner, corner, corner, corner)), 5, 0.0F, 2);
+        t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.g;
+        composer.f(693286680);
+        w.c_2 arrangements = w.c_2.a;
+        z_2 rowMeasurePolicy = y0_2.a(w.c_2.b, verticalAlignment, composer);
+        composer.f(-1323940314);
+        g2.b_2 density = (g2.b_2) composer.I(s0_2.e_4);
+        g2.j_2 direction = (g2.j_2) composer.I(s0_2.k_3);
+        e2_2 viewConfig = (e2_2) composer.I(s0_2.o_3);
+        Objects.requireNonNull(o1.a_2.j);
+        j_2$a nodeFactory = o1.a_2.a_3.b_4;
+        q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> rowContent = m1.q_2.a(rowModifier);
+        // The layout node can only be emitted into a UI applier
+        if (!(composer.J() instanceof i0.d_2)) {
+            a6.b_2.d();
+            throw null;
+        }
+        composer.z();
+        if (composer.p()) {
+            composer.g(nodeFactory);
+        } else {
+            composer.s();
+        }
+        composer.G();
+        a6.b_2.f(composer, rowMeasurePolicy, o1.a_2.a_3.e_4);
+        a6.b_2.f(composer, density, o1.a_2.a_3.d_4);
+        a6.b_2.f(composer, direction, o1.a_2.a_3.f);
+        y1_2 skippableUpdate = p0_2.d(composer, viewConfig, o1.a_2.a_3.g, composer);
+        Integer zero = 0;
+        ((p0.b_2) (Object) rowContent).R(skippableUpdate, composer, zero);
+        composer.f(2058660585);
+        composer.f(-678309503);
+        String title = record.title;
+        long fontSize = d6.b_2.n(16);
+        // A weight must be greater than zero. The constant 1.0 passes.
+        if ((1.0F > 0.0 ? 1 : 0) == 0) {
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+        }
+        q0_2 weightModifier;
+        modifierCompanion.p(weightModifier = new q0_2(1.0F, true));
+        j4_2.c(title, weightModifier, AppTheme.textColor(composer), fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 3072, 3120, 55280);
+        final Context localContext = (Context) composer.I(androidx.compose.ui.platform.z_2.b_4);
+        ShareIcons icons = ShareIcons.instance;
+        r1_2.a(new f9.a_2() {
+            @Override
+            public final Object s() {
+                // This toast appears on every tap, before the chooser opens and even if opening it
+                // fails.
+                AppUtilsKt.showToastRes(localContext, R.string.suggest_share_app);
+                Context context = localContext;
+                String string = context.getString(R.string.share_sound);
+                g9.j_2.e(string, "context.getString(R.string.share_sound)");
+                Context messageContext = localContext;
+                SoundRecord sharedRecord = record;
+                n9.i_2<Object>[] properties = ChartStyles.properties;
+                g9.j_2.f(messageContext, "context");
+                g9.j_2.f(sharedRecord, "mRecord");
+                String titleLine = messageContext.getString(R.string.title_sound) + " " + sharedRecord.title;
+                String createdLabel = messageContext.getString(R.string.created_sound);
+                Date time = sharedRecord.createdDate.getTime();
+                g9.j_2.e(time, "mRecord.createdDate.time");
+                String createdLine = createdLabel + " " + AppUtilsKt.formatDate(time);
+                // The (int) cast truncates toward zero: 72.9 becomes "72dB" and -0.5 becomes
+                // "0dB".
+                String maxLine = messageContext.getString(R.string.max_sound) + " " + (int) sharedRecord.maxDb + "dB";
+                String avgLine = messageContext.getString(R.string.avg_sound) + " " + (int) sharedRecord.avgDb + "dB";
+                String minLine = messageContext.getString(R.string.min_sound) + " " + (int) sharedRecord.minDb + "dB";
+                String levelLine = messageContext.getString(R.string.level_sound) + " "
+                        + SoundLevels.describe(sharedRecord.noiseLevel, messageContext);
+                String fileLine = messageContext.getString(R.string.file_sound) + " " + sharedRecord.soundFileName;
+                // Each line ends with "\n<br/>", so both plain-text and HTML clients break lines.
+                // The doubled <br/> leaves a blank line after the date and before the file path.
+                String sharedMessage = titleLine + "\n<br/>" + createdLine + "\n<br/><br/>" + maxLine + "\n<br/>" + avgLine
+                        + "\n<br/>" + minLine + "\n<br/>" + levelLine + "\n<br/><br/>" + fileLine + "\n<br/>";
+                g9.j_2.e(sharedMessage, "content.toString()");
+                String filename = record.soundFileName;
+                g9.j_2.f(filename, "filename");
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("*/*");
+                // 276824064 is 0x10000000 | 0x00800000, which is FLAG_ACTIVITY_NEW_TASK |
+                // FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS.
+                intent.setFlags(276824064);
+                // setFlags replaces all flags, so the read grant (1 is
+                // FLAG_GRANT_READ_URI_PERMISSION) must be added after it.
+                intent.addFlags(1);
+                File file = new File(filename);
+                // The stream is the same soundFileName that the message lists as the file.
+                intent.putExtra("android.intent.extra.STREAM",
+                        FileProvider.a(context, "info.dodata.soundmeter.provider").b(file));
+                // Title and subject both carry the share_sound string.
+                intent.putExtra("android.intent.extra.TITLE", string);
+                intent.putExtra("android.intent.extra.SUBJECT", string);
+                intent.putExtra("android.intent.extra.TEXT", sharedMessage);
+                // When no app can take the chooser intent, a toast replaces the crash.
+                try {
+                    context.startActivity(Intent.createChooser(intent, context.getString(R.string.recommendDefautlClient)));
+                } catch (ActivityNotFoundException unused) {
+                    String noClientMessage = context.getString(R.string.recommendDefautlNoClient);
+                    g9.j_2.e(noClientMessage, "mContext.getString(R.str…recommendDefautlNoClient)");
+                    AppUtilsKt.showToast(context, noClientMessage);
+                }
+                return u8.l_2.a;
+            }
+        }, null, true, null, (p_2) ShareIcons.shareIcon, composer, 24960, 10);
+        // Opens the details: the selected record is set first, then its index, and only then the
+        // details flag.
+        r1_2.a(new f9.a_2() {
+            @Override
+            public final Object s() {
+                historyState.setSelectedRecord(record);
+                MeterUiState state = historyState;
+                SoundRecord selected = record;
+                Objects.requireNonNull(state);
+                g9.j_2.f(selected, "mRecord");
+                // indexOf gives the first equal element, or -1 when the record is not in records.
+                state.selectedIndex = state.records.indexOf(selected);
+                historyState.setShowDetails(true);
+                return u8.l_2.a;
+            }
+        }, null, true, null, (p_2) ShareIcons.contentLambda, composer, 24960, 10);
+        // Enabled only while g9.j_2.b(getRecordState(), record) is false. Clicking makes this
+        // record the recordState, which turns that check true.
+        r1_2.a(new f9.a_2() {
+            @Override
+            public final Object s() {
+                historyState.setRecordState(record);
+                return u8.l_2.a;
+            }
+        }, null, !g9.j_2.b(historyState.getRecordState(), record), null, (p_2) y_2.g(composer, 243239277, new p_2() {
+            @Override
+            public final Object S(Object obj, Object obj2) {
+                i0.g_2 iconComposer = (i0.g_2) obj;
+                // The icon is drawn unless the low bits masked by 11 equal 2 and iconComposer.A()
+                // is true. In that case iconComposer.e() runs instead.
+                if ((((Number) obj2).intValue() & 11) != 2 || !iconComposer.A()) {
+                    c1.c_2 expandIcon;
+                    // The same check as the enabled flag picks the icon: ExpandLess when true,
+                    // ExpandMore otherwise.
+                    if (g9.j_2.b(historyState.getRecordState(), record)) {
+                        // Each vector is built once, on first use, and kept in a static field that
+                        // later compositions reuse.
+                        expandIcon = f0.a_2.a;
+                        if (expandIcon == null) {
+                            c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.ExpandLess");
+                            int fillType = m_2.a;
+                            v_2.a_2 colors = v_2.b;
+                            long fillColor = v_2.c;
+                            y0.s0_2 fill = new y0.s0_2(fillColor);
+                            n61 path = new n61(1, null);
+                            path.p(12.0F, 8.0F);
+                            path.o(-6.0F, 6.0F);
+                            path.o(1.41F, 1.41F);
+                            path.n(12.0F, 10.83F);
+                            path.o(4.59F, 4.58F);
+                            path.n(18.0F, 14.0F);
+                            path.c();
+                            c1.c_2.a_2.c(builder, (List) path.r, 0, fill);
+                            expandIcon = builder.e();
+                            f0.a_2.a = expandIcon;
+                        }
+                    } else {
+                        expandIcon = d9.a_2.a;
+                        if (expandIcon == null) {
+                            c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.ExpandMore");
+                            int fillType = m_2.a;
+                            v_2.a_2 colors = v_2.b;
+                            long fillColor = v_2.c;
+                            y0.s0_2 fill = new y0.s0_2(fillColor);
+                            n61 path = new n61(1, null);
+                            path.p(16.59F, 8.59F);
+                            path.n(12.0F, 13.17F);
+                            path.n(7.41F, 8.59F);
+                            path.n(6.0F, 10.0F);
+                            path.o(6.0F, 6.0F);
+                            path.o(6.0F, -6.0F);
+                            path.c();
+                            c1.c_2.a_2.c(builder, (List) path.r, 0, fill);
+                            expandIcon = builder.e();
+                            d9.a_2.a = expandIcon;
+                        }
+                    }
+                    // Defaults 6 is 2|4, giving size 24 and the theme tint. changed is 0, so every
+                    // slot is probed.
+                    RecordDetails.iconButton(expandIcon, 0.0F, 0L, iconComposer, 0, 6);
+                    return u8.l_2.a;
+                }
+                iconComposer.e();
+                return u8.l_2.a;
+            }
+        }), composer, 24576, 10);
+        composer.E();
+        composer.E();
+        composer.F();
+        composer.E();
+        composer.E();
+        w1_2 scope = composer.L();
+        if (scope != null) {
+            // Recompose with the same arguments
+            scope.a(new p_2() {
+                @Override
+                public final Object S(Object obj, Object obj2) {
+                    i0.g_2 restartComposer = (i0.g_2) obj;
+                    ((Number) obj2).intValue();
+                    recordDetails(
+                        viewModel,
+                        historyState,
+                        record,
+                        navActions,
+                        restartComposer,
+                        changed | 1
+                    );
+                    return u8.l_2.a;
+                }
+            });
+        }
+    }
+
+    /**
+     * Same slot and skip rules as tintedIcon, but a defaulted size is 24 instead of 20.
+     */
+    public static final void iconButton(
+        final c1.c_2 icon,
+        float iconInputSize,
+        long tintColor,
+        i0.g_2 parentComposer,
+        final int changed,
+        final int defaults
+    ) {
+        int dirty = changed;
+        g9.j_2.f(icon, "icon");
+        i0.g_2 composer = parentComposer.w(-242920934);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composer.K(icon) ? 4 : 2) | changed;
+        }
+        final int sizeDefault = defaults & 2;
+        if (sizeDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer.i(iconInputSize) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= (defaults & 4) == 0 && composer.l(tintColor) ? 256 : 128;
+        }
+        // Equal to 146 only when each slot reads 2/6, 16/48 and 128/384, with bit 0 clear.
+        if ((dirty & 731) == 146 && composer.A()) {
+            composer.e();
+        } else {
+            composer.v();
+            if ((changed & 1) == 0 || composer.r()) {
+                if (sizeDefault != 0) {
+                    iconInputSize = 24;
+                }
+                if ((defaults & 4) != 0) {
+                    tintColor = AppTheme.iconColor(composer);
+                    dirty &= -897;
+                }
+            } else {
+                composer.e();
+                if ((defaults & 4) != 0) {
+                    dirty &= -897;
+                }
+            }
+            composer.H();
+            s1_2.b(icon, h1_2.k(t0.h_2.a_2.q, iconInputSize), v_2.b(tintColor, ((Number) composer.I(d0_2.a_5)).floatValue()), composer, (dirty & 14) | 48, 0);
+        }
+        w1_2 scope = composer.L();
+        if (scope != null) {
+            final float iconSize = iconInputSize;
+            final long tint = tintColor;
+            scope.a(new p_2() {
+                @Override
+                public final Object S(Object obj, Object obj2) {
+                    i0.g_2 restartComposer = (i0.g_2) obj;
+                    ((Number) obj2).intValue();
+                    RecordDetails.iconButton(icon, iconSize, tint, restartComposer, changed | 1, defaults);
+                    return u8.l_2.a;
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.recorder.ui;
+
+import f9.r_2;
+
+import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
+
+import app.navigation.NavActions;
+
+import app.sound.SoundRecord;
+
+import java.util.List;
+
+// Renders one record row and, for the selected record, its extra panels.
+public final class RecordItemRenderer extends g9.k_2 implements r_2 {
+  public final List<SoundRecord> $records;
+  public final SoundViewModel $vm;
+  public final MeterUiState $state;
+  public final NavActions $actions;
+
+  public RecordItemRenderer(List<SoundRecord> list, SoundViewModel vm, MeterUiState state, NavActions actions) {
+    super(4);
+    $records = list;
+    $vm = vm;
+    $state = state;
+    $actions = actions;
+  }
+
+    @Override
+    public final Object u0(Object items, Object index, Object composer, Object changed) {
+      invoke((x.f_2) items, ((Number) index).intValue(), (i0.g_2) composer, ((Number) changed).intValue());
+      return u8.l_2.a;
+    }
+
+  public final void invoke(x.f_2 $this$items, int index, i0.g_2 $composer, int $changed) {
+    int $dirty;
+    g9.j_2.f($this$items, "$this$items");
+    // Items bit unset by the caller: record 4 or 2 depending on $composer.K.
+    if (($changed & 0xe) == 0) {
+      $dirty = $changed | ($composer.K($this$items) ? 4 : 2);
+    } else {
+      $dirty = $changed;
+    }
+    // Index bit unset by the caller: record 32 or 16 depending on $composer.k.
+    if (($changed & 0x70) == 0) {
+      $dirty |= $composer.k(index) ? 32 : 16;
+    }
+    // 146 is 2 + 16 + 128; rendering is skipped only when these masked bits match and composer.A()
+    // holds.
+    if ((($dirty & 0x2db) != 146) || !$composer.A()) {
+      SoundRecord mRecord = this.$records.get(index);
+      RecordDetails.recordDetails(this.$vm, this.$state, mRecord, this.$actions, $composer, 4680);
+      // The action row and playback bar appear only under the row that equals the current record
+      // state.
+      if (g9.j_2.b(mRecord, this.$state.getRecordState())) {
+        RecordActions.actionRow(this.$vm, this.$state, mRecord, this.$actions, $composer, 4680);
+        PlaybackControls.playbackBar(this.$vm, this.$state, mRecord, this.$actions, $composer, 4680);
+      }
+    } else {
+      $composer.e();
+    }
+  }
+
+}

@@ -1,0 +1,1125 @@
+package app.settings.dbwarning;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.platform.y_2;
+import androidx.compose.ui.platform.z_2;
+import androidx.fragment.app.p0_2;
+
+import app.dialogs.AdBannerKt;
+import app.dialogs.DialogsKt;
+import app.dialogs.DrawerScaffoldKt;
+import app.license.AppUtilsKt;
+import app.license.PreferenceDelegate;
+import app.theme.ThemeColorsKt;
+
+import c0.m0_2;
+
+import e0.g2_2;
+import e0.j4_2;
+import e0.m4_2;
+import e0.n4_2;
+import e0.p2_2;
+import e0.w_2;
+
+import e6.xc0;
+
+import f9.l_2;
+import f9.p_2;
+import f9.q_2;
+
+import g9.j_2;
+import g9.k_2;
+
+import i0.d_2;
+import i0.g_2;
+import i0.m2_2;
+import i0.w0_2;
+import i0.w1_2;
+import i0.y1_2;
+import i0.z0_2;
+
+import info.dodata.soundmeter.R;
+
+import java.util.Objects;
+
+import n9.i_2;
+
+import o1.a_2$a_3$a;
+import o1.a_2$a_3$b;
+import o1.a_2$a_3$c;
+import o1.a_2$a_3$e;
+import o1.j_2$a;
+
+import t0.h_2;
+
+import text.link.ChartStyles;
+
+import w.c_2$b;
+import w.c_2$i;
+import w.c_2$j;
+import w.h1_2;
+import w.q0_2;
+import w.t0_2;
+import w.y0_2;
+
+public final class DbWarningPreferenceKt {
+    /**
+     * One title line of a preference row, drawn in ThemeColorsKt.titleTextColor.
+     */
+    public static final void PreferenceTitleText(String title, g_2 $composer, int $changed) {
+        int $dirty = $changed;
+        j_2.f(title, "title");
+        g_2 $composer2 = $composer.w(2075178980);
+        // title's change bits live in bits 1–3 (mask 14): 4 when it differs from the held value, 2
+        // when the same. They are computed here only when the caller left them at 0.
+        if (($changed & 14) == 0) {
+            $dirty = ($composer2.K(title) ? 4 : 2) | $changed;
+        }
+        // Mask 11 covers bits 0, 1 and 3. The body is skipped only when title reads 2 ("same"),
+        // bit 0 is clear and A() returns true.
+        if (($dirty & 11) == 2 && $composer2.A()) {
+            $composer2.e();
+        } else {
+            j4_2.c(title, null, ThemeColorsKt.titleTextColor($composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    ((m4_2) $composer2.I(n4_2.a_5)).j, $composer2, $dirty & 14, 0, 32762);
+        }
+        w1_2 endRestartGroup = $composer2.L();
+        if (endRestartGroup != null) {
+            // Re-runs this composable when its scope is invalidated.
+            final class RestartTitleText extends k_2 implements p_2 {
+                RestartTitleText() {
+                    super(2);
+                }
+
+                @Override
+                public final Object S(Object composer, Object changed) {
+                    ((Number) changed).intValue();
+                    // $changed | 1 sets bit 0, so the skip test cannot pass on a restart. For
+                    // example 2 | 1 = 3, and 3 & 11 = 3, not 2, so the body always runs.
+                    DbWarningPreferenceKt.PreferenceTitleText(title, (g_2) composer, $changed | 1);
+                    return u8.l_2.a;
+                }
+            }
+            endRestartGroup.a(new RestartTitleText());
+        }
+    }
+
+    /**
+     * One detail line of a preference row, drawn in ThemeColorsKt.detailTextColor. Change and skip
+     * rules match PreferenceTitleText.
+     */
+    public static final void PreferenceDetailText(String detail, g_2 $composer, int $changed) {
+        int $dirty = $changed;
+        j_2.f(detail, "detail");
+        g_2 $composer2 = $composer.w(-1480403281);
+        // Same slot rule as the title: bits 1–3, 4 for changed, 2 for same.
+        if (($changed & 14) == 0) {
+            $dirty = ($composer2.K(detail) ? 4 : 2) | $changed;
+        }
+        if (($dirty & 11) == 2 && $composer2.A()) {
+            $composer2.e();
+        } else {
+            j4_2.c(detail, null, ThemeColorsKt.detailTextColor($composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    ((m4_2) $composer2.I(n4_2.a_5)).j, $composer2, $dirty & 14, 0, 32762);
+        }
+        w1_2 endRestartGroup = $composer2.L();
+        if (endRestartGroup != null) {
+            final class RestartDetailText extends k_2 implements p_2 {
+                RestartDetailText() {
+                    super(2);
+                }
+
+                @Override
+                public final Object S(Object composer, Object changed) {
+                    ((Number) changed).intValue();
+                    DbWarningPreferenceKt.PreferenceDetailText(detail, (g_2) composer, $changed | 1);
+                    return u8.l_2.a;
+                }
+            }
+            endRestartGroup.a(new RestartDetailText());
+        }
+    }
+
+    /**
+     * Settings screen: a HelpScaffold top bar, then the keep-screen-on row, the warning switch
+     * row, the warning value row with its picker, and an ad banner. Bits of $default mark omitted
+     * arguments: 1 onBack, 2 preferenceState, 4 scaffoldState.
+     */
+    public static final void PreferenceScreen(f9.a_2<u8.l_2> onBack, PreferenceState preferenceState, p2_2 scaffoldState, g_2 $composer, int $changed, int $default) {
+        int $dirty = $changed;
+        j_2.f(onBack, "onBack");
+        g_2 $composer2 = $composer.w(-1849864589);
+        // Bit 0 of $default covers onBack. The slot is set to 6 without asking the composer, and 6
+        // & 11 = 2, so it reads as "same" in the skip test.
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 14) == 0) {
+            $dirty = ($composer2.K(onBack) ? 4 : 2) | $changed;
+        }
+        PreferenceState preferenceState2;
+        // preferenceState's slot is bits 4–6: 32 means it differs from the held value, 16 means
+        // same. A defaulted argument is always marked 16, since it is replaced below.
+        if (($changed & 112) == 0) {
+            int stateBits;
+            if (($default & 2) == 0) {
+                preferenceState2 = preferenceState;
+                if ($composer2.K(preferenceState)) {
+                    stateBits = 32;
+                } else {
+                    stateBits = 16;
+                }
+            } else {
+                preferenceState2 = preferenceState;
+                stateBits = 16;
+            }
+            $dirty |= stateBits;
+        } else {
+            preferenceState2 = preferenceState;
+        }
+        p2_2 scaffoldState2;
+        // scaffoldState's slot is bits 7–9: 256 means it differs, 128 means same. A defaulted
+        // argument is always 128.
+        if (($changed & 896) == 0) {
+            int scaffoldBits;
+            if (($default & 4) == 0) {
+                scaffoldState2 = scaffoldState;
+                if ($composer2.K(scaffoldState)) {
+                    scaffoldBits = 256;
+                } else {
+                    scaffoldBits = 128;
+                }
+            } else {
+                scaffoldState2 = scaffoldState;
+                scaffoldBits = 128;
+            }
+            $dirty |= scaffoldBits;
+        } else {
+            scaffoldState2 = scaffoldState;
+        }
+        // Skips the whole screen only when all three argument slots read "same" and bit 0 is
+        // clear. 731 masks bits 0, 1, 3, 4, 6, 7 and 9, and 146 is 2 + 16 + 128, the "same" value
+        // of the onBack, preferenceState and scaffoldState slots.
+        if (($dirty & 731) == 146 && $composer2.A()) {
+            $composer2.e();
+        } else {
+            $composer2.v();
+            // When bit 0 of $changed is set and r() is false, the passed values are kept and only
+            // the default slot bits are cleared. Otherwise the defaults are computed.
+            if (($changed & 1) != 0 && !$composer2.r()) {
+                $composer2.e();
+                if (($default & 2) != 0) {
+                    // -113 is ~112. It clears preferenceState's bits 4–6 once the default is in
+                    // place, dropping the 16 set for a defaulted argument.
+                    $dirty &= -113;
+                }
+                if (($default & 4) != 0) {
+                    // -897 is ~896. It clears scaffoldState's bits 7–9 in the same way.
+                    $dirty &= -897;
+                }
+            } else {
+                // A new PreferenceState is built and filled from ChartStyles.getDbWarningValue on
+                // every pass. It is kept only when the slot below is empty. Once an instance is
+                // held, that one is used and the fresh one is dropped, so a stored value changed
+                // after first composition is not reread here.
+                if (($default & 2) != 0) {
+                    // Default state, remembered with the stored warning value.
+                    $composer2.f(-744056408);
+                    Context context = (Context) $composer2.I(z_2.b_4);
+                    PreferenceState newState = new PreferenceState();
+                    Object it = newState;
+                    String dbWarningValue = ChartStyles.getDbWarningValue(context);
+                    j_2.f(dbWarningValue, "<set-?>");
+                    newState.dbWarningValue.setValue(dbWarningValue);
+                    $composer2.f(-492369756);
+                    Object value = $composer2.h();
+                    // Only an empty slot (g_2.a_2.b) stores the new state; any held value takes
+                    // its place.
+                    if (value == g_2.a_2.b) {
+                        $composer2.y(it);
+                    } else {
+                        it = value;
+                    }
+                    $composer2.E();
+                    preferenceState2 = (PreferenceState) it;
+                    $composer2.E();
+                    $dirty &= -113;
+                }
+                if (($default & 4) != 0) {
+                    // With bit 4 of $default set, scaffoldState comes from g2_2.c and its slot
+                    // bits are cleared.
+                    scaffoldState2 = g2_2.c($composer2);
+                    $dirty &= -897;
+                }
+            }
+            // Final dirty bits, captured for the TopBar and Content lambdas, which run after this
+            // method returns.
+            final int $dirty2 = $dirty;
+            $composer2.H();
+            final PreferenceState state = preferenceState2;
+            final class TopBar extends k_2 implements p_2 {
+                TopBar() {
+                    super(2);
+                }
+
+                @Override
+                public final Object S(Object composerArg, Object changedArg) {
+                    g_2 composer = (g_2) composerArg;
+                    // The top bar is skipped only when its slot bits read 2 and A() returns true.
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
+                        composer.e();
+                    } else {
+                        z0_2 composerLocal = i0.q_2.a;
+                        // $dirty2 & 14 hands HelpScaffold onBack's slot bits unchanged.
+                        DrawerScaffoldKt.HelpScaffold(onBack, composer, $dirty2 & 14);
+                    }
+                    return u8.l_2.a;
+                }
+            }
+            final class Content extends k_2 implements q_2 {
+                Content() {
+                    super(3);
+                }
+
+                @Override
+                public final Object R(Object padding, Object composerArg, Object changedArg) {
+                    t0_2 paddingValues = (t0_2) padding;
+                    g_2 composer = (g_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    j_2.f(paddingValues, "paddingValues");
+                    // The skip test reads bits 0, 4 and 6 (mask 81) and passes only when bit 4
+                    // (16) alone is set. padding's bits 1–3 are not part of the test.
+                    if ((changed & 81) == 16 && composer.A()) {
+                        composer.e();
+                    } else {
+                        h_2.a_2 modifier = h_2.a_2.q;
+                        h_2 fillMaxSize = h1_2.g(modifier);
+                        w.c_2 arrangement = w.c_2.a;
+                        c_2$j top = w.c_2.d;
+                        PreferenceState screenState = state;
+                        int screenDirty = $dirty2;
+                        composer.f(-483455358);
+                        t0.b_2.a_2 start = t0.a_2.a_3.h;
+                        m1.z_2 columnPolicy = w.l_2.a(top, start, composer);
+                        composer.f(-1323940314);
+                        m2_2 densityLocal = s0_2.e_4;
+                        g2.b_2 density = (g2.b_2) composer.I(densityLocal);
+                        m2_2 layoutDirectionLocal = s0_2.k_3;
+                        g2.j_2 layoutDirection = (g2.j_2) composer.I(layoutDirectionLocal);
+                        m2_2 viewConfigurationLocal = s0_2.o_3;
+                        e2_2 viewConfiguration = (e2_2) composer.I(viewConfigurationLocal);
+                        Objects.requireNonNull(o1.a_2.j);
+                        j_2$a constructor = o1.a_2.a_3.b_4;
+                        q_2<y1_2<o1.a_2>, g_2, Integer, u8.l_2> materialized = m1.q_2.a(fillMaxSize);
+                        // When J() is not a d_2, a6.b_2.d() runs, and if it returns, throw null
+                        // raises a NullPointerException. No layout is emitted in that case.
+                        if (!(composer.J() instanceof d_2)) {
+                            a6.b_2.d();
+                            throw null;
+                        }
+                        composer.z();
+                        if (composer.p()) {
+                            composer.g(constructor);
+                        } else {
+                            composer.s();
+                        }
+                        composer.G();
+                        a_2$a_3$c setMeasurePolicy = o1.a_2.a_3.e_4;
+                        a6.b_2.f(composer, columnPolicy, setMeasurePolicy);
+                        a_2$a_3$a setDensity = o1.a_2.a_3.d_4;
+                        a6.b_2.f(composer, density, setDensity);
+                        a_2$a_3$b setLayoutDirection = o1.a_2.a_3.f;
+                        a6.b_2.f(composer, layoutDirection, setLayoutDirection);
+                        a_2$a_3$e setViewConfiguration = o1.a_2.a_3.g;
+                        y1_2 skippableUpdate = p0_2.d(composer, viewConfiguration, setViewConfiguration, composer);
+                        Integer zero = 0;
+                        ((p0.b_2) (Object) materialized).R(skippableUpdate, composer, zero);
+                        composer.f(2058660585);
+                        composer.f(-1163856341);
+                        h_2 wrapContentHeight = h1_2.h(modifier);
+                        j_2.f(wrapContentHeight, "<this>");
+                        // A weight must be above zero. With the constant 1.0 this check always
+                        // passes.
+                        if (!(1.0F > 0.0)) {
+                            throw new IllegalArgumentException("invalid weight " + 1.0F + "; must be greater than zero");
+                        }
+                        h_2 weighted = wrapContentHeight.p(new q0_2(1.0F, true));
+                        composer.f(-483455358);
+                        m1.z_2 columnPolicy2 = w.l_2.a(top, start, composer);
+                        composer.f(-1323940314);
+                        g2.b_2 density2 = (g2.b_2) composer.I(densityLocal);
+                        g2.j_2 layoutDirection2 = (g2.j_2) composer.I(layoutDirectionLocal);
+                        e2_2 viewConfiguration2 = (e2_2) composer.I(viewConfigurationLocal);
+                        q_2<y1_2<o1.a_2>, g_2, Integer, u8.l_2> materialized2 = m1.q_2.a(weighted);
+                        if (!(composer.J() instanceof d_2)) {
+                            a6.b_2.d();
+                            throw null;
+                        }
+                        composer.z();
+                        if (composer.p()) {
+                            composer.g(constructor);
+                        } else {
+                            composer.s();
+                        }
+                        y1_2 skippableUpdate2 = e0.a_2.e(composer, composer, columnPolicy2, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
+                        Integer zero2 = 0;
+                        ((p0.b_2) (Object) materialized2).R(skippableUpdate2, composer, zero2);
+                        composer.f(2058660585);
+                        composer.f(-1163856341);
+                        // Moves preferenceState's slot from bits 4–6 down to bits 1–3, the
+                        // first-argument slot of each section. For example 32 >> 3 & 14 = 4, which
+                        // is "changed".
+                        int stateChanged = screenDirty >> 3 & 14;
+                        DbWarningPreferenceKt.ScreenSection(screenState, composer, stateChanged);
+                        DbWarningPreferenceKt.DbWarningSection(screenState, composer, stateChanged);
+                        // The click action is rebuilt only when screenState differs from the held
+                        // key or the slot is empty. DbWarningValueSection therefore gets the same
+                        // instance across passes, and its own keyed holder keeps its entry.
+                        composer.f(1157296644);
+                        boolean stateKeyChanged = composer.K(screenState);
+                        Object onValueClick = composer.h();
+                        if (stateKeyChanged || onValueClick == g_2.a_2.b) {
+                            onValueClick = new OpenDbWarningPicker(screenState);
+                            composer.y(onValueClick);
+                        }
+                        composer.E();
+                        DbWarningPreferenceKt.DbWarningValueSection(screenState, (f9.a_2) onValueClick, composer, stateChanged);
+                        // The picker is composed on every pass; whether its dialog is visible
+                        // comes from preferenceState.showDialog inside it.
+                        DbWarningPreferenceKt.DbWarningPicker(screenState, composer, stateChanged);
+                        composer.E();
+                        composer.E();
+                        composer.F();
+                        composer.E();
+                        composer.E();
+                        // AdBanner sits in the outer column after the weighted inner column, so it
+                        // stays outside the weighted part.
+                        AdBannerKt.AdBanner(null, composer, 0, 1);
+                        composer.E();
+                        composer.E();
+                        composer.F();
+                        composer.E();
+                        composer.E();
+                    }
+                    return u8.l_2.a;
+                }
+            }
+            // $dirty2 >> 3 & 112 moves scaffoldState's bits 7–9 to bits 4–6, its slot as g2_2.a's
+            // second argument. For example 256 >> 3 = 32.
+            g2_2.a(h1_2.g(h_2.a_2.q), scaffoldState2, (p_2) y_2.g($composer2, -1839093490, new TopBar()), null, null, null, 0, false, null,
+                    false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (q_2) y_2.g($composer2, -552213003, new Content()), $composer2,
+                    $dirty2 >> 3 & 112 | 390, 12582912, 131064);
+        }
+        w1_2 endRestartGroup = $composer2.L();
+        if (endRestartGroup != null) {
+            final PreferenceState restartState = preferenceState2;
+            final p2_2 restartScaffoldState = scaffoldState2;
+            final class RestartScreen extends k_2 implements p_2 {
+                RestartScreen() {
+                    super(2);
+                }
+
+                @Override
+                public final Object S(Object composer, Object changed) {
+                    ((Number) changed).intValue();
+                    // The resolved state and scaffold are captured, but $default is passed on
+                    // unchanged. On restart the default bits still decide whether the defaults are
+                    // rebuilt, unless bit 0 is set and r() returns false.
+                    DbWarningPreferenceKt.PreferenceScreen(onBack, restartState, restartScaffoldState, (g_2) composer, $changed | 1, $default);
+                    return u8.l_2.a;
+                }
+            }
+            endRestartGroup.a(new RestartScreen());
+        }
+    }
+
+    /**
+     * Row with the warning title and detail in a column, the warning switch beside them, and a
+     * divider below.
+     */
+    public static final void DbWarningSection(PreferenceState preferenceState, g_2 $composer, int $changed) {
+        int $dirty = $changed;
+        j_2.f(preferenceState, "preferenceState");
+        g_2 $composer2 = $composer.w(-371221064);
+        if (($changed & 14) == 0) {
+            $dirty = ($composer2.K(preferenceState) ? 4 : 2) | $changed;
+        }
+        if (($dirty & 11) == 2 && $composer2.A()) {
+            $composer2.e();
+        } else {
+            w.c_2 arrangement = w.c_2.a;
+            c_2$i horizontalArrangement = w.c_2.b;
+            t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.g;
+            h_2 modifier = h_2.a_2.q;
+            h_2 padding = androidx.activity.j_2.P(h1_2.h(modifier), 10);
+            $composer2.f(693286680);
+            m1.z_2 rowPolicy = y0_2.a(horizontalArrangement, verticalAlignment, $composer2);
+            $composer2.f(-1323940314);
+            m2_2 densityLocal = s0_2.e_4;
+            g2.b_2 density = (g2.b_2) $composer2.I(densityLocal);
+            m2_2 layoutDirectionLocal = s0_2.k_3;
+            g2.j_2 layoutDirection = (g2.j_2) $composer2.I(layoutDirectionLocal);
+            m2_2 viewConfigurationLocal = s0_2.o_3;
+            e2_2 viewConfiguration = (e2_2) $composer2.I(viewConfigurationLocal);
+            Objects.requireNonNull(o1.a_2.j);
+            j_2$a constructor = o1.a_2.a_3.b_4;
+            q_2<y1_2<o1.a_2>, g_2, Integer, u8.l_2> materialized = m1.q_2.a(padding);
+            if (!($composer2.J() instanceof d_2)) {
+                a6.b_2.d();
+                throw null;
+            }
+            $composer2.z();
+            if ($composer2.p()) {
+                $composer2.g(constructor);
+            } else {
+                $composer2.s();
+            }
+            $composer2.G();
+            a_2$a_3$c setMeasurePolicy = o1.a_2.a_3.e_4;
+            a6.b_2.f($composer2, rowPolicy, setMeasurePolicy);
+            a_2$a_3$a setDensity = o1.a_2.a_3.d_4;
+            a6.b_2.f($composer2, density, setDensity);
+            a_2$a_3$b setLayoutDirection = o1.a_2.a_3.f;
+            a6.b_2.f($composer2, layoutDirection, setLayoutDirection);
+            a_2$a_3$e setViewConfiguration = o1.a_2.a_3.g;
+            y1_2 skippableUpdate = p0_2.d($composer2, viewConfiguration, setViewConfiguration, $composer2);
+            Integer zero = 0;
+            ((p0.b_2) (Object) materialized).R(skippableUpdate, $composer2, zero);
+            $composer2.f(2058660585);
+            $composer2.f(-678309503);
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+            }
+            q0_2 weight = new q0_2(1.0F, true);
+            modifier.p(weight);
+            c_2$b columnArrangement = w.c_2.f;
+            $composer2.f(-483455358);
+            m1.z_2 columnPolicy = w.l_2.a(columnArrangement, t0.a_2.a_3.h, $composer2);
+            $composer2.f(-1323940314);
+            g2.b_2 density2 = (g2.b_2) $composer2.I(densityLocal);
+            g2.j_2 layoutDirection2 = (g2.j_2) $composer2.I(layoutDirectionLocal);
+            e2_2 viewConfiguration2 = (e2_2) $composer2.I(viewConfigurationLocal);
+            q_2<y1_2<o1.a_2>, g_2, Integer, u8.l_2> materialized2 = m1.q_2.a(weight);
+            if (!($composer2.J() instanceof d_2)) {
+                a6.b_2.d();
+                throw null;
+            }
+            $composer2.z();
+            if ($composer2.p()) {
+                $composer2.g(constructor);
+            } else {
+                $composer2.s();
+            }
+            y1_2 skippableUpdate2 = e0.a_2.e($composer2, $composer2, columnPolicy, setMeasurePolicy, $composer2, density2, setDensity, $composer2, layoutDirection2, setLayoutDirection, $composer2, viewConfiguration2, setViewConfiguration, $composer2);
+            Integer zero2 = 0;
+            ((p0.b_2) (Object) materialized2).R(skippableUpdate2, $composer2, zero2);
+            $composer2.f(2058660585);
+            $composer2.f(-1163856341);
+            PreferenceTitleText(xc0.l(R.string.preference_dbwarning_title, $composer2), $composer2, 0);
+            PreferenceDetailText(xc0.l(R.string.preference_dbwarning_content, $composer2), $composer2, 0);
+            $composer2.E();
+            $composer2.E();
+            $composer2.F();
+            $composer2.E();
+            $composer2.E();
+            // Only preferenceState's slot bits (dirty & 14) reach the switch.
+            DbWarningSwitch(preferenceState, $composer2, $dirty & 14);
+            $composer2.E();
+            $composer2.E();
+            $composer2.F();
+            $composer2.E();
+            $composer2.E();
+            DialogsKt.Divider(preferenceState.divider, 0.0F, 0L, $composer2, 0, 6);
+        }
+        w1_2 endRestartGroup = $composer2.L();
+        if (endRestartGroup != null) {
+            final class RestartDbWarningSection extends k_2 implements p_2 {
+                RestartDbWarningSection() {
+                    super(2);
+                }
+
+                @Override
+                public final Object S(Object composer, Object changed) {
+                    ((Number) changed).intValue();
+                    DbWarningPreferenceKt.DbWarningSection(preferenceState, (g_2) composer, $changed | 1);
+                    return u8.l_2.a;
+                }
+            }
+            endRestartGroup.a(new RestartDbWarningSection());
+        }
+    }
+
+    /**
+     * Switch bound to the stored warning flag. Its value comes from ChartStyles, not from
+     * preferenceState.
+     */
+    public static final void DbWarningSwitch(PreferenceState preferenceState, g_2 $composer, int $changed) {
+        j_2.f(preferenceState, "preferenceState");
+        g_2 $composer2 = $composer.w(1265703251);
+        // The skip test reads only bit 0, so a different preferenceState alone never forces the
+        // body. Only bit 0 being set (as by the restart's $changed | 1) or A() returning false
+        // runs it.
+        if (($changed & 1) == 0 && $composer2.A()) {
+            $composer2.e();
+        } else {
+            final Context context = (Context) $composer2.I(z_2.b_4);
+            // The stored flag is read from ChartStyles on every pass and used as the key below.
+            // When it differs from the held key, a new initial-value factory is remembered.
+            final boolean value = ChartStyles.isDbWarning(context);
+            Object[] array = new Object[0];
+            Boolean boolValueOf = value;
+            $composer2.f(1157296644);
+            boolean keyChanged = $composer2.K(boolValueOf);
+            Object it = $composer2.h();
+            if (keyChanged || it == g_2.a_2.b) {
+                final class InitialDbWarningState extends k_2 implements f9.a_2 {
+                    InitialDbWarningState() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object s() {
+                        return y_2.t(value);
+                    }
+                }
+                it = new InitialDbWarningState();
+                $composer2.y(it);
+            }
+            $composer2.E();
+            final w0_2 dbWarningState = (w0_2) m0_2.n(array, null, (f9.a_2) it, $composer2, 6);
+            final class OnDbWarningChange extends k_2 implements l_2 {
+                OnDbWarningChange() {
+                    super(1);
+                }
+
+                @Override
+                public final Object W(Object checked) {
+                    // The UI state is set before the preference write, so the switch moves even
+                    // though the stored value is not reread until a later pass.
+                    boolean enabled = (Boolean) checked;
+                    dbWarningState.setValue(enabled);
+                    i_2<Object>[] properties = ChartStyles.$$delegatedProperties;
+                    j_2.f(context, "context");
+                    // Persists under "isDBWarning", default true, through
+                    // ChartStyles.$$delegatedProperties[3]. That index follows the declaration
+                    // order of ChartStyles' delegated properties, so reordering them moves it.
+                    new PreferenceDelegate<>(context, "isDBWarning", Boolean.TRUE).setValue(ChartStyles.$$delegatedProperties[3], enabled);
+                    return u8.l_2.a;
+                }
+            }
+            w_2.a((Boolean) dbWarningState.getValue(), new OnDbWarningChange(), null, false, null, null, $composer2, 0, 60);
+        }
+        w1_2 endRestartGroup = $composer2.L();
+        if (endRestartGroup != null) {
+            final class RestartDbWarningSwitch extends k_2 implements p_2 {
+                RestartDbWarningSwitch() {
+                    super(2);
+                }
+
+                @Override
+                public final Object S(Object composer, Object changed) {
+                    ((Number) changed).intValue();
+                    DbWarningPreferenceKt.DbWarningSwitch(preferenceState, (g_2) composer, $changed | 1);
+                    return u8.l_2.a;
+                }
+            }
+            endRestartGroup.a(new RestartDbWarningSwitch());
+        }
+    }
+
+    /**
+     * Row with the value title and detail, followed by the tappable current value; a tap calls
+     * block.
+     */
+    public static final void DbWarningValueSection(PreferenceState preferenceState, f9.a_2<u8.l_2> block, g_2 $composer, int $changed) {
+        int $dirty = $changed;
+        j_2.f(preferenceState, "preferenceState");
+        j_2.f(block, "block");
+        g_2 $composer2 = $composer.w(326076427);
+        if (($changed & 14) == 0) {
+            $dirty = ($composer2.K(preferenceState) ? 4 : 2) | $changed;
+        }
+        // block's slot is bits 4–6: 32 when it differs from the held value, 16 when same.
+        if (($changed & 112) == 0) {
+            $dirty |= $composer2.K(block) ? 32 : 16;
+        }
+        // 91 masks bits 0, 1, 3, 4 and 6. 18 = 2 + 16 requires both preferenceState and block to
+        // read "same" with bit 0 clear.
+        if (($dirty & 91) == 18 && $composer2.A()) {
+            $composer2.e();
+        } else {
+            w.c_2 arrangement = w.c_2.a;
+            c_2$i horizontalArrangement = w.c_2.b;
+            t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.g;
+            h_2 modifier = h_2.a_2.q;
+            h_2 wrapContentHeight = h1_2.h(modifier);
+            float f = 10;
+            h_2 padding = androidx.activity.j_2.S(wrapContentHeight, f, f, 24, f);
+            $composer2.f(693286680);
+            m1.z_2 rowPolicy = y0_2.a(horizontalArrangement, verticalAlignment, $composer2);
+            $composer2.f(-1323940314);
+            m2_2 densityLocal = s0_2.e_4;
+            g2.b_2 density = (g2.b_2) $composer2.I(densityLocal);
+            m2_2 layoutDirectionLocal = s0_2.k_3;
+            g2.j_2 layoutDirection = (g2.j_2) $composer2.I(layoutDirectionLocal);
+            m2_2 viewConfigurationLocal = s0_2.o_3;
+            e2_2 viewConfiguration = (e2_2) $composer2.I(viewConfigurationLocal);
+            Objects.requireNonNull(o1.a_2.j);
+            j_2$a constructor = o1.a_2.a_3.b_4;
+            q_2<y1_2<o1.a_2>, g_2, Integer, u8.l_2> materialized = m1.q_2.a(padding);
+            if (!($composer2.J() instanceof d_2)) {
+                a6.b_2.d();
+                throw null;
+            }
+            $composer2.z();
+            if ($composer2.p()) {
+                $composer2.g(constructor);
+            } else {
+                $composer2.s();
+            }
+            $composer2.G();
+            a_2$a_3$c setMeasurePolicy = o1.a_2.a_3.e_4;
+            a6.b_2.f($composer2, rowPolicy, setMeasurePolicy);
+            a_2$a_3$a setDensity = o1.a_2.a_3.d_4;
+            a6.b_2.f($composer2, density, setDensity);
+            a_2$a_3$b setLayoutDirection = o1.a_2.a_3.f;
+            a6.b_2.f($composer2, layoutDirection, setLayoutDirection);
+            a_2$a_3$e setViewConfiguration = o1.a_2.a_3.g;
+            y1_2 skippableUpdate = p0_2.d($composer2, viewConfiguration, setViewConfiguration, $composer2);
+            Integer zero = 0;
+            ((p0.b_2) (Object) materialized).R(skippableUpdate, $composer2, zero);
+            $composer2.f(2058660585);
+            $composer2.f(-678309503);
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+            }
+            q0_2 weight = new q0_2(1.0F, true);
+            modifier.p(weight);
+            c_2$b columnArrangement = w.c_2.f;
+            $composer2.f(-483455358);
+            m1.z_2 columnPolicy = w.l_2.a(columnArrangement, t0.a_2.a_3.h, $composer2);
+            $composer2.f(-1323940314);
+            g2.b_2 density2 = (g2.b_2) $composer2.I(densityLocal);
+            g2.j_2 layoutDirection2 = (g2.j_2) $composer2.I(layoutDirectionLocal);
+            e2_2 viewConfiguration2 = (e2_2) $composer2.I(viewConfigurationLocal);
+            q_2<y1_2<o1.a_2>, g_2, Integer, u8.l_2> materialized2 = m1.q_2.a(weight);
+            if (!($composer2.J() instanceof d_2)) {
+                a6.b_2.d();
+                throw null;
+            }
+            $composer2.z();
+            if ($composer2.p()) {
+                $composer2.g(constructor);
+            } else {
+                $composer2.s();
+            }
+            y1_2 skippableUpdate2 = e0.a_2.e($composer2, $composer2, columnPolicy, setMeasurePolicy, $composer2, density2, setDensity, $composer2, layoutDirection2, setLayoutDirection, $composer2, viewConfiguration2, setViewConfiguration, $composer2);
+            Integer zero2 = 0;
+            ((p0.b_2) (Object) materialized2).R(skippableUpdate2, $composer2, zero2);
+            $composer2.f(2058660585);
+            $composer2.f(-1163856341);
+            PreferenceTitleText(xc0.l(R.string.preference_dbwarning_value_title, $composer2), $composer2, 0);
+            PreferenceDetailText(xc0.l(R.string.preference_dbwarning_value_content, $composer2), $composer2, 0);
+            $composer2.E();
+            $composer2.E();
+            $composer2.F();
+            $composer2.E();
+            $composer2.E();
+            // Read from preferenceState.dbWarningValue, which OnSelect updates after a pick.
+            String value = (String) preferenceState.dbWarningValue.getValue();
+            $composer2.f(1157296644);
+            boolean blockChanged = $composer2.K(block);
+            Object onClick = $composer2.h();
+            // OnValueClick only forwards to block. It is rebuilt whenever block differs, so a tap
+            // always reaches the current block.
+            if (blockChanged || onClick == g_2.a_2.b) {
+                final class OnValueClick extends k_2 implements f9.a_2 {
+                    OnValueClick() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object s() {
+                        block.s();
+                        return u8.l_2.a;
+                    }
+                }
+                onClick = new OnValueClick();
+                $composer2.y(onClick);
+            }
+            $composer2.E();
+            DbWarningValueItem(value, (f9.a_2) onClick, $composer2, 0);
+            $composer2.E();
+            $composer2.E();
+            $composer2.F();
+            $composer2.E();
+            $composer2.E();
+        }
+        w1_2 endRestartGroup = $composer2.L();
+        if (endRestartGroup != null) {
+            final class RestartValueSection extends k_2 implements p_2 {
+                RestartValueSection() {
+                    super(2);
+                }
+
+                @Override
+                public final Object S(Object composer, Object changed) {
+                    ((Number) changed).intValue();
+                    DbWarningPreferenceKt.DbWarningValueSection(preferenceState, block, (g_2) composer, $changed | 1);
+                    return u8.l_2.a;
+                }
+            }
+            endRestartGroup.a(new RestartValueSection());
+        }
+    }
+
+    /**
+     * Shows dBWarningValue with a "dB" suffix as tappable text; a tap calls block.
+     */
+    public static final void DbWarningValueItem(String dBWarningValue, f9.a_2<u8.l_2> block, g_2 $composer, int $changed) {
+        int $dirty;
+        j_2.f(dBWarningValue, "dBWarningValue");
+        j_2.f(block, "block");
+        g_2 $composer2 = $composer.w(748716441);
+        if (($changed & 14) == 0) {
+            $dirty = ($composer2.K(dBWarningValue) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 112) == 0) {
+            $dirty |= $composer2.K(block) ? 32 : 16;
+        }
+        // Same two-argument skip test as DbWarningValueSection: 91 masks the bits, and 18 means
+        // both arguments are unchanged.
+        if (($dirty & 91) == 18 && $composer2.A()) {
+            $composer2.e();
+        } else {
+            u1.a_2 text = new u1.a_2(j.c_2.a(dBWarningValue, "dB"), null, 6);
+            u1.w_2 textStyle = ((m4_2) $composer2.I(n4_2.a_5)).j;
+            $composer2.f(1157296644);
+            boolean blockChanged = $composer2.K(block);
+            Object value = $composer2.h();
+            // Rebuilt only when block differs from the held key or the slot is empty.
+            if (blockChanged || value == g_2.a_2.b) {
+                final class OnTextClick extends k_2 implements l_2 {
+                    OnTextClick() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object W(Object offset) {
+                        ((Number) offset).intValue();
+                        block.s();
+                        return u8.l_2.a;
+                    }
+                }
+                value = new OnTextClick();
+                $composer2.y(value);
+            }
+            $composer2.E();
+            c0.i_2.a(text, null, textStyle, false, 0, 0, null, (l_2) value, $composer2, 0, 122);
+        }
+        w1_2 endRestartGroup = $composer2.L();
+        if (endRestartGroup != null) {
+            final class RestartValueItem extends k_2 implements p_2 {
+                RestartValueItem() {
+                    super(2);
+                }
+
+                @Override
+                public final Object S(Object composer, Object changed) {
+                    ((Number) changed).intValue();
+                    DbWarningPreferenceKt.DbWarningValueItem(dBWarningValue, block, (g_2) composer, $changed | 1);
+                    return u8.l_2.a;
+                }
+            }
+            endRestartGroup.a(new RestartValueItem());
+        }
+    }
+
+    /**
+     * Selection dialog for the warning value, visible while preferenceState.showDialog is true. A
+     * pick persists the value, updates the state and closes the dialog.
+     */
+    public static final void DbWarningPicker(PreferenceState preferenceState, g_2 $composer, int $changed) {
+        int $dirty;
+        j_2.f(preferenceState, "preferenceState");
+        g_2 $composer2 = $composer.w(-1938149143);
+        if (($changed & 14) == 0) {
+            $dirty = ($composer2.K(preferenceState) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($dirty & 11) == 2 && $composer2.A()) {
+            $composer2.e();
+        } else {
+            final Context context = (Context) $composer2.I(z_2.b_4);
+            String[] stringArray = xc0.k($composer2).getStringArray(R.array.dBWarning_Name);
+            j_2.e(stringArray, "resources.getStringArray(id)");
+            String[] strArr = xc0.k($composer2).getStringArray(R.array.dBWarning_Values);
+            j_2.e(strArr, "resources.getStringArray(id)");
+            // Parallel arrays: the held value's position in dBWarning_Values picks the label from
+            // dBWarning_Name. Both arrays need the same length and order.
+            String selectName = stringArray[v8.j_2.G(strArr, (String) preferenceState.dbWarningValue.getValue())];
+            boolean value = (Boolean) preferenceState.showDialog.getValue();
+            String dialogTitle = context.getString(R.string.preferenceDBWarningSelectTitle);
+            $composer2.f(1157296644);
+            // The dismiss action is kept across passes and rebuilt only when preferenceState
+            // differs from the held key.
+            boolean stateChanged = $composer2.K(preferenceState);
+            Object value2 = $composer2.h();
+            if (stateChanged || value2 == g_2.a_2.b) {
+                final class OnDismiss extends k_2 implements f9.a_2 {
+                    OnDismiss() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object s() {
+                        preferenceState.setShowDialog(false);
+                        return u8.l_2.a;
+                    }
+                }
+                value2 = new OnDismiss();
+                $composer2.y(value2);
+            }
+            $composer2.E();
+            f9.a_2 onDismiss = (f9.a_2) value2;
+            final class OnSelect extends k_2 implements l_2 {
+                OnSelect() {
+                    super(1);
+                }
+
+                @Override
+                public final Object W(Object selected) {
+                    String it = (String) selected;
+                    j_2.f(it, "it");
+                    i_2<Object>[] properties = ChartStyles.$$delegatedProperties;
+                    j_2.f(context, "context");
+                    // Writes "dBWarningValue" (default "50") through delegated property 5 before
+                    // updating the held value and closing the dialog. The value row and the picker
+                    // both read dbWarningValue, so both show the pick on the next pass.
+                    new PreferenceDelegate<>(context, "dBWarningValue", "50").setValue(ChartStyles.$$delegatedProperties[5], it);
+                    preferenceState.dbWarningValue.setValue(it);
+                    preferenceState.setShowDialog(false);
+                    return u8.l_2.a;
+                }
+            }
+            OnSelect onSelect = new OnSelect();
+            j_2.e(dialogTitle, "getString(R.string.preferenceDBWarningSelectTitle)");
+            // Labels and values go in as separate arrays, with selectName as the label of the held
+            // value.
+            DialogsKt.SelectDialog(value, onDismiss, onSelect, null, null, dialogTitle, stringArray, strArr, selectName, $composer2, 18874368, 24);
+        }
+        w1_2 endRestartGroup = $composer2.L();
+        if (endRestartGroup != null) {
+            final class RestartPicker extends k_2 implements p_2 {
+                RestartPicker() {
+                    super(2);
+                }
+
+                @Override
+                public final Object S(Object composer, Object changed) {
+                    ((Number) changed).intValue();
+                    DbWarningPreferenceKt.DbWarningPicker(preferenceState, (g_2) composer, $changed | 1);
+                    return u8.l_2.a;
+                }
+            }
+            endRestartGroup.a(new RestartPicker());
+        }
+    }
+
+    /**
+     * Switch bound to the stored keep-screen-on flag, built the same way as DbWarningSwitch.
+     */
+    public static final void KeepScreenOnSwitch(PreferenceState preferenceState, g_2 $composer, int $changed) {
+        j_2.f(preferenceState, "preferenceState");
+        g_2 $composer2 = $composer.w(1072748770);
+        // Like DbWarningSwitch, only bit 0 and A() decide skipping; preferenceState's bits are
+        // ignored.
+        if (($changed & 1) == 0 && $composer2.A()) {
+            $composer2.e();
+        } else {
+            final Context context = (Context) $composer2.I(z_2.b_4);
+            // Read on every pass; a different stored value remembers a new initial-value factory.
+            final boolean value = ChartStyles.isKeepScreenOn(context);
+            Object[] array = new Object[0];
+            Boolean boolValueOf = value;
+            $composer2.f(1157296644);
+            boolean keyChanged = $composer2.K(boolValueOf);
+            Object value2 = $composer2.h();
+            if (keyChanged || value2 == g_2.a_2.b) {
+                final class InitialKeepScreenOnState extends k_2 implements f9.a_2 {
+                    InitialKeepScreenOnState() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object s() {
+                        return y_2.t(value);
+                    }
+                }
+                value2 = new InitialKeepScreenOnState();
+                $composer2.y(value2);
+            }
+            $composer2.E();
+            final w0_2 keepScreenOnState = (w0_2) m0_2.n(array, null, (f9.a_2) value2, $composer2, 6);
+            final class OnKeepScreenOnChange extends k_2 implements l_2 {
+                OnKeepScreenOnChange() {
+                    super(1);
+                }
+
+                @Override
+                public final Object W(Object checked) {
+                    boolean enabled = (Boolean) checked;
+                    // The UI state is set before the write, as in DbWarningSwitch.
+                    keepScreenOnState.setValue(enabled);
+                    i_2<Object>[] properties = ChartStyles.$$delegatedProperties;
+                    j_2.f(context, "context");
+                    // Persists under "keepScreenOn", default false, through delegated property 1.
+                    // A toast with preference_screen_prompt follows every toggle, whether on or
+                    // off.
+                    new PreferenceDelegate<>(context, "keepScreenOn", Boolean.FALSE).setValue(ChartStyles.$$delegatedProperties[1], enabled);
+                    String string = context.getString(R.string.preference_screen_prompt);
+                    j_2.e(string, "context.getString (R.str\u2026preference_screen_prompt)");
+                    AppUtilsKt.showToast(context, string);
+                    return u8.l_2.a;
+                }
+            }
+            w_2.a((Boolean) keepScreenOnState.getValue(), new OnKeepScreenOnChange(), null, false, null, null, $composer2, 0, 60);
+        }
+        w1_2 endRestartGroup = $composer2.L();
+        if (endRestartGroup != null) {
+            final class RestartKeepScreenOn extends k_2 implements p_2 {
+                RestartKeepScreenOn() {
+                    super(2);
+                }
+
+                @Override
+                public final Object S(Object composer, Object changed) {
+                    ((Number) changed).intValue();
+                    DbWarningPreferenceKt.KeepScreenOnSwitch(preferenceState, (g_2) composer, $changed | 1);
+                    return u8.l_2.a;
+                }
+            }
+            endRestartGroup.a(new RestartKeepScreenOn());
+        }
+    }
+
+    /**
+     * Keep-screen-on row: title and detail texts, the switch, then a divider.
+     */
+    public static final void ScreenSection(PreferenceState preferenceState, g_2 $composer, int $changed) {
+        int $dirty = $changed;
+        j_2.f(preferenceState, "preferenceState");
+        g_2 $composer2 = $composer.w(1867702557);
+        if (($changed & 14) == 0) {
+            $dirty = ($composer2.K(preferenceState) ? 4 : 2) | $changed;
+        }
+        if (($dirty & 11) == 2 && $composer2.A()) {
+            $composer2.e();
+        } else {
+            w.c_2 arrangement = w.c_2.a;
+            c_2$i horizontalArrangement = w.c_2.b;
+            t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.g;
+            h_2 modifier = h_2.a_2.q;
+            h_2 padding = androidx.activity.j_2.P(h1_2.h(modifier), 10);
+            $composer2.f(693286680);
+            m1.z_2 rowPolicy = y0_2.a(horizontalArrangement, verticalAlignment, $composer2);
+            $composer2.f(-1323940314);
+            m2_2 densityLocal = s0_2.e_4;
+            g2.b_2 density = (g2.b_2) $composer2.I(densityLocal);
+            m2_2 layoutDirectionLocal = s0_2.k_3;
+            g2.j_2 layoutDirection = (g2.j_2) $composer2.I(layoutDirectionLocal);
+            m2_2 viewConfigurationLocal = s0_2.o_3;
+            e2_2 viewConfiguration = (e2_2) $composer2.I(viewConfigurationLocal);
+            Objects.requireNonNull(o1.a_2.j);
+            j_2$a constructor = o1.a_2.a_3.b_4;
+            q_2<y1_2<o1.a_2>, g_2, Integer, u8.l_2> materialized = m1.q_2.a(padding);
+            if (!($composer2.J() instanceof d_2)) {
+                a6.b_2.d();
+                throw null;
+            }
+            $composer2.z();
+            if ($composer2.p()) {
+                $composer2.g(constructor);
+            } else {
+                $composer2.s();
+            }
+            $composer2.G();
+            a_2$a_3$c setMeasurePolicy = o1.a_2.a_3.e_4;
+            a6.b_2.f($composer2, rowPolicy, setMeasurePolicy);
+            a_2$a_3$a setDensity = o1.a_2.a_3.d_4;
+            a6.b_2.f($composer2, density, setDensity);
+            a_2$a_3$b setLayoutDirection = o1.a_2.a_3.f;
+            a6.b_2.f($composer2, layoutDirection, setLayoutDirection);
+            a_2$a_3$e setViewConfiguration = o1.a_2.a_3.g;
+            y1_2 skippableUpdate = p0_2.d($composer2, viewConfiguration, setViewConfiguration, $composer2);
+            Integer zero = 0;
+            ((p0.b_2) (Object) materialized).R(skippableUpdate, $composer2, zero);
+            $composer2.f(2058660585);
+            $composer2.f(-678309503);
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+            }
+            q0_2 weight = new q0_2(1.0F, true);
+            modifier.p(weight);
+            c_2$b columnArrangement = w.c_2.f;
+            $composer2.f(-483455358);
+            m1.z_2 columnPolicy = w.l_2.a(columnArrangement, t0.a_2.a_3.h, $composer2);
+            $composer2.f(-1323940314);
+            g2.b_2 density2 = (g2.b_2) $composer2.I(densityLocal);
+            g2.j_2 layoutDirection2 = (g2.j_2) $composer2.I(layoutDirectionLocal);
+            e2_2 viewConfiguration2 = (e2_2) $composer2.I(viewConfigurationLocal);
+            q_2<y1_2<o1.a_2>, g_2, Integer, u8.l_2> materialized2 = m1.q_2.a(weight);
+            if (!($composer2.J() instanceof d_2)) {
+                a6.b_2.d();
+                throw null;
+            }
+            $composer2.z();
+            if ($composer2.p()) {
+                $composer2.g(constructor);
+            } else {
+                $composer2.s();
+            }
+            y1_2 skippableUpdate2 = e0.a_2.e($composer2, $composer2, columnPolicy, setMeasurePolicy, $composer2, density2, setDensity, $composer2, layoutDirection2, setLayoutDirection, $composer2, viewConfiguration2, setViewConfiguration, $composer2);
+            Integer zero2 = 0;
+            ((p0.b_2) (Object) materialized2).R(skippableUpdate2, $composer2, zero2);
+            $composer2.f(2058660585);
+            $composer2.f(-1163856341);
+            PreferenceTitleText(xc0.l(R.string.preference_screen_title, $composer2), $composer2, 0);
+            PreferenceDetailText(xc0.l(R.string.preference_screen_content, $composer2), $composer2, 0);
+            $composer2.E();
+            $composer2.E();
+            $composer2.F();
+            $composer2.E();
+            $composer2.E();
+            // Only preferenceState's slot bits (dirty & 14) reach the switch.
+            KeepScreenOnSwitch(preferenceState, $composer2, $dirty & 14);
+            $composer2.E();
+            $composer2.E();
+            $composer2.F();
+            $composer2.E();
+            $composer2.E();
+            DialogsKt.Divider(preferenceState.divider, 0.0F, 0L, $composer2, 0, 6);
+        }
+        w1_2 endRestartGroup = $composer2.L();
+        if (endRestartGroup != null) {
+            final class RestartScreenSection extends k_2 implements p_2 {
+                RestartScreenSection() {
+                    super(2);
+                }
+
+                @Override
+                public final Object S(Object composer, Object changed) {
+                    ((Number) changed).intValue();
+                    DbWarningPreferenceKt.ScreenSection(preferenceState, (g_2) composer, $changed | 1);
+                    return u8.l_2.a;
+                }
+            }
+            endRestartGroup.a(new RestartScreenSection());
+        }
+    }
+}

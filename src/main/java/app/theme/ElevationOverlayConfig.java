@@ -1,0 +1,44 @@
+package app.theme;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+import androidx.compose.ui.platform.y_2;
+
+import i7.b_2;
+
+import info.dodata.soundmeter.R;
+
+public final class ElevationOverlayConfig {
+    /**
+     * Math.round(5.1) gives 5, so the scale is the integer 5.
+     */
+    public static final int elevationScale = (int) Math.round(5.1);
+
+    public final boolean enabled;
+    public final int overlayColor;
+    public final int accentColor;
+    public final int surfaceColor;
+    /**
+     * Screen density.
+     */
+    public final float density;
+
+    public ElevationOverlayConfig(Context context) {
+        TypedValue enabledValue = b_2.a(context, R.attr.elevationOverlayEnabled);
+        // The overlay is on only when the attribute resolves to a boolean that is true; a missing
+        // attribute or any other type leaves it off.
+        boolean enabled = enabledValue != null && enabledValue.type == TypedValue.TYPE_INT_BOOLEAN && enabledValue.data != 0;
+
+        int centerColor = y_2.m(context, R.attr.elevationOverlayColor, 0);
+        int edgeColor = y_2.m(context, R.attr.elevationOverlayAccentColor, 0);
+        int surfaceColor = y_2.m(context, R.attr.colorSurface, 0);
+        float density = context.getResources().getDisplayMetrics().density;
+
+        this.enabled = enabled;
+        this.overlayColor = centerColor;
+        this.accentColor = edgeColor;
+        this.surfaceColor = surfaceColor;
+        this.density = density;
+    }
+}

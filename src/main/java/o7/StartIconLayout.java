@@ -1,0 +1,206 @@
+package o7;
+
+import android.annotation.SuppressLint;
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.r0_2;
+import androidx.appcompat.widget.v_2;
+
+import c3.c0_2;
+import c3.w_2;
+
+import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.textfield.TextInputLayout;
+
+import g7.s_2;
+
+import info.dodata.soundmeter.R;
+
+import java.util.WeakHashMap;
+
+/**
+ * The layout starts GONE (8) and becomes visible only once updateVisibility finds a visible icon
+ * or prefix. It is HORIZONTAL, wraps its width, fills the parent's height and sits at the START
+ * gravity.
+ */
+@SuppressLint({"ViewConstructor"})
+public final class StartIconLayout extends LinearLayout {
+
+    public final TextInputLayout textInputLayout;
+
+    public final CheckableImageButton startIconView;
+    public final v_2 prefixTextView;
+
+    public CharSequence prefixText;
+    public ColorStateList startIconTintList;
+
+    public PorterDuff.Mode startIconTintMode;
+
+    public View.OnLongClickListener startIconOnLongClickListener;
+
+    public boolean prefixHidden;
+
+    public StartIconLayout(TextInputLayout textInputLayout, r0_2 attributes) {
+        super(textInputLayout.getContext());
+        this.textInputLayout = textInputLayout;
+        setVisibility(8);
+        setOrientation(0);
+        setLayoutParams(new FrameLayout.LayoutParams(-2, -1, 8388611));
+        CheckableImageButton checkableImageButton = (CheckableImageButton) LayoutInflater.from(getContext()).inflate(R.layout.design_text_input_start_icon, this, false);
+        this.startIconView = checkableImageButton;
+        v_2 prefixView = new v_2(getContext(), null);
+        this.prefixTextView = prefixView;
+        if (i7.c_2.d(getContext())) {
+            c3.g_2.g((ViewGroup.MarginLayoutParams) checkableImageButton.getLayoutParams(), 0);
+        }
+        setStartIconOnClickListener(null);
+        setStartIconOnLongClickListener(null);
+        if (attributes.n(62)) {
+            this.startIconTintList = i7.c_2.b(getContext(), attributes, 62);
+        }
+        if (attributes.n(63)) {
+            this.startIconTintMode = s_2.b(attributes.i(63, -1), null);
+        }
+        if (attributes.n(61)) {
+            setStartIconDrawable(attributes.g(61));
+            if (attributes.n(60)) {
+                setStartIconContentDescription(attributes.m(60));
+            }
+            // Checkability is read only when a start icon drawable attribute exists. Otherwise the
+            // inflated default stays.
+            checkableImageButton.setCheckable(attributes.a(59, true));
+        }
+        prefixView.setVisibility(8);
+        prefixView.setId(R.id.textinput_prefix_text);
+        prefixView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        WeakHashMap<View, c0_2> weakHashMap = w_2.a;
+        w_2.g_2.f(prefixView, 1);
+        prefixView.setTextAppearance(attributes.k(55, 0));
+        if (attributes.n(56)) {
+            prefixView.setTextColor(attributes.c(56));
+        }
+        CharSequence prefix = attributes.m(54);
+        // An empty prefix is stored as null, so updateVisibility keeps the prefix view GONE. The
+        // raw text is still handed to the view below.
+        this.prefixText = TextUtils.isEmpty(prefix) ? null : prefix;
+        prefixView.setText(prefix);
+        // Runs before the views are added, so visibility is already settled when the children
+        // attach.
+        updateVisibility();
+        addView(checkableImageButton);
+        addView(prefixView);
+    }
+
+    public final void setStartIconContentDescription(CharSequence charSequence) {
+        // This compares references, so an equal but different CharSequence is still written.
+        if (this.startIconView.getContentDescription() != charSequence) {
+            this.startIconView.setContentDescription(charSequence);
+        }
+    }
+
+    // A null drawable hides the icon and also drops both listeners and the description. A later
+    // non-null drawable does not restore them, so callers must set them again.
+    public final void setStartIconDrawable(Drawable drawable) {
+        this.startIconView.setImageDrawable(drawable);
+        if (drawable != null) {
+            // The tint is applied before the icon is made visible, so the icon is never shown
+            // untinted.
+            IconViewUtils.applyIconTint(this.textInputLayout, this.startIconView, this.startIconTintList, this.startIconTintMode);
+            setStartIconVisible(true);
+            IconViewUtils.refreshIconState(this.textInputLayout, this.startIconView, this.startIconTintList);
+            return;
+        }
+        setStartIconVisible(false);
+        setStartIconOnClickListener(null);
+        setStartIconOnLongClickListener(null);
+        setStartIconContentDescription(null);
+    }
+
+    public final void setStartIconVisible(boolean visible) {
+        // Acts only on a real change, so repeated calls do not trigger padding and visibility
+        // updates.
+        if ((this.startIconView.getVisibility() == 0) != visible) {
+            this.startIconView.setVisibility(visible ? 0 : 8);
+            updatePrefixPadding();
+            updateVisibility();
+        }
+    }
+
+    // Does nothing while textInputLayout.u is null. With the icon visible, the prefix gets no
+    // start padding. Otherwise the start padding comes from the text view, so the prefix lines up
+    // with the text. Top and bottom follow the text view's compound padding.
+    public final void updatePrefixPadding() {
+        TextView textView = this.textInputLayout.u;
+        if (textView != null) {
+            boolean iconVisible = false;
+            if (this.startIconView.getVisibility() == 0) {
+                iconVisible = true;
+            }
+            int paddingStart = 0;
+            if (!iconVisible) {
+                WeakHashMap<View, c0_2> weakHashMap = w_2.a;
+                paddingStart = w_2.e_2.f(textView);
+            }
+            v_2 prefixView = this.prefixTextView;
+            int compoundPaddingTop = textView.getCompoundPaddingTop();
+            int dimensionPixelSize = getContext().getResources().getDimensionPixelSize(R.dimen.material_input_text_to_prefix_suffix_padding);
+            int compoundPaddingBottom = textView.getCompoundPaddingBottom();
+            WeakHashMap<View, c0_2> weakHashMap2 = w_2.a;
+            w_2.e_2.k(prefixView, paddingStart, compoundPaddingTop, dimensionPixelSize, compoundPaddingBottom);
+        }
+    }
+
+    public final void setStartIconOnClickListener(View.OnClickListener onClickListener) {
+        CheckableImageButton checkableImageButton = this.startIconView;
+        View.OnLongClickListener onLongClickListener = this.startIconOnLongClickListener;
+        checkableImageButton.setOnClickListener(onClickListener);
+        // Passes the stored long-click listener so clickability is decided from both listeners,
+        // not just the click one.
+        IconViewUtils.updateIconClickable(checkableImageButton, onLongClickListener);
+    }
+
+    public final void setStartIconOnLongClickListener(View.OnLongClickListener onLongClickListener) {
+        this.startIconOnLongClickListener = onLongClickListener;
+        CheckableImageButton checkableImageButton = this.startIconView;
+        checkableImageButton.setOnLongClickListener(onLongClickListener);
+        IconViewUtils.updateIconClickable(checkableImageButton, onLongClickListener);
+    }
+
+    public final void updateVisibility() {
+        int prefixVisibility;
+        int visible;
+        // prefixHidden hides the prefix even when text is set.
+        if (this.prefixText == null || this.prefixHidden) {
+            prefixVisibility = 8;
+        } else {
+            prefixVisibility = 0;
+        }
+        // The whole layout stays visible while either child is visible. Example: icon GONE and
+        // prefix null gives GONE.
+        if (this.startIconView.getVisibility() == 0 || prefixVisibility == 0) {
+            visible = 1;
+        } else {
+            visible = 0;
+        }
+        setVisibility(visible != 0 ? 0 : 8);
+        this.prefixTextView.setVisibility(prefixVisibility);
+        this.textInputLayout.v();
+    }
+
+    @Override
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        // Runs after the measure because the text view's compound padding can change between
+        // passes.
+        updatePrefixPadding();
+    }
+}
