@@ -70,6 +70,24 @@ public final class FileTreeWalk implements e_2<File> {
             }
         }
 
+        @Override
+        protected void computeNext() {
+            // Each node hands out its entries; a subdirectory gets its own node on top of the stack.
+            while (!stack.isEmpty()) {
+                FileTreeNode top = stack.peek();
+                File file = top.next();
+                if (file == null) {
+                    stack.pop();
+                } else if (file.equals(top.root) || !file.isDirectory() || stack.size() >= maxDepth) {
+                    setNext(file);
+                    return;
+                } else {
+                    stack.push(createNode(file));
+                }
+            }
+            done();
+        }
+
         /**
          * Other order values throw d_2 instead of producing a node.
          */

@@ -5,7 +5,7 @@ import drawing.DrawScope;
 import android.content.Context;
 import android.graphics.DashPathEffect;
 
-import prefs.PreferenceDelegate;
+import app.license.PreferenceDelegate;
 
 import cache.ChartCache;
 
