@@ -77,6 +77,20 @@ public final class BillingRepository implements PurchasesCallback, ConnectionSta
         this.skuDetails = new LinkedHashMap<>();
     }
 
+    /** The one repository of the app, made on the first call. */
+    public static BillingRepository getInstance(Context context, String appId) {
+        synchronized (BillingRepository.class) {
+            if (instance == null) {
+                instance = new BillingRepository(context.getApplicationContext(), appId);
+            }
+            return instance;
+        }
+    }
+
+    public final Context getApplicationContext() {
+        return context;
+    }
+
     @Override
     public final void onBillingServiceDisconnected() {
         // Reconnects at once on every disconnect; connectToBillingService does nothing when a()

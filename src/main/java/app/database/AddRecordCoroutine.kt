@@ -1,7 +1,7 @@
 package app.database
 
 import app.cache.SoundFileCache
-import app.license.createFilesDir
+import app.license.AppUtilsKt.createFilesDir
 import app.sound.SoundRecord
 import info.dodata.soundmeter.R
 import java.io.File

@@ -1,6 +1,6 @@
 package app.database
 
-import app.license.deleteRecursively
+import app.license.AppUtilsKt.deleteRecursively
 import app.sound.SoundRecord
 
 class DeleteRecordCoroutine(private val record: SoundRecord, private val repository: SoundPlayer) {

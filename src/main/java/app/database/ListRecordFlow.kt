@@ -12,4 +12,6 @@ class ListRecordFlow(private val upstream: Flow<List<RecordEntity>>) : Flow<List
         val collector = ListRecordCollector(downstream)
         upstream.collect(collector)
     }
+
+    fun listRecordResult() = ListRecordResultFlow(this)
 }

@@ -34,6 +34,10 @@ public final class RecordEntity {
         this.description = description;
     }
     
+    public RecordEntity(int id, String title, Calendar createdDate, double min, double avg, double max, int level, String soundFileName) {
+        this(id, title, createdDate, min, avg, max, level, soundFileName, 256);
+    }
+
     public RecordEntity() {
         // 511 sets all nine mask bits (1+2+...+256), so every field takes its default. That gives
         // id 0, empty strings, the current time, zero readings and level 5.
@@ -68,7 +72,7 @@ public final class RecordEntity {
         // level is hashed through s.g_2.b, the same mapping used when it is stored.
         result = (s.g_2.b(level) + result) * 31;
         result = o_2.a(soundFileName, result, 31);
-        return description.hashCode() + result;
+        return (description == null ? 0 : description.hashCode()) + result;
     }
     
     @Override

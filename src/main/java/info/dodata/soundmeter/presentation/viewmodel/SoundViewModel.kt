@@ -15,7 +15,9 @@ import domain.RecorderProvider
 import info.dodata.soundmeter.R
 import app.sound.SoundDensity
 import app.sound.SoundList
-import model.SoundResult
+import app.sound.Result
+import app.sound.SoundLevel
+import app.sound.SoundRecord
 import state.RecordingState
 import state.RecordingStatus
 import util.createFilesDir
@@ -35,12 +37,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.cancellable
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class SoundViewModel(
     private val appContext: Context,
-    private val recorderProvider: RecorderProvider,
+    @JvmField val recorderProvider: RecorderProvider,
     private val mRecorder: MediaRecorder,
     private val mPlayer: MediaPlayer,
     savedStateHandle: SavedStateHandle
@@ -53,18 +56,23 @@ class SoundViewModel(
     private val initialSoundDensity = SoundDensity(soundList = SoundList(appContext.resources.getInteger(R.integer.maxCount)))
 
     private val _soundDensity = MutableStateFlow(initialSoundDensity)
-    val soundDensity: StateFlow<SoundDensity> = _soundDensity.asStateFlow()
+    @JvmField val soundDensity: StateFlow<SoundDensity> = _soundDensity.asStateFlow()
+
+    /** The latest reading, for the dial. */
+    @JvmField val soundLevel: StateFlow<SoundLevel> = _soundDensity.map { SoundLevel(it.soundList.items.lastOrNull() ?: 0.0) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, SoundLevel(0.0))
 
     /**
      * Shows Loading until the archive emits, and collects only while someone is subscribed.
      */
-    val soundResults: StateFlow<SoundResult> = recorderProvider.newArchiveRecord().listRecords().listRecordResult()
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), SoundResult.Loading)
+    @JvmField val soundResults: StateFlow<Result<List<SoundRecord>>> = recorderProvider.newArchiveRecord().listRecords().listRecordResult()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), Result.Loading)
 
     private val _tickCount = MutableStateFlow(0)
     val tickCount: StateFlow<Int> = _tickCount.asStateFlow()
 
-    private var recording by mutableStateOf(false)
+    @JvmField val isMeasuring = mutableStateOf(false)
+    private var recording by isMeasuring
     var recordingState by mutableStateOf(RecordingState.STOPPED)
     private val recordingEnabled by derivedStateOf { RecordingStatus.enabled.value }
 
@@ -85,7 +93,7 @@ class SoundViewModel(
         mPlayer.release()
         // Removes every temporary recording when the ViewModel is destroyed.
         appContext.createFilesDir(appContext.getString(R.string.tempSoundFolder)).deleteRecursively()
-        billingRepository?.let { it.playStoreBillingClient.endConnection() }
+        billingRepository?.let { it.billingClient.endConnection() }
     }
 
     fun beginSoundDensity() {

@@ -1,0 +1,3 @@
+package state
+
+enum class RecordingState { STOPPED }
