@@ -21,7 +21,7 @@ public final class ContentLambda extends g9.k_2 implements f9.p_2 {
             composer.e();
             return u8.l_2.a;
         }
-        s1_2.b(d9.e_2.b(), h1_2.k(t0.h_2.a_2.q, 20), r8.a_2.b(composer), composer, 432, 0);
+        s1_2.b(d9.e_2.b(), h1_2.k(t0.h_2.a_2.q, 20), app.theme.ThemeColors.iconTint(composer), composer, 432, 0);
         return u8.l_2.a;
     }
 }

@@ -28,7 +28,7 @@ import m1.z_2;
 
 import o1.j_2$a;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import w.c_2$b;
 import w.h1_2;

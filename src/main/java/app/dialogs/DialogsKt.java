@@ -177,7 +177,7 @@ public final class DialogsKt {
                             // first-parameter slot, because onDismiss is the first argument here.
                             e0.s_2.b(onDismiss, null,
                                     androidx.compose.ui.platform.y_2.g(innerComposer, -2039352489,
-                                            new AlertDialogButtonText(okLabel, flags)),
+                                            new TextButtonLabelThree(okLabel, flags)),
                                     innerComposer, flags >> 3 & 0xe | 0x30000000, 510);
                         }
                         return u8.l_2.a;
@@ -221,7 +221,7 @@ public final class DialogsKt {
                         } else {
                             d0.n.b(null,
                                     (f9.p_2) androidx.compose.ui.platform.y_2.g(innerComposer, -2113909649,
-                                            new AlertDialogText(content, flags)),
+                                            new app.dialogs.TextContent(content, flags)),
                                     innerComposer, 48, 1);
                         }
                         return u8.l_2.a;
@@ -428,7 +428,7 @@ public final class DialogsKt {
             StringWithURL parts = (StringWithURL) cached;
             u1.a_2.a_3 builder = new u1.a_2.a_3();
             builder.b(parts.start);
-            String url = parts.url;
+            String url = parts.urlLink;
             g9.j_2.f(url, "annotation");
             // The annotation starts at builder.a.length(), the length before urlText is appended.
             // builder.d() closes it before end is added, so only urlText carries the "URL" tag.
@@ -765,13 +765,13 @@ public final class DialogsKt {
                             boolean callbackChanged = innerComposer.K(confirmCallback) | innerComposer.K(text);
                             Object clickObj = innerComposer.h();
                             if (callbackChanged || clickObj == i0.g_2.a_2.b) {
-                                clickObj = new EditDialogConfirm(confirmCallback, text);
+                                clickObj = new StateValueCallback(confirmCallback, text);
                                 innerComposer.y(clickObj);
                             }
                             innerComposer.E();
                             e0.s_2.b((f9.a_2) clickObj, null,
                                     androidx.compose.ui.platform.y_2.g(innerComposer, -773670394,
-                                            new EditDialogConfirmText(confirmLabel, flags)),
+                                            new TextButtonLabelFour(confirmLabel, flags)),
                                     innerComposer, 805306368, 510);
                         }
                         return u8.l_2.a;
@@ -790,7 +790,7 @@ public final class DialogsKt {
                         } else {
                             e0.s_2.b(dismissAction, null,
                                     androidx.compose.ui.platform.y_2.g(innerComposer, 129250184,
-                                            new EditDialogDismissText(dismissLabel, flags)),
+                                            new TextButtonLabelFive(dismissLabel, flags)),
                                     innerComposer, 805306368, 510);
                         }
                         return u8.l_2.a;
@@ -846,7 +846,7 @@ public final class DialogsKt {
                             innerComposer.f(-1163856341);
                             m2_2 typographyLocal = n4_2.a_5;
                             u1.w_2 titleStyle = u1.w_2.a(((m4_2) innerComposer.I(typographyLocal)).i,
-                                    r8.a_2.d(innerComposer), null, 262142);
+                                    app.theme.ThemeColors.titleColor(innerComposer), null, 262142);
                             // dirtyFlags >> 15 & 0xe forwards titleText's field (parameter 5, bits
                             // 16–18) as the text's first-parameter field.
                             j4_2.c(title, androidx.activity.j_2.T(modifierCompanion, 0.0F, 0.0F, 0.0F, 20, 7), 0L, 0L,
@@ -860,7 +860,7 @@ public final class DialogsKt {
                             if (stateChanged || changeObj == i0.g_2.a_2.b) {
                                 // The change handler is built from the state object alone and is
                                 // created again only when K(text) is true.
-                                changeObj = new EditDialogValueChange(text);
+                                changeObj = new TextFieldValueSetter(text);
                                 innerComposer.y(changeObj);
                             }
                             innerComposer.E();
@@ -1202,9 +1202,9 @@ public final class DialogsKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
                             innerComposer.e();
                         } else {
-                            e0.s_2.b(new SelectDialogConfirm(onConfirm, confirmValues, selectedIndex), null,
+                            e0.s_2.b(new ItemSelectionAction(onConfirm, confirmValues, selectedIndex), null,
                                     androidx.compose.ui.platform.y_2.g(innerComposer, -1117471310,
-                                            new SelectDialogConfirmText(confirmLabel, flags)),
+                                            new TextButtonLabelSix(confirmLabel, flags)),
                                     innerComposer, 805306368, 510);
                         }
                         return u8.l_2.a;
@@ -1223,7 +1223,7 @@ public final class DialogsKt {
                         } else {
                             e0.s_2.b(dismissAction, null,
                                     androidx.compose.ui.platform.y_2.g(innerComposer, -1989881872,
-                                            new SelectDialogDismissText(dismissLabel, flags)),
+                                            new TextButtonLabelSeven(dismissLabel, flags)),
                                     innerComposer, 805306368, 510);
                         }
                         return u8.l_2.a;
@@ -1336,7 +1336,7 @@ public final class DialogsKt {
                                 if (clickChanged || clickObj == i0.g_2.a_2.b) {
                                     // Each row's click handler is keyed on the state object and
                                     // that row's label.
-                                    clickObj = new SelectDialogItemClick(option, selection);
+                                    clickObj = new StateResetAction(option, selection);
                                     innerComposer.y(clickObj);
                                 }
                                 innerComposer.E();
@@ -1543,7 +1543,7 @@ public final class DialogsKt {
                             // as the button's first-parameter field.
                             e0.s_2.b(onConfirm, null,
                                     androidx.compose.ui.platform.y_2.g(innerComposer, -1792163512,
-                                            new ConfirmDialogYesText(yesLabel, flags)),
+                                            new TextButtonLabelOne(yesLabel, flags)),
                                     innerComposer, flags >> 6 & 0xe | 0x30000000, 510);
                         }
                         return u8.l_2.a;
@@ -1565,7 +1565,7 @@ public final class DialogsKt {
                             // flags >> 3 & 0xe forwards onDismiss's field (parameter 1, bits 4–6).
                             e0.s_2.b(onDismiss, null,
                                     androidx.compose.ui.platform.y_2.g(innerComposer, 2029568134,
-                                            new ConfirmDialogNoText(noLabel, flags)),
+                                            new TextButtonLabelTwo(noLabel, flags)),
                                     innerComposer, flags >> 3 & 0xe | 0x30000000, 510);
                         }
                         return u8.l_2.a;

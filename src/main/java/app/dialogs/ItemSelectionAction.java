@@ -22,7 +22,7 @@ public final class ItemSelectionAction extends Lambda implements Function0 {
     }
 
     @SuppressWarnings("unchecked")
-    public ItemSelectionAction(Function1<? super String, Unit> callback, String[] stringArr, int index) {
+    public ItemSelectionAction(Function1<? super String, ?> callback, String[] stringArr, int index) {
         super(0);
         this.callback = (Function1<String, Unit>) callback;
         this.items = stringArr;

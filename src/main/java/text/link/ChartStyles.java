@@ -5,7 +5,7 @@ import drawing.DrawScope;
 import android.content.Context;
 import android.graphics.DashPathEffect;
 
-import prefs.PreferenceDelegate;
+import app.license.PreferenceDelegate;
 
 import cache.ChartCache;
 
@@ -42,6 +42,8 @@ public final class ChartStyles {
 	public static final StrokeStyle accentStroke;
 
 	public static final ChartCache cache = new ChartCache();
+	// Text with one link: start, <a href="url">, the link's text, </a>, end (groups 1 to 4)
+	public static final p9.e_2 urlRegex = new p9.e_2("(?s)(.*?)<a href=\"(.*?)\">(.*?)</a>(.*)");
 
 	static {
 		// Each preference has a read reference at an even index and a mutable one at the next odd

@@ -1,0 +1,28 @@
+package app.chart
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+/** The level panel's and readouts' text styles (labels in the text colour, values in the highlight colour) and whether the noise dialog shows. */
+class InfoState(highlightColor: Long, textColor: Long) {
+    private val highlight = Color(highlightColor.toULong())
+    private val text = Color(textColor.toULong())
+
+    @JvmField
+    val titleStyle = u1.q_2(SpanStyle(color = text, fontSize = 14.sp))
+
+    @JvmField
+    val valueStyle = u1.q_2(SpanStyle(color = highlight, fontSize = 16.sp, fontWeight = FontWeight.Bold))
+
+    @JvmField
+    val thresholdStyle = u1.q_2(SpanStyle(color = highlight, fontSize = 18.sp, fontWeight = FontWeight.Bold))
+
+    @JvmField
+    val labelStyle = u1.q_2(SpanStyle(color = text, fontSize = 18.sp))
+
+    @JvmField
+    val showDialog = i0.w0_2(mutableStateOf(false))
+}

@@ -1,0 +1,24 @@
+// Stub: runtime helpers under the shortened name the files use: g is composableLambda, t is mutableStateOf, e is collectAsState.
+package androidx.compose.ui.platform
+
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.mutableStateOf
+import i0.g_2
+import kotlinx.coroutines.flow.StateFlow
+
+object y_2 {
+    @JvmStatic
+    fun g(composer: g_2, key: Int, block: Any): p0.b_2 =
+        p0.b_2(composableLambda(composer.composer, key, true, p0.b_2.adapt(block)))
+
+    @JvmStatic
+    fun <T> t(value: T): i0.w0_2<T> = i0.w0_2(mutableStateOf(value))
+
+    @JvmStatic
+    fun <T> e(flow: StateFlow<T>, composer: g_2): i0.l2_2<T> {
+        var state: i0.l2_2<T>? = null
+        composer.compose { state = i0.l2_2(flow.collectAsState()) }
+        return state!!
+    }
+}

@@ -1,0 +1,25 @@
+// Stub: androidx.compose.ui.unit.TextUnitKt under the shortened name the files use; n is Int.sp as the packed long of TextUnit.
+package d6
+
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+object b_2 {
+    private const val SP = 1L shl 32
+    private const val EM = 2L shl 32
+
+    @JvmStatic
+    fun n(value: Int): Long = SP or (value.toFloat().toRawBits().toLong() and 0xffffffffL)
+
+    /** For the stubs: the TextUnit of a packed long (0 is Unspecified). */
+    @JvmStatic
+    fun unit(packed: Long): TextUnit {
+        val value = Float.fromBits(packed.toInt())
+        return when (packed and (0xffL shl 32)) {
+            SP -> value.sp
+            EM -> value.em
+            else -> TextUnit.Unspecified
+        }
+    }
+}

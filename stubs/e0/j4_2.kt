@@ -1,0 +1,60 @@
+// Stub: androidx.compose.material.TextKt under the shortened name the files use: c is Text(String), b is Text(AnnotatedString); bit n of the mask means argument n is omitted.
+package e0
+
+import androidx.compose.material.LocalTextStyle
+import androidx.compose.material.Text
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import i0.g_2
+import t0.h_2
+
+object j4_2 {
+    private fun color(value: Long, omitted: Boolean) = if (omitted) Color.Unspecified else Color(value.toULong())
+    private fun overflow(value: Int, mask: Int) = when {
+        mask and 2048 != 0 || value == 1 -> TextOverflow.Clip
+        value == 2 -> TextOverflow.Ellipsis
+        else -> TextOverflow.Visible
+    }
+
+    private fun size(value: Long, omitted: Boolean) = d6.b_2.unit(if (omitted) 0 else value)
+
+    @JvmStatic
+    fun c(
+        text: String, modifier: h_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, onTextLayout: Any?, style: u1.w_2?, composer: g_2, changed: Int, changed1: Int, mask: Int,
+    ) = composer.compose {
+        Text(
+            text, h_2.of(modifier), color(color, mask and 4 != 0), size(fontSize, mask and 8 != 0),
+            fontStyle as FontStyle?, fontWeight as FontWeight?, fontFamily as FontFamily?,
+            size(letterSpacing, mask and 128 != 0), textDecoration as TextDecoration?, textAlign as TextAlign?,
+            size(lineHeight, mask and 1024 != 0),
+            overflow(overflow, mask),
+            mask and 4096 != 0 || softWrap, if (mask and 8192 != 0) Int.MAX_VALUE else maxLines,
+            style = if (mask and 32768 != 0 || style == null) LocalTextStyle.current else style.style,
+        )
+    }
+
+    @JvmStatic
+    fun b(
+        text: u1.a_2, modifier: h_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, inlineContent: Any?, onTextLayout: Any?, style: u1.w_2?, composer: g_2, changed: Int, changed1: Int,
+        mask: Int,
+    ) = composer.compose {
+        Text(
+            text.text, h_2.of(modifier), color(color, mask and 4 != 0), size(fontSize, mask and 8 != 0),
+            fontStyle as FontStyle?, fontWeight as FontWeight?, fontFamily as FontFamily?,
+            size(letterSpacing, mask and 128 != 0), textDecoration as TextDecoration?, textAlign as TextAlign?,
+            size(lineHeight, mask and 1024 != 0),
+            overflow(overflow, mask),
+            mask and 4096 != 0 || softWrap, if (mask and 8192 != 0) Int.MAX_VALUE else maxLines,
+            style = if (mask and 65536 != 0 || style == null) LocalTextStyle.current else style.style,
+        )
+    }
+}

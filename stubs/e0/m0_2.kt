@@ -1,0 +1,21 @@
+// Stub: androidx.compose.material.Divider under the shortened name the files use (colour as packed long, dp as float); bit n of the mask means argument n is omitted.
+package e0
+
+import androidx.compose.material.Divider
+import androidx.compose.material.MaterialTheme
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import i0.g_2
+import t0.h_2
+
+object m0_2 {
+    @JvmStatic
+    fun a(modifier: h_2?, color: Long, thickness: Float, startIndent: Float, composer: g_2, changed: Int, mask: Int) =
+        composer.compose {
+            Divider(
+                h_2.of(modifier),
+                if (mask and 2 != 0) MaterialTheme.colors.onSurface.copy(alpha = 0.12f) else Color(color.toULong()),
+                if (mask and 4 != 0) 1.dp else thickness.dp, if (mask and 8 != 0) 0.dp else startIndent.dp,
+            )
+        }
+}

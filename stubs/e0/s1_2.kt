@@ -1,0 +1,18 @@
+// Stub: androidx.compose.material.Icon(ImageVector) under the shortened name the files use (no content description; tint as packed long).
+package e0
+
+import androidx.compose.material.Icon
+import androidx.compose.material.LocalContentAlpha
+import androidx.compose.material.LocalContentColor
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import i0.g_2
+import t0.h_2
+
+object s1_2 {
+    @JvmStatic
+    fun b(image: ImageVector, modifier: h_2?, tint: Long, composer: g_2, changed: Int, mask: Int) = composer.compose {
+        val color = if (mask and 4 != 0) LocalContentColor.current.copy(alpha = LocalContentAlpha.current) else Color(tint.toULong())
+        Icon(image, null, h_2.of(modifier), color)
+    }
+}

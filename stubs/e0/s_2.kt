@@ -1,0 +1,14 @@
+// Stub: androidx.compose.material.TextButton under the shortened name the files use (only onClick, modifier and content are given).
+package e0
+
+import androidx.compose.material.TextButton
+import i0.g_2
+import p0.b_2.Companion.rowSlot
+import t0.h_2
+
+object s_2 {
+    @JvmStatic
+    fun b(onClick: Function0<*>, modifier: h_2?, content: Any, composer: g_2, changed: Int, mask: Int) = composer.compose {
+        TextButton({ onClick.invoke() }, h_2.of(modifier), content = rowSlot(content))
+    }
+}

@@ -1,0 +1,6 @@
+// Stub: androidx.compose.runtime.MutableState under the shortened name the files use; it is the real state object.
+package i0
+
+import androidx.compose.runtime.MutableState
+
+class w0_2<T>(state: MutableState<T>) : MutableState<T> by state

@@ -1,0 +1,8 @@
+// Stub: kotlin.jvm.internal.PropertyReference0Impl (a read-only local property reference) under the readable alias the files use.
+package runtime;
+
+public class LocalPropertyReference extends kotlin.jvm.internal.PropertyReference0Impl implements reflect.KProperty {
+    public LocalPropertyReference(Class<?> owner, String name, String signature) {
+        super(owner, name, signature, 0);
+    }
+}

@@ -1,0 +1,19 @@
+// Stub: androidx.compose.ui.Alignment under the shortened name the files use; a_3 is its Companion.
+package t0
+
+import androidx.compose.ui.Alignment
+
+interface a_2 {
+    class a_3 {
+        companion object {
+            @JvmField
+            val c = b_2(Alignment.Center)
+
+            @JvmField
+            val g = b_2.b_3(Alignment.CenterVertically)
+
+            @JvmField
+            val h: Alignment.Horizontal = Alignment.Start
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stub: kotlin.collections.EmptyList under the shortened name the files use; q is the empty list.
+package v8;
+
+import java.util.List;
+
+public final class q_2 {
+    public static final List<Object> q = kotlin.collections.CollectionsKt.emptyList();
+}

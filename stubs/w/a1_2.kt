@@ -1,0 +1,11 @@
+// Stub: androidx.compose.foundation.layout.RowScope under the shortened name the files use; it is the real scope.
+package w
+
+import androidx.compose.foundation.layout.RowScope
+
+class a1_2(scope: RowScope) : RowScope by scope {
+    companion object {
+        @JvmStatic
+        fun wrap(scope: Any?): Any? = if (scope is RowScope && scope !is a1_2) a1_2(scope) else scope
+    }
+}
