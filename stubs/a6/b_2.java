@@ -8,6 +8,9 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public final class b_2 {
+    /** The material icons' cache of Filled.PauseCircle: the files build the vector into it on first use. */
+    public static c1.c_2 a;
+
     public static void d() {
         throw new IllegalStateException("Invalid applier");
     }

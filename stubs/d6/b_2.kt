@@ -1,11 +1,17 @@
-// Stub: androidx.compose.ui.unit.TextUnitKt under the shortened name the files use; n is Int.sp as the packed long of TextUnit.
+// Stub: androidx.compose.ui.unit.TextUnitKt under the shortened name the files use; n is Int.sp as the packed long of TextUnit; l is the Delete icon.
 package d6
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 object b_2 {
+    /** Icons.Filled.Delete (R8 merged this icon getter into the class). */
+    @JvmStatic
+    fun l() = c1.c_2(Icons.Filled.Delete)
+
     private const val SP = 1L shl 32
     private const val EM = 2L shl 32
 

@@ -6,5 +6,5 @@ import androidx.compose.material.icons.filled.Info
 
 object e_2 {
     @JvmStatic
-    fun b() = Icons.Filled.Info
+    fun b() = c1.c_2(Icons.Filled.Info)
 }

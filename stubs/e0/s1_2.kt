@@ -15,4 +15,8 @@ object s1_2 {
         val color = if (mask and 4 != 0) LocalContentColor.current.copy(alpha = LocalContentAlpha.current) else Color(tint.toULong())
         Icon(image, null, h_2.of(modifier), color)
     }
+
+    @JvmStatic
+    fun b(image: c1.c_2, modifier: h_2?, tint: Long, composer: g_2, changed: Int, mask: Int) =
+        b(image.vector, modifier, tint, composer, changed, mask)
 }

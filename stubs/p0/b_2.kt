@@ -13,7 +13,8 @@ import i0.g_2
  * The files' composable lambdas: S (invoke/2) and R (invoke/3) may get the files' composer or the real one,
  * the lambda inside always gets the real one, and the files' block always gets the files' composer ([adapt]).
  */
-open class b_2(private val key: Int, private val tracked: Boolean) : a_2, f9.p_2<Any?, Any?, Any?>, f9.q_2<Any?, Any?, Any?, Any?> {
+open class b_2(private val key: Int, private val tracked: Boolean) : a_2, f9.p_2<Any?, Any?, Any?>, f9.q_2<Any?, Any?, Any?, Any?>,
+    f9.r_2<Any?, Any?, Any?, Any?, Any?> {
     @JvmField
     var lambda: ComposableLambda? = null
 
@@ -29,6 +30,10 @@ open class b_2(private val key: Int, private val tracked: Boolean) : a_2, f9.p_2
     override fun S(composer: Any?, changed: Any?): Any? = lambda!!.invoke(real(composer), changed as Int)
 
     override fun R(scope: Any?, composer: Any?, changed: Any?): Any? = lambda!!.invoke(scope, real(composer), changed as Int)
+
+    /** invoke/4: a lazy list's item content (item scope, index, composer, changed). */
+    override fun u0(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
+        lambda!!.invoke(scope, index, real(composer), changed as Int)
 
     companion object {
         fun real(composer: Any?): Composer = if (composer is g_2) composer.composer else composer as Composer
@@ -50,10 +55,13 @@ open class b_2(private val key: Int, private val tracked: Boolean) : a_2, f9.p_2
             if (p is b_2) p.R(scope, composer, 0) else (p as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
         }
 
-        /** The files' block (a Function2 of composer and changed, or a Function3 with a scope first) called from real Compose. */
+        /** The files' block (a Function2 of composer and changed, a Function3 with a scope first, or a Function4 with a scope and an index first) called from real Compose. */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun adapt(block: Any): Any = if (block is Function3<*, *, *, *>) {
+        fun adapt(block: Any): Any = if (block is Function4<*, *, *, *, *>) {
+            val f = block as Function4<Any?, Any?, Any?, Any?, Any?>
+            { scope: Any?, index: Any?, c: Composer, changed: Int -> f.invoke(scope, index, g_2.wrap(c), changed) }
+        } else if (block is Function3<*, *, *, *>) {
             val f = block as Function3<Any?, Any?, Any?, Any?>
             { scope: Any?, c: Composer, changed: Int -> f.invoke(w.a1_2.wrap(scope), g_2.wrap(c), changed) }
         } else {

@@ -10,10 +10,16 @@ interface a_2 {
             val c = b_2(Alignment.Center)
 
             @JvmField
+            val f = b_2.b_3(Alignment.Top)
+
+            @JvmField
             val g = b_2.b_3(Alignment.CenterVertically)
 
             @JvmField
             val h: Alignment.Horizontal = Alignment.Start
+
+            @JvmField
+            val i: Alignment.Horizontal = Alignment.CenterHorizontally
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stub: foundation modifier helpers under the shortened name the files use (dp as float, colours as packed longs): T padding(start, top, end, bottom)$default, R padding(horizontal, vertical)$default, Q padding(horizontal, vertical), m background.
+// Stub: foundation modifier helpers under the shortened name the files use (dp as float, colours as packed longs): T padding(start, top, end, bottom)$default, R padding(horizontal, vertical)$default, Q padding(horizontal, vertical), m background, l background with a shape; a caches the Share icon.
 package androidx.activity
 
 import androidx.compose.foundation.background
@@ -8,6 +8,10 @@ import androidx.compose.ui.unit.dp
 import t0.h_2
 
 object j_2 {
+    /** The material icons' cache of Filled.Share: the files build the vector into it on first use. */
+    @JvmField
+    var a: c1.c_2? = null
+
     private fun d(value: Float, mask: Int, bit: Int) = if (mask and bit != 0) 0.dp else value.dp
 
     @JvmStatic
@@ -20,6 +24,9 @@ object j_2 {
 
     @JvmStatic
     fun Q(m: h_2, horizontal: Float, vertical: Float): h_2 = h_2(m.modifier.padding(horizontal.dp, vertical.dp))
+
+    @JvmStatic
+    fun l(m: h_2, color: Long, shape: b0.e_2): h_2 = h_2(m.modifier.background(Color(color.toULong()), shape.shape))
 
     @JvmStatic
     fun m(m: h_2, color: Long): h_2 = h_2(m.modifier.background(Color(color.toULong())))

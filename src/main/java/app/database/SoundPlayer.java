@@ -8,25 +8,25 @@ import f8.b_2;
 public final class SoundPlayer implements b_2 {
     
     public final Context context;
-    public final MediaPlayer player;
+    public final MediaPlayer mediaPlayer;
     public final RecordDao recordDao;
     
     public SoundPlayer( Context context, MediaPlayer mPlayer, RecordDao recordDao) {
         g9.j_2.f(mPlayer, "mPlayer");
         
         this.context = context;
-        this.player = mPlayer;
+        this.mediaPlayer = mPlayer;
         this.recordDao = recordDao;
     }
     
-    public final void stopAndReset() {
+    public final void reset() {
         // stop() is called only while playing. reset() always runs, returning the player to idle
         // from any state.
-        MediaPlayer mediaPlayer = player.isPlaying() ? player : null;
+        MediaPlayer player = mediaPlayer.isPlaying() ? mediaPlayer : null;
         
-        if (mediaPlayer != null) {
-            mediaPlayer.stop();
+        if (player != null) {
+            player.stop();
         }
-        player.reset();
+        mediaPlayer.reset();
     }
 }

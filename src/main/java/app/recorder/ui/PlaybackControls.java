@@ -18,8 +18,8 @@ import i0.w1_2;
 import i0.y1_2;
 
 import app.database.CompletionListener;
-import app.audio.PreparedListener;
-import app.audio.SeekListener;
+import app.database.PlaybackStartListener;
+import app.database.SeekCompleteListener;
 import app.database.SoundPlayer;
 import app.data.AudioPlaybackImpl;
 import app.domain.AudioPlayback;
@@ -125,9 +125,9 @@ public final class PlaybackControls {
                     // Preparation is asynchronous: this returns before it ends, and nothing in
                     // this method starts playback.
                     player.mediaPlayer.prepareAsync();
-                    player.mediaPlayer.setOnPreparedListener(PreparedListener.INSTANCE);
+                    player.mediaPlayer.setOnPreparedListener(PlaybackStartListener.INSTANCE);
                     player.mediaPlayer.setOnCompletionListener(new CompletionListener(completer));
-                    player.mediaPlayer.setOnSeekCompleteListener(SeekListener.INSTANCE);
+                    player.mediaPlayer.setOnSeekCompleteListener(SeekCompleteListener.INSTANCE);
                     return u8.l_2.a;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);

@@ -15,6 +15,9 @@ import domain.RecorderProvider
 import info.dodata.soundmeter.R
 import app.sound.SoundDensity
 import app.sound.SoundList
+import app.data.AudioPlaybackImpl
+import app.domain.AudioPlayback
+import app.model.PlaybackState
 import app.sound.Result
 import app.sound.SoundLevel
 import app.sound.SoundRecord
@@ -67,6 +70,10 @@ class SoundViewModel(
      */
     @JvmField val soundResults: StateFlow<Result<List<SoundRecord>>> = recorderProvider.newArchiveRecord().listRecords().listRecordResult()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), Result.Loading)
+
+    /** The history's playback: its state and the app's player. */
+    var playbackState by mutableStateOf(PlaybackState.STOPPED)
+    @JvmField val playerRef: AudioPlayback = AudioPlaybackImpl(recorderProvider.soundPlayer)
 
     private val _tickCount = MutableStateFlow(0)
     val tickCount: StateFlow<Int> = _tickCount.asStateFlow()

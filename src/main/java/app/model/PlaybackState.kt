@@ -1,0 +1,4 @@
+package app.model
+
+/** Where a record's playback stands. */
+enum class PlaybackState { PLAYING, PAUSED, STOPPED }

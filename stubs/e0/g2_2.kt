@@ -1,0 +1,32 @@
+// Stub: androidx.compose.material.ScaffoldKt under the shortened name the files use: c is rememberScaffoldState, a is Scaffold with a top bar and content (the mask omits the rest).
+package e0
+
+import androidx.compose.material.Scaffold
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.currentComposer
+import i0.g_2
+import p0.b_2.Companion.slot
+import t0.h_2
+
+object g2_2 {
+    @JvmStatic
+    fun c(composer: g_2): p2_2 {
+        var state: p2_2? = null
+        composer.compose { state = p2_2(rememberScaffoldState()) }
+        return state!!
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun a(
+        modifier: h_2?, scaffoldState: p2_2?, topBar: Function2<*, *, *>?, bottomBar: Any?, snackbarHost: Any?, fab: Any?,
+        fabPosition: Int, fabDocked: Boolean, drawerContent: Any?, drawerGestures: Boolean, drawerShape: Any?,
+        drawerElevation: Float, drawerBackground: Long, drawerContent2: Long, drawerScrim: Long, background: Long, contentColor: Long,
+        content: Function3<*, *, *, *>, composer: g_2, changed: Int, changed1: Int, mask: Int,
+    ) = composer.compose {
+        val body = content as Function3<Any?, Any?, Any?, Any?>
+        Scaffold(
+            h_2.of(modifier), scaffoldState?.state ?: rememberScaffoldState(), topBar = slot(topBar) ?: {},
+        ) { padding -> body.invoke(w.t0_2(padding), g_2.wrap(currentComposer), 0) }
+    }
+}
