@@ -1,28 +1,66 @@
 package info.dodata.soundmeter
 
+import android.Manifest
+import android.content.pm.PackageManager
+import android.media.MediaPlayer
+import android.media.MediaRecorder
+import android.os.Build
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.database.RecordDaoImpl
+import app.database.RecordDatabase
+import app.database.SoundPlayer
 import app.navigation.LandingScreen
 import app.theme.AppTheme
+import domain.RecorderProvider
+import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel
 
 class MainActivity : ComponentActivity() {
+    /** The view model with the app's parts: the database, the recorder and the player live as long as it does. */
+    val viewModel: SoundViewModel by viewModels {
+        viewModelFactory {
+            initializer {
+                val context = applicationContext
+                @Suppress("DEPRECATION")
+                val recorder = if (Build.VERSION.SDK_INT >= 31) MediaRecorder(context) else MediaRecorder()
+                val player = MediaPlayer()
+                val soundPlayer = SoundPlayer(context, player, RecordDaoImpl(RecordDatabase(context)))
+                SoundViewModel(context, RecorderProvider(context, recorder, soundPlayer), recorder, player, createSavedStateHandle())
+            }
+        }
+    }
+
+    /** Measuring needs the microphone: the main screen (and with it the view model) starts once RECORD_AUDIO is granted. */
+    private var micGranted by mutableStateOf(false)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        micGranted = checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
+        if (!micGranted) {
+            registerForActivityResult(ActivityResultContracts.RequestPermission()) { micGranted = it }
+                .launch(Manifest.permission.RECORD_AUDIO)
+        }
         setContent {
             AppTheme {
                 var loaded by rememberSaveable { mutableStateOf(false) }
-                if (!loaded) {
+                if (!loaded || !micGranted) {
                     LandingScreen(onTimeout = { loaded = true })
                 } else {
                     val navController = rememberNavController()
+                    val soundViewModel = viewModel
                     NavHost(navController, startDestination = "Home") {
                         composable("Home") {}
                     }

@@ -1,0 +1,38 @@
+package info.dodata.soundmeter
+
+import android.Manifest
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import org.junit.rules.RuleChain
+import org.junit.runners.model.Statement
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** MainActivity started as a user who allows the microphone (the host's part), past the loading screen. */
+class MicAllowedApp {
+    val rule = createAndroidComposeRule<MainActivity>()
+    val chain: RuleChain = RuleChain.outerRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+                base.evaluate()
+            }
+        }
+    }.around(rule)
+
+    /** Runs the main looper until condition holds (the view model's work comes back there from IO threads). */
+    fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "condition not met in time" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    fun start(): MainActivity {
+        rule.mainClock.advanceTimeBy(2500)
+        rule.waitForIdle()
+        return rule.activity
+    }
+}
