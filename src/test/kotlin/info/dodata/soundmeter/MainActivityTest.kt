@@ -1,7 +1,6 @@
 package info.dodata.soundmeter
 
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import org.junit.Rule
 import org.junit.Test
@@ -10,8 +9,11 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    private val app = MicAllowedApp() // the user allows the microphone when asked
+    private val rule = app.rule
+
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val chain = app.chain
 
     @Test
     fun startsWithTheLoadingScreen() {
