@@ -14,6 +14,6 @@ object i_2 {
         onClick: Function1<*, *>, composer: g_2, changed: Int, mask: Int,
     ) = composer.compose {
         val f = onClick as Function1<Int, Any?>
-        ClickableText(text.text, h_2.of(modifier), style?.style ?: TextStyle.Default, onClick = { f.invoke(it) })
+        ClickableText(text.text, t0.of(modifier), style?.style ?: TextStyle.Default, onClick = { f.invoke(it) })
     }
 }

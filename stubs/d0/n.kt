@@ -9,6 +9,6 @@ import t0.h_2
 object n {
     @JvmStatic
     fun b(modifier: h_2?, content: Any, composer: g_2, changed: Int, mask: Int) = composer.compose {
-        SelectionContainer(h_2.of(modifier), slot(content)!!)
+        SelectionContainer(t0.of(modifier), slot(content)!!)
     }
 }

@@ -16,6 +16,6 @@ object a2_2 {
         shape: Any?, colors: Any?, composer: g_2, changed: Int, changed1: Int, mask: Int,
     ) = composer.compose {
         val f = onValueChange as Function1<String, Any?>
-        OutlinedTextField(value, { f.invoke(it) }, h_2.of(modifier), textStyle = textStyle?.style ?: LocalTextStyle.current)
+        OutlinedTextField(value, { f.invoke(it) }, t0.of(modifier), textStyle = textStyle?.style ?: LocalTextStyle.current)
     }
 }

@@ -11,6 +11,6 @@ object e2_2 {
         selected: Boolean, onClick: Function0<*>?, modifier: h_2?, enabled: Boolean, interactionSource: Any?, colors: Any?,
         composer: g_2, changed: Int, mask: Int,
     ) = composer.compose {
-        RadioButton(selected, onClick?.let { { it.invoke() } }, h_2.of(modifier), mask and 8 != 0 || enabled)
+        RadioButton(selected, onClick?.let { { it.invoke() } }, t0.of(modifier), mask and 8 != 0 || enabled)
     }
 }

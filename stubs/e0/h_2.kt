@@ -19,7 +19,7 @@ object h_2 {
     ) = composer.compose {
         val background = if (mask and 128 != 0) MaterialTheme.colors.surface else Color(backgroundColor.toULong())
         AlertDialog(
-            { onDismiss.invoke() }, slot(confirmButton)!!, h_2.of(modifier), slot(dismissButton), slot(title), slot(text),
+            { onDismiss.invoke() }, slot(confirmButton)!!, t0.of(modifier), slot(dismissButton), slot(title), slot(text),
             if (mask and 64 != 0) MaterialTheme.shapes.medium else shape as Shape, background,
             if (mask and 256 != 0) contentColorFor(background) else Color(contentColor.toULong()),
             if (mask and 512 != 0) DialogProperties() else properties as DialogProperties,

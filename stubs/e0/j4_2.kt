@@ -30,7 +30,7 @@ object j4_2 {
         maxLines: Int, onTextLayout: Any?, style: u1.w_2?, composer: g_2, changed: Int, changed1: Int, mask: Int,
     ) = composer.compose {
         Text(
-            text, h_2.of(modifier), color(color, mask and 4 != 0), size(fontSize, mask and 8 != 0),
+            text, t0.of(modifier), color(color, mask and 4 != 0), size(fontSize, mask and 8 != 0),
             fontStyle as FontStyle?, fontWeight as FontWeight?, fontFamily as FontFamily?,
             size(letterSpacing, mask and 128 != 0), textDecoration as TextDecoration?, textAlign as TextAlign?,
             size(lineHeight, mask and 1024 != 0),
@@ -48,7 +48,7 @@ object j4_2 {
         mask: Int,
     ) = composer.compose {
         Text(
-            text.text, h_2.of(modifier), color(color, mask and 4 != 0), size(fontSize, mask and 8 != 0),
+            text.text, t0.of(modifier), color(color, mask and 4 != 0), size(fontSize, mask and 8 != 0),
             fontStyle as FontStyle?, fontWeight as FontWeight?, fontFamily as FontFamily?,
             size(letterSpacing, mask and 128 != 0), textDecoration as TextDecoration?, textAlign as TextAlign?,
             size(lineHeight, mask and 1024 != 0),

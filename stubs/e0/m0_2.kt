@@ -13,7 +13,7 @@ object m0_2 {
     fun a(modifier: h_2?, color: Long, thickness: Float, startIndent: Float, composer: g_2, changed: Int, mask: Int) =
         composer.compose {
             Divider(
-                h_2.of(modifier),
+                t0.of(modifier),
                 if (mask and 2 != 0) MaterialTheme.colors.onSurface.copy(alpha = 0.12f) else Color(color.toULong()),
                 if (mask and 4 != 0) 1.dp else thickness.dp, if (mask and 8 != 0) 0.dp else startIndent.dp,
             )

@@ -14,7 +14,7 @@ object r1_2 {
         changed: Int, mask: Int,
     ) = composer.compose {
         IconButton(
-            { onClick.invoke() }, h_2.of(modifier), mask and 4 != 0 || enabled,
+            { onClick.invoke() }, t0.of(modifier), mask and 4 != 0 || enabled,
             interactionSource as MutableInteractionSource?, slot(content)!!,
         )
     }

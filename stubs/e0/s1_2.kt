@@ -13,6 +13,6 @@ object s1_2 {
     @JvmStatic
     fun b(image: ImageVector, modifier: h_2?, tint: Long, composer: g_2, changed: Int, mask: Int) = composer.compose {
         val color = if (mask and 4 != 0) LocalContentColor.current.copy(alpha = LocalContentAlpha.current) else Color(tint.toULong())
-        Icon(image, null, h_2.of(modifier), color)
+        Icon(image, null, t0.of(modifier), color)
     }
 }

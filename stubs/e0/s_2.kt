@@ -9,6 +9,6 @@ import t0.h_2
 object s_2 {
     @JvmStatic
     fun b(onClick: Function0<*>, modifier: h_2?, content: Any, composer: g_2, changed: Int, mask: Int) = composer.compose {
-        TextButton({ onClick.invoke() }, h_2.of(modifier), content = rowSlot(content))
+        TextButton({ onClick.invoke() }, t0.of(modifier), content = rowSlot(content))
     }
 }

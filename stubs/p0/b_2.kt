@@ -13,7 +13,8 @@ import i0.g_2
  * The files' composable lambdas: S (invoke/2) and R (invoke/3) may get the files' composer or the real one,
  * the lambda inside always gets the real one, and the files' block always gets the files' composer ([adapt]).
  */
-open class b_2(private val key: Int, private val tracked: Boolean) : a_2, f9.p_2<Any?, Any?, Any?>, f9.q_2<Any?, Any?, Any?, Any?> {
+open class b_2(private val key: Int, private val tracked: Boolean) : a_2, f9.p_2<Any?, Any?, Any?>, f9.q_2<Any?, Any?, Any?, Any?>,
+    functions.Action2<Any?, Any?, Any?>, functions.Action3<Any?, Any?, Any?, Any?> {
     @JvmField
     var lambda: ComposableLambda? = null
 

@@ -11,10 +11,7 @@ open class h_2(@JvmField val modifier: Modifier) {
             val q = a_2()
         }
     }
-
-    companion object {
-        /** For the stubs: the real modifier of a possibly null one. */
-        @JvmStatic
-        fun of(m: h_2?): Modifier = m?.modifier ?: Modifier
-    }
 }
+
+/** For the stubs: the real modifier of a possibly null one. */
+fun of(m: h_2?): Modifier = m?.modifier ?: Modifier

@@ -3,7 +3,7 @@ package w
 
 import androidx.compose.foundation.layout.RowScope
 
-class a1_2(scope: RowScope) : RowScope by scope {
+class a1_2(scope: RowScope) : RowScope by scope, layout.ActionRowScope {
     companion object {
         @JvmStatic
         fun wrap(scope: Any?): Any? = if (scope is RowScope && scope !is a1_2) a1_2(scope) else scope

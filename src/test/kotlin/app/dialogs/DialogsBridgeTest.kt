@@ -8,10 +8,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.theme.AppTheme
 import info.dodata.soundmeter.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,5 +42,22 @@ class DialogsBridgeTest {
         rule.onNodeWithText("The file is here").assertIsDisplayed()
         rule.onNodeWithText("OK").performClick()
         rule.onNodeWithText("The file is here").assertDoesNotExist()
+    }
+
+    @Test
+    fun drawerBarRunsItsMenuAndStopActions() {
+        val clicked = mutableListOf<String>()
+        fun action(name: String) = object : functions.Action0<values.UnitValue> {
+            override fun invoke(): values.UnitValue = values.UnitValue.INSTANCE.also { clicked += name }
+        }
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                AppTheme { DrawerScaffoldKt.DrawerScaffold(action("menu"), action("stop"), i0.g_2(currentComposer), 0) }
+            }
+        }
+        rule.onNodeWithText("Sound Meter").assertIsDisplayed()
+        rule.onNodeWithContentDescription("Menu").performClick()
+        rule.onNodeWithContentDescription("Stop").performClick()
+        assertEquals(listOf("menu", "stop"), clicked)
     }
 }

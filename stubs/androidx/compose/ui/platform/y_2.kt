@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 object y_2 {
     @JvmStatic
-    fun g(composer: g_2, key: Int, block: Any): p0.b_2 =
+    fun g(composer: composition.ComposeContext, key: Int, block: Any): p0.b_2 =
         p0.b_2(composableLambda(composer.composer, key, true, p0.b_2.adapt(block)))
 
     @JvmStatic
