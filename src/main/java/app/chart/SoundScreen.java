@@ -632,7 +632,7 @@ public final class SoundScreen {
         ((p0.b_2) (Object) columnContent).R(skippableUpdate, composer, noChanges);
         composer.f(2058660585);
         composer.f(-1163856341);
-        l2_2 soundDensityState = y_2.e(soundViewModel.soundDensityFlow, composer);
+        l2_2 soundDensityState = y_2.e(soundViewModel.soundDensity, composer);
         SoundDensity value = (SoundDensity) soundDensityState.getValue();
         // This moves the infoState flags from 0x380 to the children's second slot (0x70) and sets
         // 8 in the first. For example, 0x100 gives 0x20 | 8 = 0x28.
