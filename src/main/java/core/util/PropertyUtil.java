@@ -1,6 +1,6 @@
 package core.util;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import info.dodata.soundmeter.R;
 
