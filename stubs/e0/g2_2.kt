@@ -26,7 +26,7 @@ object g2_2 {
     ) = composer.compose {
         val body = content as Function3<Any?, Any?, Any?, Any?>
         Scaffold(
-            h_2.of(modifier), scaffoldState?.state ?: rememberScaffoldState(), topBar = slot(topBar) ?: {},
+            t0.of(modifier), scaffoldState?.state ?: rememberScaffoldState(), topBar = slot(topBar) ?: {},
         ) { padding -> body.invoke(w.t0_2(padding), g_2.wrap(currentComposer), 0) }
     }
 }

@@ -3,7 +3,7 @@ package w
 
 import androidx.compose.foundation.layout.RowScope
 
-open class a1_2(scope: RowScope) : RowScope by scope {
+open class a1_2(scope: RowScope) : RowScope by scope, layout.ActionRowScope {
     /** weight(1f, fill) */
     fun a(m: t0.h_2, fill: Boolean): t0.h_2 = t0.h_2(m.modifier.weight(1f, fill))
 

@@ -20,7 +20,7 @@ object e_2 {
         content: Function1<f0_2, *>, composer: g_2, changed: Int, mask: Int,
     ) = composer.compose {
         LazyColumn(
-            h_2.of(modifier), state?.state ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp),
+            t0.of(modifier), state?.state ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp),
             mask and 8 == 0 && reverseLayout, verticalArrangement ?: Arrangement.Top, horizontalAlignment ?: Alignment.Start,
             flingBehavior ?: ScrollableDefaults.flingBehavior(), mask and 128 != 0 || userScrollEnabled,
         ) { content.invoke(f0_2(this)) }
