@@ -11,6 +11,11 @@ public final class b_2 {
     /** The material icons' cache of Filled.PauseCircle: the files build the vector into it on first use. */
     public static c1.c_2 a;
 
+    /** Path(): a new real path, as the files' AndroidPath. */
+    public static y0.f0_2 a() {
+        return new y0.h_2(androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
+    }
+
     public static void d() {
         throw new IllegalStateException("Invalid applier");
     }

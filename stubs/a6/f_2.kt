@@ -6,6 +6,10 @@ import i0.g_2
 import t0.h_2
 
 object f_2 {
+    /** The material icons' cache of Filled.PlayArrow: the files build the vector into it on first use. */
+    @JvmField
+    var v: c1.c_2? = null
+
     @JvmStatic
     fun a(modifier: h_2, composer: g_2, changed: Int) = composer.compose { Spacer(modifier.modifier) }
 }

@@ -1,4 +1,4 @@
-// Stub: kotlinx.coroutines.BuildersKt.launch$default under the shortened name the files use (context and start omitted by the mask).
+// Stub: kotlinx.coroutines.BuildersKt.launch$default under the shortened name the files use (context and start omitted by the mask); o is listOf, b is Size().
 package e6
 
 import kotlin.coroutines.Continuation
@@ -9,6 +9,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 object ko0 {
+    @JvmStatic
+    fun o(items: Array<Any?>): List<Any?> = items.asList()
+
+    /** Size(width, height) as a packed long. */
+    @JvmStatic
+    fun b(width: Float, height: Float): Long = androidx.activity.j_2.d(width, height)
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun m(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, mask: Int): Job =

@@ -10,6 +10,15 @@ interface a_2 {
             val c = b_2(Alignment.Center)
 
             @JvmField
+            val b = b_2(Alignment.TopStart)
+
+            @JvmField
+            val d = b_2(Alignment.BottomStart)
+
+            @JvmField
+            val e = b_2(Alignment.BottomEnd)
+
+            @JvmField
             val f = b_2.b_3(Alignment.Top)
 
             @JvmField

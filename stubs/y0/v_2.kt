@@ -1,9 +1,9 @@
-// Stub: androidx.compose.ui.graphics.Color under the shortened name the files use (packed longs): b Companion, c Black, e_4 Gray, static b is copy(alpha).
+// Stub: androidx.compose.ui.graphics.Color under the shortened name the files use (packed longs): the boxed colour; b Companion, c Black, d DarkGray, e_4 Gray, f LightGray, static b is copy(alpha).
 package y0
 
 import androidx.compose.ui.graphics.Color
 
-class v_2 {
+class v_2(@JvmField val value: Long) {
     class a_2
 
     companion object {
@@ -15,6 +15,12 @@ class v_2 {
 
         @JvmField
         val e_4: Long = Color.Gray.value.toLong()
+
+        @JvmField
+        val d: Long = Color.DarkGray.value.toLong()
+
+        @JvmField
+        val f: Long = Color.LightGray.value.toLong()
 
         @JvmStatic
         fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

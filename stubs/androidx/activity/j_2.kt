@@ -1,4 +1,4 @@
-// Stub: foundation modifier helpers under the shortened name the files use (dp as float, colours as packed longs): T padding(start, top, end, bottom)$default, R padding(horizontal, vertical)$default, Q padding(horizontal, vertical), m background, l background with a shape; a caches the Share icon.
+// Stub: foundation modifier helpers under the shortened name the files use (dp as float, colours as packed longs): T padding(start, top, end, bottom)$default, R padding(horizontal, vertical)$default, Q padding(horizontal, vertical), m background, l background with a shape, S padding(start, top, end, bottom), P padding(all), d Offset, b CornerRadius; a caches the Share icon.
 package androidx.activity
 
 import androidx.compose.foundation.background
@@ -11,6 +11,20 @@ object j_2 {
     /** The material icons' cache of Filled.Share: the files build the vector into it on first use. */
     @JvmField
     var a: c1.c_2? = null
+
+    /** Offset(x, y) as a packed long. */
+    @JvmStatic
+    fun d(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    /** CornerRadius(x, y) as a packed long. */
+    @JvmStatic
+    fun b(x: Float, y: Float): Long = d(x, y)
+
+    @JvmStatic
+    fun S(m: h_2, start: Float, top: Float, end: Float, bottom: Float): h_2 = h_2(m.modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    @JvmStatic
+    fun P(m: h_2, all: Float): h_2 = h_2(m.modifier.padding(all.dp))
 
     private fun d(value: Float, mask: Int, bit: Int) = if (mask and bit != 0) 0.dp else value.dp
 

@@ -117,7 +117,7 @@ public final class ChartKt {
         // Draws only when the composer cannot skip this group
         if (!((0xe & contentChanged >> 9 & 0xb) == 2 && restartComposer.A()) && !(((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && restartComposer.A())) {
             l2_2 densityState = y_2.e(mViewMode.soundDensity, restartComposer);
-            l2_2 maxCountState = y_2.e(mViewMode.maxCount, restartComposer);
+            l2_2 maxCountState = y_2.e(mViewMode.getTickCount(), restartComposer);
             t0.h_2 fillModifier = h1_2.g(t0.h_2.a_2.q);
             // The canvas is inset 16 at the start and end and 20 at the top and bottom.
             float size = 16;

@@ -124,7 +124,7 @@ public final class MeterScreenKt {
         m2_2 localViewConfiguration = s0_2.o_3;
         e2_2 viewConfiguration = (e2_2) restarted.I(localViewConfiguration);
         Objects.requireNonNull(o1.a_2.j);
-        o1.j_2.a nodeFactory = o1.a_2.a_3.b_4;
+        o1.j_2$a nodeFactory = o1.a_2.a_3.b_4;
         f9.q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> boxUpdate = m1.q_2.a(boxModifier);
         // With these masks the result is 6 for any modifierChanged. (x & 0x70) << 9 only reaches
         // bits under 0xE000, which share nothing with 0x1c00.
@@ -141,13 +141,13 @@ public final class MeterScreenKt {
             restarted.s();
         }
         restarted.G();
-        o1.a_2.a_3.c setMeasurePolicy = o1.a_2.a_3.e_4;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = o1.a_2.a_3.e_4;
         a6.b_2.f(restarted, measurePolicy, setMeasurePolicy);
-        o1.a_2.a_3.a setDensity = o1.a_2.a_3.d_4;
+        kotlin.jvm.functions.Function2 setDensity = o1.a_2.a_3.d_4;
         a6.b_2.f(restarted, density, setDensity);
-        o1.a_2.a_3.b setLayoutDirection = o1.a_2.a_3.f;
+        kotlin.jvm.functions.Function2 setLayoutDirection = o1.a_2.a_3.f;
         a6.b_2.f(restarted, layoutDirection, setLayoutDirection);
-        o1.a_2.a_3.e setViewConfiguration = o1.a_2.a_3.g;
+        kotlin.jvm.functions.Function2 setViewConfiguration = o1.a_2.a_3.g;
         y1_2 boxSkippable = p0_2.d(restarted, viewConfiguration, setViewConfiguration, restarted);
         Integer boxContentChanged = boxChanged >> 3 & 0x70;
         ((p0.b_2) (Object) boxUpdate).R(boxSkippable, restarted, boxContentChanged);
@@ -416,7 +416,7 @@ public final class MeterScreenKt {
                     final class StartMeasuring extends g9.k_2 implements f9.a_2 {
                         @Override
                         public final Object s() {
-                            mViewMode.startMeasuring();
+                            mViewMode.beginSoundDensity();
                             return u8.l_2.a;
                         }
 
@@ -464,7 +464,7 @@ public final class MeterScreenKt {
                     final class PauseMeasuring extends g9.k_2 implements f9.a_2 {
                         @Override
                         public final Object s() {
-                            mViewMode.pauseMeasuring();
+                            mViewMode.stopRecording();
                             return u8.l_2.a;
                         }
 

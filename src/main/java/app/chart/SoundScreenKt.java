@@ -21,7 +21,7 @@ import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
 
 import app.navigation.NavActions;
 
-import app.dialogs.AdBannerKt;
+// import app.dialogs.AdBannerKt;
 import app.dialogs.DrawerScaffoldKt;
 
 import o1.j_2$a;
@@ -56,7 +56,7 @@ public final class SoundScreenKt {
                 z0_2 compositionLocal = i0.q_2.a;
                 // contentFlags & 14 forwards only the bits covering the first parameter,
                 // openDrawer.
-                DrawerScaffoldKt.DrawerScaffold(openDrawer, new StopRecordingAction(mViewMode), composer2, contentFlags & 14);
+                DrawerScaffoldKt.DrawerScaffold((functions.Action0) openDrawer::invoke, (functions.Action0) new StopRecordingAction(mViewMode)::s, composer2, contentFlags & 14);
                 return u8.l_2.a;
             }
 
@@ -93,7 +93,7 @@ public final class SoundScreenKt {
                 t0.h_2 background = androidx.activity.j_2.m(h1_2.g(modifier), e.f_2.e(229, 229, 229));
                 w.c_2 arrangement = w.c_2.a;
                 c_2$j verticalArrangement = w.c_2.d;
-                t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.i;
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t0.a_2.a_3.i;
                 final NavActions navActions2 = navActions;
                 SoundViewModel soundViewModel = mViewMode;
                 composer2.f(-483455358);
@@ -127,7 +127,7 @@ public final class SoundScreenKt {
                 MeterScreenKt.MeterScreen(i4.l_2.b(columnScope, h1_2.h(modifier), weight, false, 2, null), navActions2, soundViewModel, null, composer2, 576, 8);
                 SoundScreen.SoundMeterScreen(h1_2.h(modifier), soundViewModel, null, composer2, 70, 4);
                 ChartKt.SoundTable(i4.l_2.b(columnScope, h1_2.h(modifier), 0.4f, false, 2, null), soundViewModel, null, composer2, 64, 4);
-                AdBannerKt.AdBanner(null, composer2, 0, 1);
+                // AdBannerKt.AdBanner(null, composer2, 0, 1);
                 composer2.E();
                 composer2.E();
                 composer2.F();

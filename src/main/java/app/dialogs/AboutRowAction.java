@@ -13,9 +13,9 @@ public final class AboutRowAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Logs the "About" tag before running onClick, so the event is recorded even when onClick
-        // throws.
-        s3.h_2.k(host.analytics, "About", null, null, 6, null);
+        // Navigates to the "About" route, then runs onClick (which closes the drawer). If navigate
+        // throws, onClick does not run.
+        s3.h_2.k(host.navController, "About", null, null, 6, null);
         onClick.invoke();
         return Unit.INSTANCE;
     }

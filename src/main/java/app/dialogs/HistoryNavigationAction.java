@@ -12,7 +12,7 @@ public final class HistoryNavigationAction extends kotlinsupport.LambdaBase impl
 
     @Override
     public final Object invoke() {
-        navhost.Navigator.navigateTo(navigator.navController, "History", null, null, 6, null);
+        s3.h_2.k(navigator.navController, "History", null, null, 6, null);
         onNavigated.invoke();
         return values.UnitValue.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class HomeNavigationAction extends kotlinsupport.LambdaBase impleme
 
     @Override
     public final Object invoke() {
-        navhost.Navigator.navigateTo(navigator.navController, "Home", null, null, 6, null);
+        s3.h_2.k(navigator.navController, "Home", null, null, 6, null);
         onNavigated.invoke();
         return values.UnitValue.INSTANCE;
     }

@@ -40,6 +40,12 @@ public final class ChartStyles {
 	public static final StrokeStyle dashedStroke;
 	public static final StrokeStyle borderStroke;
 	public static final StrokeStyle accentStroke;
+	// The chart's paints under the names its drawers use: the data line and area, the grid and the border
+	public static final StrokeStyle pathStrokePaint;
+	public static final StrokeStyle pathFillPaint;
+	public static final StrokeStyle gridPaint;
+	public static final StrokeStyle borderPaint;
+	public static final KProperty<Object>[] $$delegatedProperties;
 
 	public static final ChartCache cache = new ChartCache();
 	// Text with one link: start, <a href="url">, the link's text, </a>, end (groups 1 to 4)
@@ -95,6 +101,11 @@ public final class ChartStyles {
 		strokeStyle5.setStrokeWidth(2.0f);
 		strokeStyle5.setColor(Color.accentColor);
 		accentStroke = strokeStyle5;
+		pathStrokePaint = thickStroke;
+		pathFillPaint = borderStroke;
+		gridPaint = dashedStroke;
+		borderPaint = thinStroke;
+		$$delegatedProperties = delegatedProperties;
 	}
 
 	/**
@@ -106,6 +117,17 @@ public final class ChartStyles {
 		block.invoke(floatPair, drawScope.getDrawContext().getCanvas());
 	}
 
+	/** drawInScope for the files' draw scope: the block gets the point and the scope's canvas. */
+	public static final void drawInScope(FloatPair floatPair, a1.g_2 drawScope, f9.p_2<? super FloatPair, ? super y0.r_2, u8.l_2> block) {
+		Intrinsics.checkNotNullParameter(drawScope, "drawScope");
+		block.S(floatPair, drawScope.canvas());
+	}
+
+	/** The chart's drawers run with the table's bottom-left point and the canvas. */
+	public static final void drawWithCanvasBasedLeftBottom(FloatPair floatPair, a1.g_2 drawScope, f9.p_2<? super FloatPair, ? super y0.r_2, u8.l_2> block) {
+		drawInScope(floatPair, drawScope, block);
+	}
+
 	public static final boolean isKeepScreenOn(Context context) {
 		Intrinsics.checkNotNullParameter(context, "context");
 		// A new delegate is built on every call, so each call reads the currently stored value,
@@ -114,14 +136,14 @@ public final class ChartStyles {
 		return ((Boolean) preferenceDelegate.getValue(delegatedProperties[0])).booleanValue();
 	}
 
-	public static final boolean isDBWarning(Context context) {
+	public static final boolean isDbWarning(Context context) {
 		Intrinsics.checkNotNullParameter(context, "context");
 		// The warning defaults to on when nothing is stored.
 		PreferenceDelegate<Boolean> preferenceDelegate = new PreferenceDelegate<>(context, "isDBWarning", Boolean.TRUE);
 		return ((Boolean) preferenceDelegate.getValue(delegatedProperties[2])).booleanValue();
 	}
 
-	public static final String getDBWarningValue(Context context) {
+	public static final String getDbWarningValue(Context context) {
 		Intrinsics.checkNotNullParameter(context, "context");
 		// Stored as a string with default "50", so callers must parse it themselves.
 		PreferenceDelegate<String> preferenceDelegate = new PreferenceDelegate<>(context, "dBWarningValue", "50");

@@ -10,8 +10,10 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.createSavedStateHandle
@@ -23,7 +25,10 @@ import androidx.navigation.compose.rememberNavController
 import app.database.RecordDaoImpl
 import app.database.RecordDatabase
 import app.database.SoundPlayer
+import app.chart.SoundScreenKt
+import app.navigation.AppDrawer
 import app.navigation.LandingScreen
+import app.navigation.NavActions
 import app.theme.AppTheme
 import domain.RecorderProvider
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel
@@ -61,8 +66,13 @@ class MainActivity : ComponentActivity() {
                 } else {
                     val navController = rememberNavController()
                     val soundViewModel = viewModel
-                    NavHost(navController, startDestination = "Home") {
-                        composable("Home") {}
+                    val navActions = remember(navController) { NavActions(navController) }
+                    AppDrawer(navActions) { openDrawer ->
+                        NavHost(navController, startDestination = "Home") {
+                            composable("Home") {
+                                SoundScreenKt.SoundScreen(openDrawer, soundViewModel, navActions, null, i0.g_2.wrap(currentComposer), 0, 8)
+                            }
+                        }
                     }
                 }
             }

@@ -78,10 +78,17 @@ class SoundViewModel(
     private val _tickCount = MutableStateFlow(0)
     val tickCount: StateFlow<Int> = _tickCount.asStateFlow()
 
+    /** The top bar's stop (StopRecordingAction) resets the tick counter and the readings through these. */
+    @JvmField val counterState = t9.l0_2(_tickCount)
+    @JvmField val densityState = t9.l0_2(_soundDensity)
+    @JvmField val defaultDensity = initialSoundDensity
+
     @JvmField val isMeasuring = mutableStateOf(false)
     private var recording by isMeasuring
     var recordingState by mutableStateOf(RecordingState.STOPPED)
     private val recordingEnabled by derivedStateOf { RecordingStatus.enabled.value }
+    /** Enables the dial's save button. */
+    @JvmField val canSave = derivedStateOf { recordingEnabled }
 
     private val timeXFlow =
         flow {

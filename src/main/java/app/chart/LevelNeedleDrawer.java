@@ -1,0 +1,34 @@
+package app.chart;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+import text.link.FloatPair;
+
+/** Draws the needle from the centre to the level on the scale, with a hub, in the current accent. */
+public final class LevelNeedleDrawer extends g9.k_2 implements f9.p_2 {
+    public final WatchState watchState;
+    public final float level;
+
+    public LevelNeedleDrawer(WatchState watchState, float level) {
+        super(2);
+        this.watchState = watchState;
+        this.level = level;
+    }
+
+    @Override
+    public final Object S(Object o, Object o1) {
+        FloatPair center = (FloatPair) o;
+        Canvas canvas = ((a1.g_2) o1).canvas().a;
+        WatchState state = watchState;
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(e.f_2.D(state.currentAccent));
+        paint.setStrokeWidth(state.arcPadding * 2f);
+        paint.setStrokeCap(Paint.Cap.ROUND);
+        double angle = Math.toRadians(WatchState.angleOf(level));
+        float length = state.radius - state.arcWidth / 2f - state.markLength;
+        canvas.drawLine(center.first, center.second, center.first + (float) Math.cos(angle) * length, center.second + (float) Math.sin(angle) * length, paint);
+        canvas.drawCircle(center.first, center.second, state.arcPadding * 3f, paint);
+        return u8.l_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.chart;
+
+import android.graphics.Canvas;
+
+import text.link.FloatPair;
+
+/** Writes the scale's numbers every 20 dB inside the marks, with the label paint. */
+public final class ScaleLabelDrawer extends g9.k_2 implements f9.p_2 {
+    public final WatchState watchState;
+
+    public ScaleLabelDrawer(WatchState watchState) {
+        super(2);
+        this.watchState = watchState;
+    }
+
+    @Override
+    public final Object S(Object o, Object o1) {
+        FloatPair center = (FloatPair) o;
+        Canvas canvas = ((y0.b_2) o1).a;
+        WatchState state = watchState;
+        float textSize = state.labelPaint.getTextSize();
+        float distance = state.radius - state.arcWidth / 2f - state.markLength - textSize;
+        for (int db = 0; db <= (int) WatchState.maxDb; db += 20) {
+            double angle = Math.toRadians(WatchState.angleOf(db));
+            String label = String.valueOf(db);
+            float x = center.first + (float) Math.cos(angle) * distance - state.labelPaint.measureText(label) / 2f;
+            float y = center.second + (float) Math.sin(angle) * distance + textSize / 3f;
+            canvas.drawText(label, x, y, state.labelPaint);
+        }
+        return u8.l_2.a;
+    }
+}

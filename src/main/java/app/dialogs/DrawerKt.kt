@@ -1,0 +1,44 @@
+@file:JvmName("DrawerKt")
+
+package app.dialogs
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.NavigationDrawerItem
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.navigation.NavActions
+import info.dodata.soundmeter.R
+import values.UnitValue
+
+/**
+ * The drawer's content: the title, then one row per screen (Home, History, Settings, Purchase, About); a row
+ * navigates to its route, then runs onClick (which closes the drawer). Bit 1 of defaults leaves the modifier empty.
+ */
+fun drawerContent(modifier: t0.h_2?, title: String, navActions: NavActions, onClick: Function0<Unit>, composer: i0.g_2, changed: Int, defaults: Int) {
+    val restarted = composer.w(-1480112398)
+    val close = object : functions.Action0<UnitValue> {
+        override fun invoke(): UnitValue {
+            onClick()
+            return UnitValue.INSTANCE
+        }
+    }
+    val rows = listOf<Pair<Int, () -> Any?>>(
+        R.string.drawer_home to HomeNavigationAction(navActions, close),
+        R.string.drawer_history to HistoryNavigationAction(navActions, close),
+        R.string.drawer_preference to PreferenceRowAction(navActions, onClick),
+        R.string.drawer_purchase to PurchaseRowAction(navActions, onClick),
+        R.string.drawer_about to AboutRowAction(navActions, onClick),
+    )
+    restarted.compose {
+        Column(t0.of(if (defaults and 1 != 0) null else modifier).padding(16.dp)) {
+            Text(title, Modifier.padding(16.dp))
+            for ((label, action) in rows) {
+                NavigationDrawerItem({ Text(stringResource(label)) }, selected = false, onClick = { action() })
+            }
+        }
+    }
+    restarted.L()?.a(SettingsItemContent(modifier, title, navActions, onClick, changed, defaults))
+}

@@ -1,0 +1,12 @@
+package app.dialogs
+
+import app.navigation.openAnimation
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/** The block LaunchScopedAction launches: opens the drawer and suspends until its open animation ends. */
+class SuspendActionBlock(private val action: e0.h1_2, completion: Continuation<*>?) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { openAnimation(action.state) }.startCoroutineUninterceptedOrReturn(completion)
+}

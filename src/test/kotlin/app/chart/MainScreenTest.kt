@@ -1,0 +1,144 @@
+package app.chart
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.text.TextPaint
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotDisplayed
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.license.AppUtilsKt
+import info.dodata.soundmeter.MicAllowedApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAudioRecord
+import text.link.FloatPair
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MainScreenTest {
+    private val app = MicAllowedApp()
+    private val rule = app.rule
+
+    @get:Rule
+    val chain = app.chain
+
+    init {
+        // The microphone hears a square wave of amplitude 10000: 80 dB.
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, isBlocking: Boolean): Int {
+                for (i in 0 until size) data[offset + i] = (if (i % 2 == 0) 10000 else -10000).toShort()
+                return size
+            }
+        })
+    }
+
+    @After
+    fun clearSource() = ShadowAudioRecord.clearSource()
+
+    /** The dial's play/pause button: of the icon buttons without a description, the right one of the two highest. */
+    private fun playPause() = rule.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription) and
+        SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))
+        .fetchSemanticsNodes().sortedBy { it.boundsInRoot.top }.take(2).maxBy { it.boundsInRoot.left }
+        .let { node -> rule.onAllNodes(SemanticsMatcher("id") { it.id == node.id })[0] }
+
+    private fun dialColours(): Set<Int> {
+        val view = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        rule.runOnUiThread { view.draw(Canvas(bitmap)) }
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+        return pixels.toSet()
+    }
+
+    @Test
+    fun showsTheReadingsThenPauseResumeAndStop() {
+        val model = app.start().viewModel
+        app.waitFor { model.soundDensity.value.maxDb > 0 }
+        rule.waitForIdle()
+        assertEquals(80.0, model.soundLevel.value.decibels, 0.01)
+        rule.onNodeWithText("Max 80dB", substring = true).assertExists()
+        rule.onAllNodesWithText("dB: ", substring = true)[0].assertExists()
+
+        playPause().performClick() // pause
+        assertFalse(model.isMeasuring.value)
+        val paused = model.soundDensity.value
+        Thread.sleep(600)
+        app.waitFor { true }
+        assertTrue(paused === model.soundDensity.value)
+
+        playPause().performClick() // resume
+        assertTrue(model.isMeasuring.value)
+        app.waitFor { model.soundDensity.value !== paused }
+
+        rule.onNodeWithContentDescription("Stop").performClick()
+        assertFalse(model.isMeasuring.value)
+        assertEquals(0, model.tickCount.value)
+        assertEquals(model.defaultDensity, model.soundDensity.value)
+    }
+
+    @Test
+    fun theDialTakesTheWarningColoursAboveTheThresholdOnlyWhileTheWarningIsOn() {
+        val model = app.start().viewModel
+        app.waitFor { model.soundLevel.value.decibels > 0 }
+        rule.waitForIdle()
+        val state = WatchState(true, 50f, 20f, TextPaint(), TextPaint())
+        val warning = e.f_2.D(state.warningColor)
+        val normal = e.f_2.D(state.normalColor)
+        // 80 dB is above the default threshold 50 with the warning on by default
+        assertTrue(dialColours().let { warning in it && normal !in it })
+    }
+
+    @Test
+    fun theDialKeepsTheNormalColoursWithTheWarningOff() {
+        rule.activity.getSharedPreferences(AppUtilsKt.storeName, 0).edit().putBoolean("isDBWarning", false).commit()
+        val model = app.start().viewModel
+        app.waitFor { model.soundLevel.value.decibels > 0 }
+        rule.waitForIdle()
+        val state = WatchState(false, 50f, 20f, TextPaint(), TextPaint())
+        assertTrue(dialColours().let { e.f_2.D(state.normalColor) in it && e.f_2.D(state.warningColor) !in it })
+    }
+
+    @Test
+    fun theXLabelsFollowTheTickCounter() {
+        val texts = mutableListOf<String>()
+        val recording = object : Canvas() {
+            override fun drawText(text: String, x: Float, y: Float, paint: Paint) {
+                texts += text
+            }
+        }
+        val state = ChartTableState(TextPaint(), 60, "s")
+        state.tableWidth = 300f
+        state.tableHeight = 120f
+        val canvas = y0.b_2(androidx.compose.ui.graphics.Canvas(recording))
+        XAxisLabelsDrawer(state, 60).invoke(FloatPair(40f, 120f), canvas) // 60 ticks: 30 s
+        XAxisLabelsDrawer(state, 6).invoke(FloatPair(40f, 120f), canvas) // 3 s: the labels start at 0
+        assertEquals(listOf("20s", "25s", "30s", "0s", "5s", "10s"), texts)
+    }
+
+    @Test
+    fun theMenuIconOpensTheDrawerAndARowNavigatesAndClosesIt() {
+        app.start()
+        rule.onNodeWithText("History").assertIsNotDisplayed()
+        rule.onNodeWithContentDescription("Menu").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("History").assertIsDisplayed()
+        rule.onNodeWithText("About").assertIsDisplayed()
+        rule.onNodeWithText("Home").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("History").assertIsNotDisplayed()
+    }
+}

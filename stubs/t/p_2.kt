@@ -1,0 +1,12 @@
+// Stub: androidx.compose.foundation.CanvasKt under the shortened name the files use; a is Canvas(modifier, onDraw).
+package t
+
+import androidx.compose.foundation.Canvas
+import i0.g_2
+import t0.h_2
+
+object p_2 {
+    @JvmStatic
+    fun a(modifier: h_2, onDraw: Function1<Any?, Any?>, composer: g_2, changed: Int) =
+        composer.compose { Canvas(modifier.modifier) { onDraw.invoke(a1.g_2(this)) } }
+}
