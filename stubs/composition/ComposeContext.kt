@@ -9,4 +9,7 @@ open class ComposeContext(@JvmField val composer: Composer) {
     fun changed(value: Any?): Boolean = composer.changed(value)
     fun isSkipping(): Boolean = composer.skipping
     fun skipToGroupEnd() = composer.skipToGroupEnd()
+    fun consume(local: Any): Any? = i0.g_2.wrap(composer).I(local)
+    fun startReplaceableGroup(key: Int) = composer.startReplaceableGroup(key)
+    fun endReplaceableGroup() = composer.endReplaceableGroup()
 }

@@ -183,7 +183,7 @@ public final class AdBannerKt {
             adSize.adaptive = true;
             adView.setAdSize(adSize);
 
-            reflection.PropertyRef[] delegates = AppUtilsKt.delegates;
+            n9.i_2[] delegates = AppUtilsKt.delegates;
             adView.setAdUnitId(adView.getContext().getString(info.dodata.soundmeter.R.string.ad_unit_id));
             ads.BannerRequest.Builder builder = new ads.BannerRequest.Builder();
             adView.loadAd(new ads.BannerRequest(builder));

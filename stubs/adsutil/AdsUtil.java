@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal client utility, read and not used by the files.
+package adsutil;
+
+public class AdsUtil {
+}
