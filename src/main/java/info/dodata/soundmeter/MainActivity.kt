@@ -10,6 +10,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -23,6 +24,7 @@ import androidx.navigation.compose.rememberNavController
 import app.database.RecordDaoImpl
 import app.database.RecordDatabase
 import app.database.SoundPlayer
+import app.chart.SoundScreen
 import app.navigation.LandingScreen
 import app.theme.AppTheme
 import domain.RecorderProvider
@@ -62,7 +64,7 @@ class MainActivity : ComponentActivity() {
                     val navController = rememberNavController()
                     val soundViewModel = viewModel
                     NavHost(navController, startDestination = "Home") {
-                        composable("Home") {}
+                        composable("Home") { SoundScreen.SoundMeterScreen(null, soundViewModel, null, i0.g_2(currentComposer), 0, 5) }
                     }
                 }
             }
