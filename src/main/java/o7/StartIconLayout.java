@@ -64,31 +64,31 @@ public final class StartIconLayout extends LinearLayout {
         }
         setStartIconOnClickListener(null);
         setStartIconOnLongClickListener(null);
-        if (attributes.n(62)) {
-            this.startIconTintList = i7.c_2.b(getContext(), attributes, 62);
+        if (attributes.n(R.styleable.TextInputLayout_startIconTint)) {
+            this.startIconTintList = i7.c_2.b(getContext(), attributes, R.styleable.TextInputLayout_startIconTint);
         }
-        if (attributes.n(63)) {
-            this.startIconTintMode = s_2.b(attributes.i(63, -1), null);
+        if (attributes.n(R.styleable.TextInputLayout_startIconTintMode)) {
+            this.startIconTintMode = s_2.b(attributes.i(R.styleable.TextInputLayout_startIconTintMode, -1), null);
         }
-        if (attributes.n(61)) {
-            setStartIconDrawable(attributes.g(61));
-            if (attributes.n(60)) {
-                setStartIconContentDescription(attributes.m(60));
+        if (attributes.n(R.styleable.TextInputLayout_startIconDrawable)) {
+            setStartIconDrawable(attributes.g(R.styleable.TextInputLayout_startIconDrawable));
+            if (attributes.n(R.styleable.TextInputLayout_startIconContentDescription)) {
+                setStartIconContentDescription(attributes.m(R.styleable.TextInputLayout_startIconContentDescription));
             }
             // Checkability is read only when a start icon drawable attribute exists. Otherwise the
             // inflated default stays.
-            checkableImageButton.setCheckable(attributes.a(59, true));
+            checkableImageButton.setCheckable(attributes.a(R.styleable.TextInputLayout_startIconCheckable, true));
         }
         prefixView.setVisibility(8);
         prefixView.setId(R.id.textinput_prefix_text);
         prefixView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
         WeakHashMap<View, c0_2> weakHashMap = w_2.a;
         w_2.g_2.f(prefixView, 1);
-        prefixView.setTextAppearance(attributes.k(55, 0));
-        if (attributes.n(56)) {
-            prefixView.setTextColor(attributes.c(56));
+        prefixView.setTextAppearance(attributes.k(R.styleable.TextInputLayout_prefixTextAppearance, 0));
+        if (attributes.n(R.styleable.TextInputLayout_prefixTextColor)) {
+            prefixView.setTextColor(attributes.c(R.styleable.TextInputLayout_prefixTextColor));
         }
-        CharSequence prefix = attributes.m(54);
+        CharSequence prefix = attributes.m(R.styleable.TextInputLayout_prefixText);
         // An empty prefix is stored as null, so updateVisibility keeps the prefix view GONE. The
         // raw text is still handed to the view below.
         this.prefixText = TextUtils.isEmpty(prefix) ? null : prefix;
@@ -135,11 +135,11 @@ public final class StartIconLayout extends LinearLayout {
         }
     }
 
-    // Does nothing while textInputLayout.u is null. With the icon visible, the prefix gets no
+    // Does nothing while the layout has no EditText. With the icon visible, the prefix gets no
     // start padding. Otherwise the start padding comes from the text view, so the prefix lines up
     // with the text. Top and bottom follow the text view's compound padding.
     public final void updatePrefixPadding() {
-        TextView textView = this.textInputLayout.u;
+        TextView textView = this.textInputLayout.getEditText();
         if (textView != null) {
             boolean iconVisible = false;
             if (this.startIconView.getVisibility() == 0) {
@@ -193,7 +193,7 @@ public final class StartIconLayout extends LinearLayout {
         }
         setVisibility(visible != 0 ? 0 : 8);
         this.prefixTextView.setVisibility(prefixVisibility);
-        this.textInputLayout.v();
+        this.textInputLayout.requestLayout();
     }
 
     @Override

@@ -11,6 +11,17 @@ import app.shape.ShapePathBuilder
 import app.ui.state.ExtendableSavedState
 import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.ShapeAppearanceModel
+import android.graphics.drawable.ColorDrawable
+import android.view.ContextThemeWrapper
+import android.view.View
+import androidx.appcompat.widget.TintTypedArray
+import androidx.appcompat.widget.r0_2
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+import info.dodata.soundmeter.R
+import o7.StartIconLayout
+import org.robolectric.Robolectric
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -77,5 +88,36 @@ class MaterialCopiesTest {
         assertEquals(1, copy.states.s)
         assertEquals(3, copy.states.get("sheet")!!.getInt("state"))
         assertNotNull(copy.toString())
+    }
+
+    @Test
+    fun startIconAndPrefixShowAndHide() {
+        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.Theme_MaterialComponents_Light)
+        val field = TextInputLayout(context).apply { addView(TextInputEditText(context)) }
+        fun layout(vararg attrs: Pair<Int, String>): StartIconLayout {
+            val set = Robolectric.buildAttributeSet().apply { attrs.forEach { addAttribute(it.first, it.second) } }.build()
+            return StartIconLayout(field, r0_2(TintTypedArray.obtainStyledAttributes(context, set, R.styleable.TextInputLayout)))
+        }
+        val plain = layout()
+        assertEquals(View.GONE, plain.visibility)
+        val start = layout(R.attr.prefixText to "$", R.attr.startIconContentDescription to "money")
+        assertEquals(View.VISIBLE, start.visibility)
+        assertEquals("$", start.prefixTextView.text.toString())
+        assertEquals(View.GONE, start.startIconView.visibility)
+        start.setStartIconDrawable(ColorDrawable(0xFF00FF00.toInt()))
+        start.setStartIconOnClickListener {}
+        assertEquals(View.VISIBLE, start.startIconView.visibility)
+        assertTrue(start.startIconView.isClickable && !start.startIconView.isLongClickable)
+        start.setStartIconDrawable(null)
+        assertEquals(View.GONE, start.startIconView.visibility)
+        assertFalse(start.startIconView.isClickable)
+        assertEquals(View.VISIBLE, start.visibility)
+        start.prefixHidden = true
+        start.updateVisibility()
+        assertEquals(View.GONE, start.visibility)
+        val icon = layout(R.attr.startIconDrawable to "@android:drawable/ic_menu_info_details", R.attr.startIconContentDescription to "info")
+        assertEquals(View.VISIBLE, icon.startIconView.visibility)
+        assertEquals("info", icon.startIconView.contentDescription)
+        assertEquals(View.GONE, icon.prefixTextView.visibility)
     }
 }
