@@ -1,0 +1,11 @@
+package app.pointer
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The pointer input a caller hands to PointerInputBlock4/6: a Compose PointerInputScope that is
+ * told the coroutine scope its block runs in.
+ */
+interface PointerInputFilter : PointerInputScope {
+    fun setCoroutineScope(scope: CoroutineScope)
+}
