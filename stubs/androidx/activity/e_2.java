@@ -1,10 +1,7 @@
+// Stub: a string-builder helper under the shortened name the files use; c starts a StringBuilder with the given text.
 package androidx.activity;
 
-/** Stub: the outlined `new StringBuilder(s)` under the shortened name the files use. */
 public final class e_2 {
-    private e_2() {
-    }
-
     public static StringBuilder c(String start) {
         return new StringBuilder(start);
     }
