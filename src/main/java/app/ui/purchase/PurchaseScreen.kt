@@ -10,6 +10,7 @@ import androidx.compose.material.Button
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.material.ScaffoldState
+import androidx.compose.material.Text
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -20,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import app.dialogs.AboutScaffold
 import app.dialogs.AdBanner
 import app.dialogs.ClickableUrlText
-import app.license.isTrialExpired
+import app.license.AppUtilsKt.isTrialExpired
 import app.navigation.NavActions
 import app.theme.textColor
 import billing.BillingRepository
@@ -78,12 +79,12 @@ fun PurchaseScreen(
                     // Lets the user retry the billing connection.
                     Button(onClick = {
                         mViewMode.billingRepository?.connectToBillingService()
-                    }) {  }
+                    }) { Text(stringResource(R.string.purchaseReconnect)) }
                     // Querying existing purchases is offered only once the trial has expired, the
                     // same condition as the expired warning above.
                     if (isTrialExpired(context))
                         Button(onClick = {
-                            mViewMode.billingRepository?.queryPurchases()}, modifier = Modifier.padding(start=20.dp)) { }
+                            mViewMode.billingRepository?.queryPurchases()}, modifier = Modifier.padding(start=20.dp)) { Text(stringResource(R.string.purchaseQuery)) }
                 }
             }
 

@@ -12,6 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.createSavedStateHandle
@@ -24,7 +25,9 @@ import app.database.RecordDaoImpl
 import app.database.RecordDatabase
 import app.database.SoundPlayer
 import app.navigation.LandingScreen
+import app.navigation.NavActions
 import app.theme.AppTheme
+import app.ui.purchase.PurchaseScreen
 import domain.RecorderProvider
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel
 
@@ -46,6 +49,9 @@ class MainActivity : ComponentActivity() {
     /** Measuring needs the microphone: the main screen (and with it the view model) starts once RECORD_AUDIO is granted. */
     private var micGranted by mutableStateOf(false)
 
+    /** The navigation that the screens and the drawer get, set once the NavHost is shown. */
+    lateinit var navActions: NavActions
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         micGranted = checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
@@ -61,8 +67,10 @@ class MainActivity : ComponentActivity() {
                 } else {
                     val navController = rememberNavController()
                     val soundViewModel = viewModel
+                    navActions = remember(navController) { NavActions(navController) }
                     NavHost(navController, startDestination = "Home") {
                         composable("Home") {}
+                        composable("Purchase") { PurchaseScreen({ navController.popBackStack() }, navActions, soundViewModel) }
                     }
                 }
             }

@@ -1,0 +1,22 @@
+@file:JvmName("ComposeWrappers")
+
+package app.dialogs
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+
+// The Java composables under the Kotlin forms PurchaseScreen.kt calls; each hands on to the Java code with the current composer.
+
+@Composable
+fun AboutScaffold(onBack: () -> Unit) = DrawerScaffoldKt.AboutScaffold(
+    object : functions.Action0<values.UnitValue> { override fun invoke() = values.UnitValue.INSTANCE.also { onBack() } },
+    i0.g_2.wrap(currentComposer), 0)
+
+@Composable
+fun ClickableUrlText(modifier: Modifier, text: String, style: TextStyle) =
+    DialogsKt.ClickableUrlText(t0.h_2(modifier), text, u1.w_2(style), null, null, i0.g_2.wrap(currentComposer), 0, 24)
+
+@Composable
+fun AdBanner() {} // until AdBannerKt joins the build (the compose branch)
