@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAudioRecord
 import java.io.File
 
 /** The README's start command: runs MainActivity for a few seconds, prints the screen's texts, saves a screenshot. */
@@ -26,6 +27,17 @@ class AppStart {
     private fun texts(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             node.children.flatMap { texts(it) }
+
+    init {
+        // the host's microphone: a tone whose loudness rises and falls every few seconds
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, isBlocking: Boolean): Int {
+                val amplitude = 300 + 9000 * Math.abs(Math.sin(System.currentTimeMillis() / 2000.0))
+                for (i in 0 until size) data[offset + i] = (amplitude * Math.sin(i * 0.3)).toInt().toShort()
+                return size
+            }
+        })
+    }
 
     @Test
     fun run() {
