@@ -16,7 +16,7 @@ object g2_2 {
         return state!!
     }
 
-    @Suppress("UNCHECKED_CAST")
+    /** content is the files' composable lambda of (padding, composer, changed). */
     @JvmStatic
     fun a(
         modifier: h_2?, scaffoldState: p2_2?, topBar: Function2<*, *, *>?, bottomBar: Any?, snackbarHost: Any?, fab: Any?,
@@ -24,9 +24,8 @@ object g2_2 {
         drawerElevation: Float, drawerBackground: Long, drawerContent2: Long, drawerScrim: Long, background: Long, contentColor: Long,
         content: Function3<*, *, *, *>, composer: g_2, changed: Int, changed1: Int, mask: Int,
     ) = composer.compose {
-        val body = content as Function3<Any?, Any?, Any?, Any?>
         Scaffold(
             t0.of(modifier), scaffoldState?.state ?: rememberScaffoldState(), topBar = slot(topBar) ?: {},
-        ) { padding -> body.invoke(w.t0_2(padding), g_2.wrap(currentComposer), 0) }
+        ) { padding -> (content as p0.b_2).R(w.t0_2(padding), g_2.wrap(currentComposer), 0) }
     }
 }

@@ -14,6 +14,7 @@ class g_2(composer: Composer) : ComposeContext(composer) {
     fun E() = composer.endReplaceableGroup()
     fun K(value: Any?): Boolean = composer.changed(value)
     fun c(value: Boolean): Boolean = composer.changed(value)
+    fun k(value: Int): Boolean = composer.changed(value)
     fun i(value: Float): Boolean = composer.changed(value)
     fun l(value: Long): Boolean = composer.changed(value)
     fun A(): Boolean = composer.skipping

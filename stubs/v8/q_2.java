@@ -4,5 +4,6 @@ package v8;
 import java.util.List;
 
 public final class q_2 {
-    public static final List<Object> q = kotlin.collections.CollectionsKt.emptyList();
+    @SuppressWarnings("rawtypes")
+    public static final List q = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -11,9 +11,8 @@ class f0_2(private val scope: LazyListScope) {
     fun a(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: Function4<*, *, *, *, *>) {
         val keyOf = key as Function1<Int, Any>?
         val typeOf = contentType as Function1<Int, Any?>
-        val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
         scope.items(count, keyOf?.let { k -> { i: Int -> k(i) } }, { typeOf(it) }) { index ->
-            content.invoke(f_2(this), index, g_2.wrap(currentComposer), 0)
+            (itemContent as p0.b_2).u0(f_2(this), index, g_2.wrap(currentComposer), 0)
         }
     }
 }

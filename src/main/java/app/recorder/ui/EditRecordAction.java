@@ -12,9 +12,9 @@ public final class EditRecordAction extends g9.k_2 implements f9.a_2 {
     @Override
     public final Object s() {
         // Selects the record and seeds titleState with its current title before muting.
-        this.historyState.setSelectedRecord(this.record);
-        this.historyState.titleState.setValue(this.record.title);
-        this.historyState.setMuted(true);
+        this.historyState.setCurrentRecord(this.record);
+        this.historyState.editText.setValue(this.record.title);
+        this.historyState.setEditDialogVisible(true);
         return u8.l_2.a;
     }
 

@@ -2,9 +2,7 @@ package app.recorder.ui;
 
 import androidx.compose.ui.platform.y_2;
 
-import app.common.ColorAndIconHelper;
 
-import dialogs.BackScaffoldKt;
 import app.dialogs.DialogsKt;
 
 import e0.g2_2;
@@ -59,12 +57,13 @@ public final class HistoryScreenKt {
             // Each branch opens its own group with a distinct key. Switching between empty and
             // non-empty therefore replaces the content instead of reusing slots.
             current.f(758572049);
-            DialogsKt.CenteredMessage(xc0.l(info.dodata.soundmeter.R.string.noneRecord, current), current, 0, 0);
+            DialogsKt.LoadingScreen(xc0.l(info.dodata.soundmeter.R.string.noneRecord, current), current, 0, 0);
         } else {
             current.f(758572122);
             HistoryDialogs(historyState, mViewMode, current, 72);
             t0.h_2 modifier = androidx.activity.j_2.Q(h1_2.g(t0.h_2.a_2.q), 10, 20);
-            i0_2 listState = ColorAndIconHelper.rememberLazyListState(current);
+            // Until app.common joins the build: LazyColumn remembers its own list state (the same rememberSaveable state).
+            i0_2 listState = null; // ColorAndIconHelper.rememberLazyListState(current);
             w.c_2 arrangement = w.c_2.a;
             final class RecordListContent extends Lambda implements Function1 {
                 @Override
@@ -78,9 +77,9 @@ public final class HistoryScreenKt {
                     int size = records.size();
                     // Items are keyed and typed from the same records list that gives the count,
                     // so all three must stay in step.
-                    HistoryItemKey key = new HistoryItemKey(records);
-                    HistoryItemContentType contentType = new HistoryItemContentType(records);
-                    HistoryItemContent itemContent = new HistoryItemContent(records, model, state, actions);
+                    RecordLabelMapper key = new RecordLabelMapper(records);
+                    NullRecordMapper contentType = new NullRecordMapper(records);
+                    RecordItemRenderer itemContent = new RecordItemRenderer(records, model, state, actions);
                     p0.b_2 itemLambda = new p0.b_2(-1091073711, true);
                     itemLambda.f(itemContent);
                     scope.a(size, key, contentType, (Function4) itemLambda);
@@ -123,7 +122,7 @@ public final class HistoryScreenKt {
         Intrinsics.checkNotNullParameter(historyState, "historyState");
         Intrinsics.checkNotNullParameter(mViewMode, "mViewMode");
         i0.g_2 current = composer.w(-817565256);
-        final class DismissSoundFile extends Lambda implements Function0 {
+        final class DismissSoundFile extends Lambda implements f9.a_2 {
             @Override
             public final Object invoke() {
                 historyState.showSoundFileDialog.setValue(Boolean.FALSE);
@@ -134,10 +133,10 @@ public final class HistoryScreenKt {
                 super(0);
             }
         }
-        DialogsKt.SoundFileDialog((Boolean) historyState.showSoundFileDialog.getValue(), new DismissSoundFile(), null,
+        DialogsKt.AlertDialog((Boolean) historyState.showSoundFileDialog.getValue(), new DismissSoundFile(), null,
                 xc0.l(info.dodata.soundmeter.R.string.dialog_sound_file_title, current), historyState.soundFileInfo,
                 current, 0, 4);
-        final class DismissDelete extends Lambda implements Function0 {
+        final class DismissDelete extends Lambda implements f9.a_2 {
             @Override
             public final Object invoke() {
                 historyState.setDeleteDialogVisible(false);
@@ -148,7 +147,7 @@ public final class HistoryScreenKt {
                 super(0);
             }
         }
-        final class ConfirmDelete extends Lambda implements Function0 {
+        final class ConfirmDelete extends Lambda implements f9.a_2 {
             @Override
             public final Object invoke() {
                 SoundViewModel model = mViewMode;
@@ -169,7 +168,7 @@ public final class HistoryScreenKt {
         DialogsKt.ConfirmDialog((Boolean) historyState.showDeleteDialog.getValue(), new DismissDelete(),
                 new ConfirmDelete(), null, null, null,
                 xc0.l(info.dodata.soundmeter.R.string.dialog_delete_content, current), current, 0, 56);
-        final class DismissEdit extends Lambda implements Function0 {
+        final class DismissEdit extends Lambda implements f9.a_2 {
             @Override
             public final Object invoke() {
                 historyState.setEditDialogVisible(false);
@@ -180,7 +179,7 @@ public final class HistoryScreenKt {
                 super(0);
             }
         }
-        final class ConfirmEdit extends Lambda implements Function1 {
+        final class ConfirmEdit extends Lambda implements f9.l_2 {
             @Override
             public final Object invoke(Object o) {
                 String text = (String) o;
@@ -204,7 +203,7 @@ public final class HistoryScreenKt {
                 super(1);
             }
         }
-        DialogsKt.EditTextDialog((Boolean) historyState.showEditDialog.getValue(), new DismissEdit(),
+        DialogsKt.EditDialog((Boolean) historyState.showEditDialog.getValue(), new DismissEdit(),
                 new ConfirmEdit(), null, null,
                 xc0.l(info.dodata.soundmeter.R.string.dialog_edit_record_title, current),
                 (String) historyState.editText.getValue(), current, 0, 24);
@@ -278,7 +277,7 @@ public final class HistoryScreenKt {
                     z0_2 local = q_2.a;
                     // Only onBack's change bits (0xe, the first parameter) are forwarded to the
                     // top bar.
-                    BackScaffoldKt.BackTopBar(onBack, inner, changedFlags & 0xe);
+                    app.dialogs.DrawerScaffoldKt.BackScaffold((functions.Action0) onBack, inner, changedFlags & 0xe);
                 }
                 return Unit.INSTANCE;
             }
@@ -301,10 +300,10 @@ public final class HistoryScreenKt {
                 if ((intValue & 0x51) == 16 && inner.A()) {
                     inner.e();
                 } else {
-                    Result value = (Result) y_2.e(mViewMode.historyFlow, inner).getValue();
+                    Result value = (Result) y_2.e(mViewMode.soundResults, inner).getValue();
                     if (value instanceof Result.Loading) {
                         inner.f(-816082493);
-                        DialogsKt.CenteredMessage("Loading...", inner, 6, 0);
+                        DialogsKt.LoadingScreen("Loading...", inner, 6, 0);
                     } else if (value instanceof Result.Success) {
                         inner.f(-816082399);
                         MeterUiState target = bodyState;

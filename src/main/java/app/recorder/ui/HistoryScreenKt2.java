@@ -219,7 +219,7 @@ public final class HistoryScreenKt2 {
                     sizeDp = 20;
                 }
                 if (($default & 4) != 0) {
-                    tint = ThemeColors.iconColor(composerImpl);
+                    tint = ThemeColors.iconTint(composerImpl);
                     $dirty &= -897;
                 }
             }
@@ -308,7 +308,7 @@ public final class HistoryScreenKt2 {
             composerImpl.e();
         } else {
             long sp = d6.b_2.n(14);
-            long j = ThemeColors.textColor(composerImpl);
+            long j = ThemeColors.getTextColor(composerImpl);
             // ($dirty & 14) forwards the content slot unchanged, because content is the first
             // argument of this call too.
             j4_2.c(content, t0.h_2.a_2.q, j, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ($dirty & 14) | 3120, 0, 65520);
@@ -350,7 +350,7 @@ public final class HistoryScreenKt2 {
             composerImpl.e();
         } else {
             long sp = d6.b_2.n(14);
-            long j = ThemeColors.textColor(composerImpl);
+            long j = ThemeColors.getTextColor(composerImpl);
             // The two slots swap places. Content (bits 4–6) shifts down by 3 into the first slot
             // and modifier (bits 1–3) shifts up by 3 into the second, matching this call's
             // argument order.

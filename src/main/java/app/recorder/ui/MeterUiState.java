@@ -14,55 +14,55 @@ import y0.v_2;
 
 public final class MeterUiState {
 
-  public List<SoundRecord> items;
-  public final long primaryColor;
+  public List<SoundRecord> records;
+  public final long itemColor;
   public final long backgroundColor;
-  public SoundRecord selectedRecord;
-  public final a1_2 showSettings$delegate;
+  public SoundRecord currentRecord;
+  public final a1_2 showSoundFileDialog;
 
-  public final a1_2 showDetails$delegate;
+  public final a1_2 showDeleteDialog;
 
-  public final a1_2 title$delegate;
+  public final a1_2 editText;
 
-  public final a1_2 muted$delegate;
+  public final a1_2 showEditDialog;
 
   public final a1_2 recordState$delegate;
-  public String name;
-  public int count;
+  public String soundFileInfo;
+  public int currentIndex;
 
   public MeterUiState(){
     v_2.a_2 colorCompanion = v_2.b;
-    this.primaryColor = v_2.e_4;
+    this.itemColor = v_2.e_4;
     // All three channel values are 0xf2 (242), so the background is a light neutral grey.
     this.backgroundColor = e.f_2.e(0xf2, 0xf2, 0xf2);
     // Placeholder record with zero and null fields, used until a real record is selected.
-    this.selectedRecord = new SoundRecord(0, null, null, 0.0, 0.0, 0.0, 0, null, 255, null);
-    this.showSettings$delegate = (a1_2) y_2.t(false);
-    this.showDetails$delegate = (a1_2) y_2.t(false);
-    this.title$delegate = (a1_2) y_2.t("");
-    this.muted$delegate = (a1_2) y_2.t(false);
+    this.currentRecord = new SoundRecord(0, null, null, 0.0, 0.0, 0.0, 0, null, 255, null);
+    this.showSoundFileDialog = (a1_2) y_2.t(false);
+    this.showDeleteDialog = (a1_2) y_2.t(false);
+    this.editText = (a1_2) y_2.t("");
+    this.showEditDialog = (a1_2) y_2.t(false);
     // The list starts as q_2.q and is replaced later, since the field is not final.
-    this.items = q_2.q;
+    this.records = q_2.q;
     // Its own placeholder, a separate object from selectedRecord's.
     this.recordState$delegate = (a1_2) y_2.t(new SoundRecord(0, null, null, 0.0, 0.0, 0.0, 0, null, 255, null));
-    this.name = "";
+    this.soundFileInfo = "";
   }
 
   public final SoundRecord getRecordState() {
     return (SoundRecord) recordState$delegate.getValue();
   }
 
-  public final void setSelectedRecord(SoundRecord record){
+  public final void setCurrentRecord(SoundRecord record){
     g9.j_2.f(record, "<set-?>");
-    selectedRecord = record;
+    currentRecord = record;
   }
 
-  public final void setShowDetails(boolean newValue) {
-    showDetails$delegate.setValue(newValue);
+  public final void setDeleteDialogVisible(boolean newValue) {
+    showDeleteDialog.setValue(newValue);
   }
 
-  public final void setMuted(boolean newValue) {
-    muted$delegate.setValue(newValue);
+  public final void setEditDialogVisible(boolean newValue) {
+    showEditDialog.setValue(newValue);
   }
 
   public final void setRecordState(SoundRecord newValue) {

@@ -27,7 +27,7 @@ import app.model.PlaybackState;
 import app.navigation.NavActions;
 import app.presentation.PlaybackCompleter;
 import app.sound.SoundRecord;
-import app.theme.AppTheme;
+import app.theme.ThemeColors;
 
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
 
@@ -64,7 +64,7 @@ public final class PlaybackControls {
         g9.j_2.f(soundRecord, "mRecord");
         g9.j_2.f(navActions, "navActions");
         i0.g_2 composer = parentComposer.w(-1359940542);
-        t0.h_2 rowModifier = androidx.activity.j_2.m(h1_2.h(t0.h_2.a_2.q), historyState.controlsBackground);
+        t0.h_2 rowModifier = androidx.activity.j_2.m(h1_2.h(t0.h_2.a_2.q), historyState.backgroundColor);
         w.c_2 arrangements = w.c_2.a;
         composer.f(693286680);
         z_2 rowMeasurePolicy = y0_2.a(w.c_2.g, t0.a_2.a_3.f, composer);
@@ -215,7 +215,7 @@ public final class PlaybackControls {
      * the tint to AppTheme.iconColor, and 1 sets the icon slot to 6. Each parameter has a
      * three-bit slot in changed and dirty: icon 14, size 112, tint 896.
      */
-    public static final void tintedIcon(
+    public static final void controlIcon(
         final c1.c_2 icon,
         float iconInputSize,
         long tintColor,
@@ -256,7 +256,7 @@ public final class PlaybackControls {
                     iconInputSize = 20;
                 }
                 if ((defaults & 4) != 0) {
-                    tintColor = AppTheme.iconColor(composer);
+                    tintColor = ThemeColors.iconTint(composer);
                     // -897 is ~896, which clears the tint slot once the default tint has been
                     // chosen.
                     dirty &= -897;
@@ -281,7 +281,7 @@ public final class PlaybackControls {
                 public final Object S(Object obj, Object obj2) {
                     i0.g_2 restartComposer = (i0.g_2) obj;
                     ((Number) obj2).intValue();
-                    PlaybackControls.tintedIcon(icon, iconSize, tint, restartComposer, changed | 1, defaults);
+                    PlaybackControls.controlIcon(icon, iconSize, tint, restartComposer, changed | 1, defaults);
                     return u8.l_2.a;
                 }
             });

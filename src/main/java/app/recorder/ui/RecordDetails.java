@@ -29,7 +29,7 @@ import app.license.AppUtilsKt;
 import app.navigation.NavActions;
 import app.sound.SoundLevels;
 import app.sound.SoundRecord;
-import app.theme.AppTheme;
+import app.theme.ThemeColors;
 import text.link.ChartStyles;
 
 import info.dodata.soundmeter.R;
@@ -116,7 +116,7 @@ public final class RecordDetails {
         }
         q0_2 weightModifier;
         modifierCompanion.p(weightModifier = new q0_2(1.0F, true));
-        j4_2.c(title, weightModifier, AppTheme.textColor(composer), fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 3072, 3120, 55280);
+        j4_2.c(title, weightModifier, ThemeColors.getTextColor(composer), fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 3072, 3120, 55280);
         final Context localContext = (Context) composer.I(androidx.compose.ui.platform.z_2.b_4);
         ShareIcons icons = ShareIcons.instance;
         r1_2.a(new f9.a_2() {
@@ -130,21 +130,21 @@ public final class RecordDetails {
                 g9.j_2.e(string, "context.getString(R.string.share_sound)");
                 Context messageContext = localContext;
                 SoundRecord sharedRecord = record;
-                n9.i_2<Object>[] properties = ChartStyles.properties;
+                Object[] properties = ChartStyles.delegatedProperties;
                 g9.j_2.f(messageContext, "context");
                 g9.j_2.f(sharedRecord, "mRecord");
                 String titleLine = messageContext.getString(R.string.title_sound) + " " + sharedRecord.title;
                 String createdLabel = messageContext.getString(R.string.created_sound);
                 Date time = sharedRecord.createdDate.getTime();
                 g9.j_2.e(time, "mRecord.createdDate.time");
-                String createdLine = createdLabel + " " + AppUtilsKt.formatDate(time);
+                String createdLine = createdLabel + " " + AppUtilsKt.formatDateTime(time);
                 // The (int) cast truncates toward zero: 72.9 becomes "72dB" and -0.5 becomes
                 // "0dB".
-                String maxLine = messageContext.getString(R.string.max_sound) + " " + (int) sharedRecord.maxDb + "dB";
-                String avgLine = messageContext.getString(R.string.avg_sound) + " " + (int) sharedRecord.avgDb + "dB";
-                String minLine = messageContext.getString(R.string.min_sound) + " " + (int) sharedRecord.minDb + "dB";
+                String maxLine = messageContext.getString(R.string.max_sound) + " " + (int) sharedRecord.max + "dB";
+                String avgLine = messageContext.getString(R.string.avg_sound) + " " + (int) sharedRecord.avg + "dB";
+                String minLine = messageContext.getString(R.string.min_sound) + " " + (int) sharedRecord.min + "dB";
                 String levelLine = messageContext.getString(R.string.level_sound) + " "
-                        + SoundLevels.describe(sharedRecord.noiseLevel, messageContext);
+                        + SoundLevels.getLabel(sharedRecord.level, messageContext);
                 String fileLine = messageContext.getString(R.string.file_sound) + " " + sharedRecord.soundFileName;
                 // Each line ends with "\n<br/>", so both plain-text and HTML clients break lines.
                 // The doubled <br/> leaves a blank line after the date and before the file path.
@@ -164,7 +164,7 @@ public final class RecordDetails {
                 File file = new File(filename);
                 // The stream is the same soundFileName that the message lists as the file.
                 intent.putExtra("android.intent.extra.STREAM",
-                        FileProvider.a(context, "info.dodata.soundmeter.provider").b(file));
+                        FileProvider.getUriForFile(context, "info.dodata.soundmeter.provider", file));
                 // Title and subject both carry the share_sound string.
                 intent.putExtra("android.intent.extra.TITLE", string);
                 intent.putExtra("android.intent.extra.SUBJECT", string);
@@ -185,14 +185,14 @@ public final class RecordDetails {
         r1_2.a(new f9.a_2() {
             @Override
             public final Object s() {
-                historyState.setSelectedRecord(record);
+                historyState.setCurrentRecord(record);
                 MeterUiState state = historyState;
                 SoundRecord selected = record;
                 Objects.requireNonNull(state);
                 g9.j_2.f(selected, "mRecord");
                 // indexOf gives the first equal element, or -1 when the record is not in records.
-                state.selectedIndex = state.records.indexOf(selected);
-                historyState.setShowDetails(true);
+                state.currentIndex = state.records.indexOf(selected);
+                historyState.setDeleteDialogVisible(true);
                 return u8.l_2.a;
             }
         }, null, true, null, (p_2) ShareIcons.contentLambda, composer, 24960, 10);
@@ -331,7 +331,7 @@ public final class RecordDetails {
                     iconInputSize = 24;
                 }
                 if ((defaults & 4) != 0) {
-                    tintColor = AppTheme.iconColor(composer);
+                    tintColor = ThemeColors.iconTint(composer);
                     dirty &= -897;
                 }
             } else {

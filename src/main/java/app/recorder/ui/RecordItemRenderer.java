@@ -52,7 +52,7 @@ public final class RecordItemRenderer extends g9.k_2 implements r_2 {
       // The action row and playback bar appear only under the row that equals the current record
       // state.
       if (g9.j_2.b(mRecord, this.$state.getRecordState())) {
-        RecordActions.actionRow(this.$vm, this.$state, mRecord, this.$actions, $composer, 4680);
+        HistoryScreenKt2.RecordDetails(this.$vm, this.$state, mRecord, this.$actions, $composer, 4680);
         PlaybackControls.playbackBar(this.$vm, this.$state, mRecord, this.$actions, $composer, 4680);
       }
     } else {

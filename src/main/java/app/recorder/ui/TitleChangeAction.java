@@ -13,8 +13,8 @@ public final class TitleChangeAction extends g9.k_2 implements f9.a_2 {
     public final Object s() {
         // fileName is set before showSettings turns true, so it is already in place when the flag
         // changes.
-        this.historyState.fileName = this.record.soundFileName;
-        this.historyState.showSettings.setValue(Boolean.TRUE);
+        this.historyState.soundFileInfo = this.record.soundFileName;
+        this.historyState.showSoundFileDialog.setValue(Boolean.TRUE);
         return u8.l_2.a;
     }
 

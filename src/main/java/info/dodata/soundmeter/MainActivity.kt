@@ -10,6 +10,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -24,6 +25,8 @@ import app.database.RecordDaoImpl
 import app.database.RecordDatabase
 import app.database.SoundPlayer
 import app.navigation.LandingScreen
+import app.navigation.NavActions
+import app.recorder.ui.HistoryScreenKt
 import app.theme.AppTheme
 import domain.RecorderProvider
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel
@@ -63,6 +66,10 @@ class MainActivity : ComponentActivity() {
                     val soundViewModel = viewModel
                     NavHost(navController, startDestination = "Home") {
                         composable("Home") {}
+                        composable("History") {
+                            val back = object : functions.Action0<Unit> { override fun invoke() { navController.popBackStack() } }
+                            HistoryScreenKt.HistoryScreen(back, NavActions(navController), soundViewModel, null, null, i0.g_2(currentComposer), 0, 24)
+                        }
                     }
                 }
             }
