@@ -13,6 +13,7 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.createSavedStateHandle
@@ -24,10 +25,12 @@ import androidx.navigation.compose.rememberNavController
 import app.database.RecordDaoImpl
 import app.database.RecordDatabase
 import app.database.SoundPlayer
+import app.chart.SoundScreen
 import app.navigation.LandingScreen
 import app.navigation.NavActions
 import app.recorder.ui.HistoryScreenKt
 import app.theme.AppTheme
+import app.ui.purchase.PurchaseScreen
 import domain.RecorderProvider
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel
 
@@ -49,6 +52,9 @@ class MainActivity : ComponentActivity() {
     /** Measuring needs the microphone: the main screen (and with it the view model) starts once RECORD_AUDIO is granted. */
     private var micGranted by mutableStateOf(false)
 
+    /** The navigation that the screens and the drawer get, set once the NavHost is shown. */
+    lateinit var navActions: NavActions
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         micGranted = checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
@@ -64,11 +70,13 @@ class MainActivity : ComponentActivity() {
                 } else {
                     val navController = rememberNavController()
                     val soundViewModel = viewModel
+                    navActions = remember(navController) { NavActions(navController) }
                     NavHost(navController, startDestination = "Home") {
-                        composable("Home") {}
+                        composable("Home") { SoundScreen.SoundMeterScreen(null, soundViewModel, null, i0.g_2(currentComposer), 0, 5) }
+                        composable("Purchase") { PurchaseScreen({ navController.popBackStack() }, navActions, soundViewModel) }
                         composable("History") {
                             val back = object : functions.Action0<Unit> { override fun invoke() { navController.popBackStack() } }
-                            HistoryScreenKt.HistoryScreen(back, NavActions(navController), soundViewModel, null, null, i0.g_2(currentComposer), 0, 24)
+                            HistoryScreenKt.HistoryScreen(back, navActions, soundViewModel, null, null, i0.g_2(currentComposer), 0, 24)
                         }
                     }
                 }
