@@ -28,6 +28,7 @@ import app.database.SoundPlayer
 import app.chart.SoundScreen
 import app.navigation.LandingScreen
 import app.navigation.NavActions
+import app.recorder.ui.HistoryScreenKt
 import app.theme.AppTheme
 import app.ui.purchase.PurchaseScreen
 import domain.RecorderProvider
@@ -73,6 +74,10 @@ class MainActivity : ComponentActivity() {
                     NavHost(navController, startDestination = "Home") {
                         composable("Home") { SoundScreen.SoundMeterScreen(null, soundViewModel, null, i0.g_2(currentComposer), 0, 5) }
                         composable("Purchase") { PurchaseScreen({ navController.popBackStack() }, navActions, soundViewModel) }
+                        composable("History") {
+                            val back = object : functions.Action0<Unit> { override fun invoke() { navController.popBackStack() } }
+                            HistoryScreenKt.HistoryScreen(back, navActions, soundViewModel, null, null, i0.g_2(currentComposer), 0, 24)
+                        }
                     }
                 }
             }
