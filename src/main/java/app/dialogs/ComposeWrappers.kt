@@ -19,4 +19,4 @@ fun ClickableUrlText(modifier: Modifier, text: String, style: TextStyle) =
     DialogsKt.ClickableUrlText(t0.h_2(modifier), text, u1.w_2(style), null, null, i0.g_2.wrap(currentComposer), 0, 24)
 
 @Composable
-fun AdBanner() {} // until AdBannerKt joins the build (the compose branch)
+fun AdBanner() = AdBannerKt.AdBanner(null, i0.g_2.wrap(currentComposer), 0, 1)
