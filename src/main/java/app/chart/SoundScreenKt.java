@@ -21,7 +21,7 @@ import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
 
 import app.navigation.NavActions;
 
-// import app.dialogs.AdBannerKt;
+import app.dialogs.AdBannerKt;
 import app.dialogs.DrawerScaffoldKt;
 
 import o1.j_2$a;
@@ -127,7 +127,7 @@ public final class SoundScreenKt {
                 MeterScreenKt.MeterScreen(i4.l_2.b(columnScope, h1_2.h(modifier), weight, false, 2, null), navActions2, soundViewModel, null, composer2, 576, 8);
                 SoundScreen.SoundMeterScreen(h1_2.h(modifier), soundViewModel, null, composer2, 70, 4);
                 ChartKt.SoundTable(i4.l_2.b(columnScope, h1_2.h(modifier), 0.4f, false, 2, null), soundViewModel, null, composer2, 64, 4);
-                // AdBannerKt.AdBanner(null, composer2, 0, 1);
+                AdBannerKt.AdBanner(null, composer2, 0, 1);
                 composer2.E();
                 composer2.E();
                 composer2.F();

@@ -29,7 +29,9 @@ import app.chart.SoundScreenKt
 import app.navigation.AppDrawer
 import app.navigation.LandingScreen
 import app.navigation.NavActions
+import app.recorder.ui.HistoryScreenKt
 import app.theme.AppTheme
+import app.ui.purchase.PurchaseScreen
 import domain.RecorderProvider
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel
 
@@ -51,6 +53,9 @@ class MainActivity : ComponentActivity() {
     /** Measuring needs the microphone: the main screen (and with it the view model) starts once RECORD_AUDIO is granted. */
     private var micGranted by mutableStateOf(false)
 
+    /** The navigation that the screens and the drawer get, set once the NavHost is shown. */
+    lateinit var navActions: NavActions
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         micGranted = checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
@@ -66,11 +71,16 @@ class MainActivity : ComponentActivity() {
                 } else {
                     val navController = rememberNavController()
                     val soundViewModel = viewModel
-                    val navActions = remember(navController) { NavActions(navController) }
+                    navActions = remember(navController) { NavActions(navController) }
                     AppDrawer(navActions) { openDrawer ->
                         NavHost(navController, startDestination = "Home") {
                             composable("Home") {
-                                SoundScreenKt.SoundScreen(openDrawer, soundViewModel, navActions, null, i0.g_2.wrap(currentComposer), 0, 8)
+                                SoundScreenKt.SoundScreen(openDrawer, soundViewModel, navActions, null, i0.g_2(currentComposer), 0, 8)
+                            }
+                            composable("Purchase") { PurchaseScreen({ navController.popBackStack() }, navActions, soundViewModel) }
+                            composable("History") {
+                                val back = object : functions.Action0<Unit> { override fun invoke() { navController.popBackStack() } }
+                                HistoryScreenKt.HistoryScreen(back, navActions, soundViewModel, null, null, i0.g_2(currentComposer), 0, 24)
                             }
                         }
                     }
