@@ -15,6 +15,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.license.AppUtilsKt
 import info.dodata.soundmeter.MicAllowedApp
+import info.dodata.soundmeter.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -130,15 +131,21 @@ class MainScreenTest {
     }
 
     @Test
-    fun theMenuIconOpensTheDrawerAndARowNavigatesAndClosesIt() {
-        app.start()
-        rule.onNodeWithText("History").assertIsNotDisplayed()
-        rule.onNodeWithContentDescription("Menu").performClick()
-        rule.waitForIdle()
-        rule.onNodeWithText("History").assertIsDisplayed()
-        rule.onNodeWithText("About").assertIsDisplayed()
-        rule.onNodeWithText("Home").performClick()
-        rule.waitForIdle()
-        rule.onNodeWithText("History").assertIsNotDisplayed()
+    fun theMenuIconOpensTheDrawerARowNavigatesAndClosesItAndTheBackArrowReturns() {
+        val activity = app.start()
+        rule.onNodeWithText("About").assertIsNotDisplayed()
+        for ((row, shown) in listOf("History" to R.string.noneRecord, "Purchase" to R.string.buyPrompt)) {
+            rule.onNodeWithContentDescription("Menu").performClick()
+            rule.waitForIdle()
+            rule.onNodeWithText("About").assertIsDisplayed()
+            rule.onNodeWithText(row).performClick()
+            app.waitFor { rule.onAllNodesWithText(activity.getString(shown)).fetchSemanticsNodes().isNotEmpty() }
+            rule.waitForIdle()
+            rule.onNodeWithText("About").assertIsNotDisplayed()
+            rule.onNodeWithContentDescription("Menu").assertDoesNotExist()
+            rule.onNodeWithContentDescription("Back").performClick()
+            rule.waitForIdle()
+            rule.onNodeWithContentDescription("Menu").assertIsDisplayed()
+        }
     }
 }
