@@ -1,7 +1,9 @@
 package app.chart
 
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.sound.SoundLevels
@@ -46,7 +48,9 @@ class SoundScreenTest {
     @Test
     fun infoIconOpensTheNoiseLevelTableAndOkClosesIt() {
         val activity = app.start()
-        app.rule.onNode(hasClickAction()).performClick()
+        // the info icon is the lowest of the level panel's clickable neighbours (the dial's buttons are above it)
+        val icons = app.rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("dB: ", substring = true)))
+        icons[icons.fetchSemanticsNodes().withIndex().maxBy { it.value.boundsInRoot.top }.index].performClick()
         app.rule.onNodeWithText("Noise levels").assertIsDisplayed()
         for (level in SoundLevels.getLevelIds()) {
             app.rule.onNodeWithText(SoundLevels.getLabel(level, activity)).assertExists()
