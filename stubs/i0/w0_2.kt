@@ -3,4 +3,4 @@ package i0
 
 import androidx.compose.runtime.MutableState
 
-class w0_2<T>(state: MutableState<T>) : MutableState<T> by state
+class w0_2<T>(@JvmField val state: MutableState<T>) : MutableState<T> by state

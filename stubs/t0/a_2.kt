@@ -13,7 +13,10 @@ interface a_2 {
             val g = b_2.b_3(Alignment.CenterVertically)
 
             @JvmField
-            val h: Alignment.Horizontal = Alignment.Start
+            val h = b_2.a_2(Alignment.Start)
+
+            @JvmField
+            val i = b_2.a_2(Alignment.CenterHorizontally)
         }
     }
 }

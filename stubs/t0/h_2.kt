@@ -4,6 +4,9 @@ package t0
 import androidx.compose.ui.Modifier
 
 open class h_2(@JvmField val modifier: Modifier) {
+    /** then. */
+    fun p(other: h_2): h_2 = h_2(modifier.then(other.modifier))
+
     /** Modifier.Companion; q is its instance (the empty modifier). */
     open class a_2 : h_2(Modifier) {
         companion object {

@@ -5,6 +5,9 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 
 class a_2(@JvmField val text: AnnotatedString) {
+    /** AnnotatedString(text) with the span lists omitted (mask). */
+    constructor(text: String, spanStyles: Any?, mask: Int) : this(AnnotatedString(text))
+
     /** getStringAnnotations(tag, start, end). */
     fun a(tag: String, start: Int, end: Int): List<b_2> = text.getStringAnnotations(tag, start, end).map { b_2(it.item) }
 

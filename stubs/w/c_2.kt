@@ -9,7 +9,7 @@ class c_2 {
         val a = c_2()
 
         @JvmField
-        val b: Arrangement.Horizontal = Arrangement.Start
+        val b = `c_2$i`(Arrangement.Start)
 
         @JvmField
         val d = `c_2$j`(Arrangement.Top)

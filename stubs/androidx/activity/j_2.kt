@@ -1,4 +1,4 @@
-// Stub: foundation modifier helpers under the shortened name the files use (dp as float, colours as packed longs): T padding(start, top, end, bottom)$default, R padding(horizontal, vertical)$default, Q padding(horizontal, vertical), m background.
+// Stub: foundation modifier helpers under the shortened name the files use (dp as float, colours as packed longs): T padding(start, top, end, bottom)$default, R padding(horizontal, vertical)$default, Q padding(horizontal, vertical), P padding(all), S padding(start, top, end, bottom), m background.
 package androidx.activity
 
 import androidx.compose.foundation.background
@@ -20,6 +20,12 @@ object j_2 {
 
     @JvmStatic
     fun Q(m: h_2, horizontal: Float, vertical: Float): h_2 = h_2(m.modifier.padding(horizontal.dp, vertical.dp))
+
+    @JvmStatic
+    fun P(m: h_2, all: Float): h_2 = h_2(m.modifier.padding(all.dp))
+
+    @JvmStatic
+    fun S(m: h_2, start: Float, top: Float, end: Float, bottom: Float): h_2 = h_2(m.modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
 
     @JvmStatic
     fun m(m: h_2, color: Long): h_2 = h_2(m.modifier.background(Color(color.toULong())))

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.z_2;
 import androidx.fragment.app.p0_2;
 
 import app.dialogs.AdBannerKt;
-import app.dialogs.BackTopBarKt;
+import app.dialogs.DrawerScaffoldKt;
 import app.dialogs.DialogsKt;
 import app.license.AppUtilsKt;
 import app.theme.ThemeColorsKt;
@@ -121,7 +121,7 @@ public final class AboutScreenKt {
         w1_2 S = w.L();
         if (S != null) {
             // Restart passes the resolved context back in and sets bit 1 of i.
-            S.a((p_2<g_2, Integer, l_2>) (hVar, intValue) -> {
+            S.a((kotlin.jvm.functions.Function2<g_2, Integer, l_2>) (hVar, intValue) -> {
                 AboutScreenKt.AboutContent(aboutState, context3, hVar, i | 1, i2);
                 return l_2.a;
             });
@@ -217,14 +217,14 @@ public final class AboutScreenKt {
             composer.H();
             final AboutState aboutState3 = aboutState2;
             // The top bar gets only onBack's bits (i5 & 14).
-            g2_2.a(h1_2.g(h_2.a_2.q), p2_22, (p_2) y_2.g(composer, 195125758, (p_2<g_2, Integer, l_2>) (innerComposer, changed) -> {
+            g2_2.a(h1_2.g(h_2.a_2.q), p2_22, (p_2) y_2.g(composer, 195125758, (kotlin.jvm.functions.Function2<g_2, Integer, l_2>) (innerComposer, changed) -> {
                 if ((changed & 11) == 2 && innerComposer.A()) {
                     innerComposer.e();
                 } else {
-                    BackTopBarKt.BackTopBar(a_2Var, innerComposer, i5 & 14);
+                    DrawerScaffoldKt.BackScaffold(() -> { a_2Var.s(); return values.UnitValue.INSTANCE; }, innerComposer, i5 & 14);
                 }
                 return l_2.a;
-            }), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (f9.q_2) y_2.g(composer, -979249051, (f9.q_2<t0_2, g_2, Integer, l_2>) (paddingValues, innerComposer, changedFlags) -> {
+            }), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (f9.q_2) y_2.g(composer, -979249051, (kotlin.jvm.functions.Function3<t0_2, g_2, Integer, l_2>) (paddingValues, innerComposer, changedFlags) -> {
                 j_2.f(paddingValues, "paddingValues");
                 if ((changedFlags & 81) == 16 && innerComposer.A()) {
                     innerComposer.e();
@@ -232,7 +232,7 @@ public final class AboutScreenKt {
                     Context context = (Context) innerComposer.I(z_2.b_4);
                     h_2.a_2 modifier = h_2.a_2.q;
                     h_2 fillModifier = h1_2.g(modifier);
-                    w.c_2.j verticalArrangement = w.c_2.d;
+                    w.c_2$j verticalArrangement = w.c_2.d;
                     t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.i;
                     innerComposer.f(-483455358);
                     m1.z_2 measurePolicy = w.l_2.a(verticalArrangement, horizontalAlignment, innerComposer);
@@ -244,7 +244,7 @@ public final class AboutScreenKt {
                     m2_2 localViewConfiguration = s0_2.o_3;
                     e2_2 viewConfiguration = (e2_2) innerComposer.I(localViewConfiguration);
                     Objects.requireNonNull(o1.a_2.j);
-                    o1.j_2.a nodeFactory = o1.a_2.a_3.b_4;
+                    o1.j_2$a nodeFactory = o1.a_2.a_3.b_4;
                     f9.q_2<y1_2<o1.a_2>, g_2, Integer, l_2> materializer = m1.q_2.a(fillModifier);
                     if (!(innerComposer.J() instanceof i0.d_2)) {
                         a6.b_2.d();
@@ -257,13 +257,13 @@ public final class AboutScreenKt {
                         innerComposer.s();
                     }
                     innerComposer.G();
-                    o1.a_2.a_3.c setMeasurePolicy = o1.a_2.a_3.e_4;
+                    o1.a_2$a_3$c setMeasurePolicy = o1.a_2.a_3.e_4;
                     a6.b_2.f(innerComposer, measurePolicy, setMeasurePolicy);
-                    o1.a_2.a_3.a setDensity = o1.a_2.a_3.d_4;
+                    o1.a_2$a_3$a setDensity = o1.a_2.a_3.d_4;
                     a6.b_2.f(innerComposer, density, setDensity);
-                    o1.a_2.a_3.b setLayoutDirection = o1.a_2.a_3.f;
+                    o1.a_2$a_3$b setLayoutDirection = o1.a_2.a_3.f;
                     a6.b_2.f(innerComposer, layoutDirection, setLayoutDirection);
-                    o1.a_2.a_3.e setViewConfiguration = o1.a_2.a_3.g;
+                    o1.a_2$a_3$e setViewConfiguration = o1.a_2.a_3.g;
                     y1_2 updater = p0_2.d(innerComposer, viewConfiguration, setViewConfiguration, innerComposer);
                     materializer.R(updater, innerComposer, 0);
                     innerComposer.f(2058660585);
@@ -338,7 +338,7 @@ public final class AboutScreenKt {
             final p2_2 p2_24 = p2_22;
             // Restart reuses the already resolved state and scaffold state, so the defaults are
             // not rebuilt.
-            S.a((p_2<g_2, Integer, l_2>) (hVar, intValue) -> {
+            S.a((kotlin.jvm.functions.Function2<g_2, Integer, l_2>) (hVar, intValue) -> {
                 AboutScreenKt.AboutScreen(a_2Var, aboutState4, p2_24, hVar, i | 1, i2);
                 return l_2.a;
             });
@@ -357,7 +357,7 @@ public final class AboutScreenKt {
         }
         w1_2 S = w.L();
         if (S != null) {
-            S.a((p_2<g_2, Integer, l_2>) (hVar, intValue) -> {
+            S.a((kotlin.jvm.functions.Function2<g_2, Integer, l_2>) (hVar, intValue) -> {
                 AboutScreenKt.SectionTitle(str, hVar, i | 1);
                 return l_2.a;
             });

@@ -20,3 +20,12 @@ object ThemeColors {
     @JvmStatic
     fun iconTint(composer: i0.g_2): Long = colors(composer).primary.packed()
 }
+
+// The same colours under the names the settings and about screens use (app.theme.ThemeColorsKt)
+fun titleTextColor(composer: i0.g_2): Long = ThemeColors.titleColor(composer)
+
+fun detailTextColor(composer: i0.g_2): Long = ThemeColors.getTextColor(composer)
+
+fun contentColor(composer: i0.g_2): Long = ThemeColors.getTextColor(composer)
+
+fun titleColor(composer: i0.g_2): Long = ThemeColors.titleColor(composer)

@@ -35,6 +35,8 @@ import support.Colors;
 public final class ChartStyles {
 	// References to the delegated preference properties, passed to the delegates' getValue
 	public static final KProperty<Object>[] delegatedProperties;
+	// The same references under the name the settings screen reads
+	public static final KProperty<Object>[] $$delegatedProperties;
 	public static final StrokeStyle thickStroke;
 	public static final StrokeStyle thinStroke;
 	public static final StrokeStyle dashedStroke;
@@ -58,6 +60,7 @@ public final class ChartStyles {
 		properties[4] = new LocalPropertyReference(ChartStyles.class, "dBWarningValue", "<v#4>");
 		properties[5] = new MutableLocalPropertyReference(ChartStyles.class, "dBWarningValue", "<v#5>");
 		delegatedProperties = properties;
+		$$delegatedProperties = properties;
 		final StrokeStyle strokeStyle = new StrokeStyle();
 		// Every style is reset before configuration so that none of them inherits earlier
 		// settings.
@@ -126,5 +129,14 @@ public final class ChartStyles {
 		// Stored as a string with default "50", so callers must parse it themselves.
 		PreferenceDelegate<String> preferenceDelegate = new PreferenceDelegate<>(context, "dBWarningValue", "50");
 		return (String) preferenceDelegate.getValue(delegatedProperties[4]);
+	}
+
+	// The settings screen and the dial read the two preferences under these names
+	public static final boolean isDbWarning(Context context) {
+		return isDBWarning(context);
+	}
+
+	public static final String getDbWarningValue(Context context) {
+		return getDBWarningValue(context);
 	}
 }

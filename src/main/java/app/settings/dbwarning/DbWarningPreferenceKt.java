@@ -273,7 +273,7 @@ public final class DbWarningPreferenceKt {
                     } else {
                         z0_2 composerLocal = i0.q_2.a;
                         // $dirty2 & 14 hands HelpScaffold onBack's slot bits unchanged.
-                        DrawerScaffoldKt.HelpScaffold(onBack, composer, $dirty2 & 14);
+                        DrawerScaffoldKt.HelpScaffold(() -> { onBack.s(); return values.UnitValue.INSTANCE; }, composer, $dirty2 & 14);
                     }
                     return u8.l_2.a;
                 }

@@ -6,12 +6,15 @@ import android.media.MediaPlayer
 import android.media.MediaRecorder
 import android.os.Build
 import android.os.Bundle
+import android.view.WindowManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.createSavedStateHandle
@@ -23,10 +26,13 @@ import androidx.navigation.compose.rememberNavController
 import app.database.RecordDaoImpl
 import app.database.RecordDatabase
 import app.database.SoundPlayer
+import app.about.AboutScreenKt
 import app.navigation.LandingScreen
+import app.settings.dbwarning.DbWarningPreferenceKt
 import app.theme.AppTheme
 import domain.RecorderProvider
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel
+import text.link.ChartStyles
 
 class MainActivity : ComponentActivity() {
     /** The view model with the app's parts: the database, the recorder and the player live as long as it does. */
@@ -53,6 +59,7 @@ class MainActivity : ComponentActivity() {
             registerForActivityResult(ActivityResultContracts.RequestPermission()) { micGranted = it }
                 .launch(Manifest.permission.RECORD_AUDIO)
         }
+        if (ChartStyles.isKeepScreenOn(this)) window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         setContent {
             AppTheme {
                 var loaded by rememberSaveable { mutableStateOf(false) }
@@ -61,8 +68,15 @@ class MainActivity : ComponentActivity() {
                 } else {
                     val navController = rememberNavController()
                     val soundViewModel = viewModel
+                    val back = remember(navController) {
+                        object : f9.a_2<u8.l_2> {
+                            override fun s(): u8.l_2 = u8.l_2.a.also { navController.popBackStack() }
+                        }
+                    }
                     NavHost(navController, startDestination = "Home") {
                         composable("Home") {}
+                        composable("Preference") { DbWarningPreferenceKt.PreferenceScreen(back, null, null, i0.g_2.wrap(currentComposer), 0, 6) }
+                        composable("About") { AboutScreenKt.AboutScreen(back, null, null, i0.g_2.wrap(currentComposer), 0, 6) }
                     }
                 }
             }

@@ -1,0 +1,19 @@
+package app.settings.dbwarning
+
+import androidx.compose.runtime.mutableStateOf
+
+/** The settings screen's state: the warning value its row shows, whether the value picker is open, the dividers' thickness (dp). */
+class PreferenceState {
+    @JvmField
+    val dbWarningValue = mutableStateOf("50")
+
+    @JvmField
+    val showDialog = mutableStateOf(false)
+
+    @JvmField
+    val divider = 1f
+
+    fun setShowDialog(show: Boolean) {
+        showDialog.value = show
+    }
+}

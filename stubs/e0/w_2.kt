@@ -1,0 +1,19 @@
+// Stub: androidx.compose.material.Switch under the shortened name the files use; bit n of the mask means argument n is omitted.
+package e0
+
+import androidx.compose.material.Switch
+import androidx.compose.ui.Modifier
+import i0.g_2
+import t0.h_2
+
+object w_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun a(
+        checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: h_2?, enabled: Boolean, interactionSource: Any?, colors: Any?,
+        composer: g_2, changed: Int, mask: Int,
+    ) = composer.compose {
+        val f = onCheckedChange as Function1<Boolean, Any?>?
+        Switch(checked, f?.let { { on: Boolean -> it.invoke(on) } }, modifier?.modifier ?: Modifier, mask and 8 != 0 || enabled)
+    }
+}
