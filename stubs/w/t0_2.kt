@@ -3,4 +3,4 @@ package w
 
 import androidx.compose.foundation.layout.PaddingValues
 
-class t0_2(values: PaddingValues) : PaddingValues by values
+class t0_2(padding: PaddingValues) : PaddingValues by padding

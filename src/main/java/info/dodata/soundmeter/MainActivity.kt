@@ -27,9 +27,12 @@ import app.database.RecordDaoImpl
 import app.database.RecordDatabase
 import app.database.SoundPlayer
 import app.about.AboutScreenKt
+import app.chart.SoundScreen
 import app.navigation.LandingScreen
+import app.navigation.NavActions
 import app.settings.dbwarning.DbWarningPreferenceKt
 import app.theme.AppTheme
+import app.ui.purchase.PurchaseScreen
 import domain.RecorderProvider
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel
 import text.link.ChartStyles
@@ -52,6 +55,9 @@ class MainActivity : ComponentActivity() {
     /** Measuring needs the microphone: the main screen (and with it the view model) starts once RECORD_AUDIO is granted. */
     private var micGranted by mutableStateOf(false)
 
+    /** The navigation that the screens and the drawer get, set once the NavHost is shown. */
+    lateinit var navActions: NavActions
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         micGranted = checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
@@ -68,13 +74,15 @@ class MainActivity : ComponentActivity() {
                 } else {
                     val navController = rememberNavController()
                     val soundViewModel = viewModel
+                    navActions = remember(navController) { NavActions(navController) }
                     val back = remember(navController) {
                         object : f9.a_2<u8.l_2> {
                             override fun s(): u8.l_2 = u8.l_2.a.also { navController.popBackStack() }
                         }
                     }
                     NavHost(navController, startDestination = "Home") {
-                        composable("Home") {}
+                        composable("Home") { SoundScreen.SoundMeterScreen(null, soundViewModel, null, i0.g_2(currentComposer), 0, 5) }
+                        composable("Purchase") { PurchaseScreen({ navController.popBackStack() }, navActions, soundViewModel) }
                         composable("Preference") { DbWarningPreferenceKt.PreferenceScreen(back, null, null, i0.g_2.wrap(currentComposer), 0, 6) }
                         composable("About") { AboutScreenKt.AboutScreen(back, null, null, i0.g_2.wrap(currentComposer), 0, 6) }
                     }
