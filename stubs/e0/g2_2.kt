@@ -24,7 +24,8 @@ object g2_2 {
         drawerElevation: Float, drawerBackground: Long, drawerContent2: Long, drawerScrim: Long, background: Long, contentColor: Long,
         content: Function3<*, *, *, *>, composer: g_2, changed: Int, changed1: Int, mask: Int,
     ) = composer.compose {
-        val body = content as Function3<Any?, Any?, Any?, Any?>
+        // b_2 (the files' composable lambdas) is a Function2 too, which a Kotlin cast to Function3 refuses
+        val body = if (content is p0.b_2) content::R else content as Function3<Any?, Any?, Any?, Any?>
         Scaffold(
             t0.of(modifier), scaffoldState?.state ?: rememberScaffoldState(), topBar = slot(topBar) ?: {},
         ) { padding -> body.invoke(w.t0_2(padding), g_2.wrap(currentComposer), 0) }
