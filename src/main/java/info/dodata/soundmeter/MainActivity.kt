@@ -31,6 +31,7 @@ import app.chart.SoundScreen
 import app.navigation.LandingScreen
 import app.navigation.NavActions
 import app.settings.dbwarning.DbWarningPreferenceKt
+import app.recorder.ui.HistoryScreenKt
 import app.theme.AppTheme
 import app.ui.purchase.PurchaseScreen
 import domain.RecorderProvider
@@ -85,6 +86,10 @@ class MainActivity : ComponentActivity() {
                         composable("Purchase") { PurchaseScreen({ navController.popBackStack() }, navActions, soundViewModel) }
                         composable("Preference") { DbWarningPreferenceKt.PreferenceScreen(back, null, null, i0.g_2.wrap(currentComposer), 0, 6) }
                         composable("About") { AboutScreenKt.AboutScreen(back, null, null, i0.g_2.wrap(currentComposer), 0, 6) }
+                        composable("History") {
+                            val back = object : functions.Action0<Unit> { override fun invoke() { navController.popBackStack() } }
+                            HistoryScreenKt.HistoryScreen(back, navActions, soundViewModel, null, null, i0.g_2(currentComposer), 0, 24)
+                        }
                     }
                 }
             }
