@@ -10,6 +10,9 @@ interface a_2 {
             val c = b_2(Alignment.Center)
 
             @JvmField
+            val f = b_2.b_3(Alignment.Top)
+
+            @JvmField
             val g = b_2.b_3(Alignment.CenterVertically)
 
             @JvmField
