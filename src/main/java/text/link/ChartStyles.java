@@ -35,6 +35,8 @@ import support.Colors;
 public final class ChartStyles {
 	// References to the delegated preference properties, passed to the delegates' getValue
 	public static final KProperty<Object>[] delegatedProperties;
+	// The same references under the name the settings screen reads
+	public static final KProperty<Object>[] $$delegatedProperties;
 	public static final StrokeStyle thickStroke;
 	public static final StrokeStyle thinStroke;
 	public static final StrokeStyle dashedStroke;
@@ -45,7 +47,6 @@ public final class ChartStyles {
 	public static final StrokeStyle pathFillPaint;
 	public static final StrokeStyle gridPaint;
 	public static final StrokeStyle borderPaint;
-	public static final KProperty<Object>[] $$delegatedProperties;
 
 	public static final ChartCache cache = new ChartCache();
 	// Text with one link: start, <a href="url">, the link's text, </a>, end (groups 1 to 4)
@@ -64,6 +65,7 @@ public final class ChartStyles {
 		properties[4] = new LocalPropertyReference(ChartStyles.class, "dBWarningValue", "<v#4>");
 		properties[5] = new MutableLocalPropertyReference(ChartStyles.class, "dBWarningValue", "<v#5>");
 		delegatedProperties = properties;
+		$$delegatedProperties = properties;
 		final StrokeStyle strokeStyle = new StrokeStyle();
 		// Every style is reset before configuration so that none of them inherits earlier
 		// settings.
@@ -105,7 +107,6 @@ public final class ChartStyles {
 		pathFillPaint = borderStroke;
 		gridPaint = dashedStroke;
 		borderPaint = thinStroke;
-		$$delegatedProperties = delegatedProperties;
 	}
 
 	/**
@@ -136,17 +137,26 @@ public final class ChartStyles {
 		return ((Boolean) preferenceDelegate.getValue(delegatedProperties[0])).booleanValue();
 	}
 
-	public static final boolean isDbWarning(Context context) {
+	public static final boolean isDBWarning(Context context) {
 		Intrinsics.checkNotNullParameter(context, "context");
 		// The warning defaults to on when nothing is stored.
 		PreferenceDelegate<Boolean> preferenceDelegate = new PreferenceDelegate<>(context, "isDBWarning", Boolean.TRUE);
 		return ((Boolean) preferenceDelegate.getValue(delegatedProperties[2])).booleanValue();
 	}
 
-	public static final String getDbWarningValue(Context context) {
+	public static final String getDBWarningValue(Context context) {
 		Intrinsics.checkNotNullParameter(context, "context");
 		// Stored as a string with default "50", so callers must parse it themselves.
 		PreferenceDelegate<String> preferenceDelegate = new PreferenceDelegate<>(context, "dBWarningValue", "50");
 		return (String) preferenceDelegate.getValue(delegatedProperties[4]);
+	}
+
+	// The settings screen and the dial read the two preferences under these names
+	public static final boolean isDbWarning(Context context) {
+		return isDBWarning(context);
+	}
+
+	public static final String getDbWarningValue(Context context) {
+		return getDBWarningValue(context);
 	}
 }

@@ -134,7 +134,7 @@ class MainScreenTest {
     fun theMenuIconOpensTheDrawerARowNavigatesAndClosesItAndTheBackArrowReturns() {
         val activity = app.start()
         rule.onNodeWithText("About").assertIsNotDisplayed()
-        for ((row, shown) in listOf("History" to R.string.noneRecord, "Purchase" to R.string.buyPrompt)) {
+        for ((row, shown) in listOf("History" to R.string.noneRecord, "Purchase" to R.string.buyPrompt, "Settings" to R.string.preference_screen_title)) {
             rule.onNodeWithContentDescription("Menu").performClick()
             rule.waitForIdle()
             rule.onNodeWithText("About").assertIsDisplayed()

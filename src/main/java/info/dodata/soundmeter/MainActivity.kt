@@ -6,6 +6,7 @@ import android.media.MediaPlayer
 import android.media.MediaRecorder
 import android.os.Build
 import android.os.Bundle
+import android.view.WindowManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
@@ -25,15 +26,18 @@ import androidx.navigation.compose.rememberNavController
 import app.database.RecordDaoImpl
 import app.database.RecordDatabase
 import app.database.SoundPlayer
+import app.about.AboutScreenKt
 import app.chart.SoundScreenKt
 import app.navigation.AppDrawer
 import app.navigation.LandingScreen
 import app.navigation.NavActions
+import app.settings.dbwarning.DbWarningPreferenceKt
 import app.recorder.ui.HistoryScreenKt
 import app.theme.AppTheme
 import app.ui.purchase.PurchaseScreen
 import domain.RecorderProvider
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel
+import text.link.ChartStyles
 
 class MainActivity : ComponentActivity() {
     /** The view model with the app's parts: the database, the recorder and the player live as long as it does. */
@@ -63,6 +67,7 @@ class MainActivity : ComponentActivity() {
             registerForActivityResult(ActivityResultContracts.RequestPermission()) { micGranted = it }
                 .launch(Manifest.permission.RECORD_AUDIO)
         }
+        if (ChartStyles.isKeepScreenOn(this)) window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         setContent {
             AppTheme {
                 var loaded by rememberSaveable { mutableStateOf(false) }
@@ -72,12 +77,19 @@ class MainActivity : ComponentActivity() {
                     val navController = rememberNavController()
                     val soundViewModel = viewModel
                     navActions = remember(navController) { NavActions(navController) }
+                    val back = remember(navController) {
+                        object : f9.a_2<u8.l_2> {
+                            override fun s(): u8.l_2 = u8.l_2.a.also { navController.popBackStack() }
+                        }
+                    }
                     AppDrawer(navActions) { openDrawer ->
                         NavHost(navController, startDestination = "Home") {
                             composable("Home") {
                                 SoundScreenKt.SoundScreen(openDrawer, soundViewModel, navActions, null, i0.g_2(currentComposer), 0, 8)
                             }
                             composable("Purchase") { PurchaseScreen({ navController.popBackStack() }, navActions, soundViewModel) }
+                            composable("Preference") { DbWarningPreferenceKt.PreferenceScreen(back, null, null, i0.g_2.wrap(currentComposer), 0, 6) }
+                            composable("About") { AboutScreenKt.AboutScreen(back, null, null, i0.g_2.wrap(currentComposer), 0, 6) }
                             composable("History") {
                                 val back = object : functions.Action0<Unit> { override fun invoke() { navController.popBackStack() } }
                                 HistoryScreenKt.HistoryScreen(back, navActions, soundViewModel, null, null, i0.g_2(currentComposer), 0, 24)
