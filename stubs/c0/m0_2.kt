@@ -7,6 +7,10 @@ import i0.g_2
 import i0.w0_2
 
 object m0_2 {
+    /** The dial's box reads its scope (BoxScopeInstance) here, only as a key of changed(). */
+    @JvmField
+    val a: m0_2 = this
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun n(inputs: Array<Any?>, saver: Any?, init: Function0<*>, composer: g_2, mask: Int): Any? {

@@ -1,4 +1,4 @@
-// Stub: foundation modifier helpers under the shortened name the files use (dp as float, colours as packed longs): T padding(start, top, end, bottom)$default, R padding(horizontal, vertical)$default, Q padding(horizontal, vertical), P padding(all), S padding(start, top, end, bottom), m background, l background with a shape; a caches the Share icon.
+// Stub: foundation modifier helpers under the shortened name the files use (dp as float, colours as packed longs): T padding(start, top, end, bottom)$default, R padding(horizontal, vertical)$default, Q padding(horizontal, vertical), P padding(all), S padding(start, top, end, bottom), m background, l background with a shape, d Offset, b CornerRadius; a caches the Share icon.
 package androidx.activity
 
 import androidx.compose.foundation.background
@@ -11,6 +11,14 @@ object j_2 {
     /** The material icons' cache of Filled.Share: the files build the vector into it on first use. */
     @JvmField
     var a: c1.c_2? = null
+
+    /** Offset(x, y) as a packed long. */
+    @JvmStatic
+    fun d(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    /** CornerRadius(x, y) as a packed long. */
+    @JvmStatic
+    fun b(x: Float, y: Float): Long = d(x, y)
 
     private fun d(value: Float, mask: Int, bit: Int) = if (mask and bit != 0) 0.dp else value.dp
 
