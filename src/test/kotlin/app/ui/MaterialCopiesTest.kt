@@ -8,6 +8,7 @@ import app.shadow.ShadowPaint
 import app.shape.ShapeAppearance
 import app.shape.ShapeDrawable
 import app.shape.ShapePathBuilder
+import app.theme.ElevationOverlayConfig
 import app.ui.state.ExtendableSavedState
 import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.ShapeAppearanceModel
@@ -119,5 +120,15 @@ class MaterialCopiesTest {
         assertEquals(View.VISIBLE, icon.startIconView.visibility)
         assertEquals("info", icon.startIconView.contentDescription)
         assertEquals(View.GONE, icon.prefixTextView.visibility)
+    }
+
+    @Test
+    fun elevationOverlayFollowsTheTheme() {
+        fun config(theme: Int) = ElevationOverlayConfig(ContextThemeWrapper(ApplicationProvider.getApplicationContext(), theme))
+        val dark = config(R.style.Theme_MaterialComponents)
+        assertTrue(dark.enabled)
+        assertEquals(0xFF121212.toInt(), dark.surfaceColor)
+        assertEquals(0xFFFFFFFF.toInt(), dark.overlayColor)
+        assertFalse(config(R.style.Theme_MaterialComponents_Light).enabled)
     }
 }

@@ -1,4 +1,4 @@
-// Stub: runtime helpers under the shortened name the files use: g is composableLambda, t is mutableStateOf, e is collectAsState.
+// Stub: runtime helpers under the shortened name the files use: g is composableLambda, t is mutableStateOf, e is collectAsState, m is Material Components' MaterialColors.getColor.
 package androidx.compose.ui.platform
 
 import androidx.compose.runtime.collectAsState
@@ -21,4 +21,8 @@ object y_2 {
         composer.compose { state = i0.l2_2(flow.collectAsState()) }
         return state!!
     }
+
+    @JvmStatic
+    fun m(context: android.content.Context, attr: Int, defaultColor: Int): Int =
+        com.google.android.material.color.MaterialColors.getColor(context, attr, defaultColor)
 }
