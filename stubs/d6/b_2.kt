@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.unit.TextUnitKt under the shortened name the files use; n is Int.sp as the packed long of TextUnit.
+// Stub: androidx.compose.ui.unit.TextUnitKt under the shortened name the files use; n is Int.sp as the packed long of TextUnit; i is addSuppressed.
 package d6
 
 import androidx.compose.ui.unit.TextUnit
@@ -22,4 +22,8 @@ object b_2 {
             else -> TextUnit.Unspecified
         }
     }
+
+    /** Throwable.addSuppressed (merged into this class). */
+    @JvmStatic
+    fun i(exception: Throwable, suppressed: Throwable) = exception.addSuppressed(suppressed)
 }

@@ -70,7 +70,7 @@ public final class ChannelUtilsKt {
             v9.e_2 dispatched = (v9.e_2) continuation;
             x8.d_2 inner = dispatched.u;
             Object threadState = dispatched.w;
-            x8.f_2 context = inner.getContext();
+            kotlin.coroutines.CoroutineContext context = inner.getContext();
             Object oldValue = u_2.c(context, threadState);
             y1_2 completion = oldValue != u_2.a_5 ? w_2.d(inner, context, oldValue) : null;
             try {
