@@ -1,0 +1,60 @@
+package app.common
+
+import androidx.activity.compose.setContent
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.graphics.vector.VectorPath
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import info.dodata.soundmeter.MainActivity
+import java.security.KeyPairGenerator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ColorAndIconHelperTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun infoIconIsMaterialsAndCached() {
+        val icon = ColorAndIconHelper.infoIcon()
+        assertSame(icon, ColorAndIconHelper.infoIcon())
+        assertEquals("Filled.Info", icon.vector.name)
+        assertEquals((Icons.Filled.Info.root[0] as VectorPath).pathData, (icon.vector.root[0] as VectorPath).pathData)
+    }
+
+    @Test
+    fun listStateIsRememberedAcrossRecomposition() {
+        val states = mutableListOf<x.i0_2>()
+        val tick = mutableIntStateOf(0)
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                tick.intValue
+                states += ColorAndIconHelper.rememberIconTheme(i0.g_2(currentComposer))
+            }
+        }
+        rule.waitForIdle()
+        tick.intValue++
+        rule.waitForIdle()
+        assertTrue(states.size >= 2)
+        assertSame(states.first(), states.last())
+        assertEquals(0, states.last().state.firstVisibleItemIndex)
+    }
+
+    @Test
+    fun splitterKeyGeneratorAndCallback() {
+        val helper = ColorAndIconHelper.instance
+        assertEquals(listOf("a", "", "b"), helper.c(e6.i70(","), "a,,b").asSequence().toList())
+        assertEquals("RSA", (helper.a("RSA", null) as KeyPairGenerator).algorithm)
+        var called = false
+        helper.d(z4.o_2.a_2 { called = true })
+        assertTrue(called)
+    }
+}
