@@ -1,21 +1,31 @@
-// Stub: R8-merged statics under the shortened name the files use; g is kotlin's createFailure (the failed result as a continuation is resumed with it), n is rememberSaveable.
+// Stub: R8-merged statics under the shortened name the files use: n is rememberSaveable (with the default saver it keeps the state that init makes, an i0.w0_2; with a saver, what init makes), g is kotlin's createFailure.
 package c0
 
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.Saver
-import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.runtime.saveable.rememberSaveable
+import i0.g_2
+import i0.w0_2
 
 object m0_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun n(inputs: Array<Any?>, saver: Any?, init: Function0<*>, composer: g_2, mask: Int): Any? {
+        var value: Any? = null
+        composer.compose {
+            if (saver != null) {
+                value = rememberSaveable(*inputs, saver = saver as Saver<Any, Any>, init = init as () -> Any)
+            } else {
+                // The real state is what the saver stores; the files get it in their wrapper
+                val state = rememberSaveable(*inputs) { (init.invoke() as w0_2<Any?>).state }
+                value = remember(state) { w0_2(state) }
+            }
+        }
+        return value
+    }
+
+    /** The failed result a continuation is resumed with. */
     @JvmStatic
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     fun g(exception: Throwable): Any = createFailure(exception)
-
-    /** rememberSaveable(*inputs, saver, init) on the files' composer; a null saver is the default one. */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun <T : Any> n(inputs: Array<Any?>, saver: Saver<T, out Any>?, init: () -> T, composer: i0.g_2, mask: Int): T {
-        var value: T? = null
-        composer.compose { value = rememberSaveable(*inputs, saver = saver ?: autoSaver<T>() as Saver<T, out Any>, init = init) }
-        return value!!
-    }
 }
