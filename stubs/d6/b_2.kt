@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.unit.TextUnitKt under the shortened name the files use; n is Int.sp as the packed long of TextUnit; l is the Delete icon.
+// Stub: androidx.compose.ui.unit.TextUnitKt under the shortened name the files use; n is Int.sp as the packed long of TextUnit; l is the Delete icon; i is addSuppressed.
 package d6
 
 import androidx.compose.material.icons.Icons
@@ -28,4 +28,8 @@ object b_2 {
             else -> TextUnit.Unspecified
         }
     }
+
+    /** Throwable.addSuppressed (merged into this class). */
+    @JvmStatic
+    fun i(exception: Throwable, suppressed: Throwable) = exception.addSuppressed(suppressed)
 }
