@@ -2,6 +2,7 @@ package app.recorder.ui;
 
 import androidx.compose.ui.platform.y_2;
 
+import app.common.ColorAndIconHelper;
 
 import app.dialogs.DialogsKt;
 
@@ -63,7 +64,7 @@ public final class HistoryScreenKt {
             HistoryDialogs(historyState, mViewMode, current, 72);
             t0.h_2 modifier = androidx.activity.j_2.Q(h1_2.g(t0.h_2.a_2.q), 10, 20);
             // Until app.common joins the build: LazyColumn remembers its own list state (the same rememberSaveable state).
-            i0_2 listState = null; // ColorAndIconHelper.rememberLazyListState(current);
+            i0_2 listState = ColorAndIconHelper.rememberIconTheme(current);
             w.c_2 arrangement = w.c_2.a;
             final class RecordListContent extends Lambda implements Function1 {
                 @Override
