@@ -1,5 +1,9 @@
 package app.history
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.viewModelScope
 import app.cache.SoundFileCache
 import app.sound.Result
@@ -37,18 +41,23 @@ class SaveToHistoryTest {
     fun clearSource() = ShadowAudioRecord.clearSource()
 
     @Test
-    fun saveStopsTheRecordingAndAddsARowWithTheReadingsAndACopiedFile() {
+    fun theDialsSaveButtonStopsTheRecordingAddsARowWithTheReadingsAndACopiedFileAndOpensHistory() {
         val activity = app.start()
         val model = activity.viewModel
         app.waitFor { model.soundDensity.value.maxDb > 0 }
         val recording = File(SoundFileCache.path())
         recording.writeText("sound")
-        // as the dial's save button launches it
-        e6.ko0.m(a1.c_2.k(model), null, 0, SaveToHistoryLambda(model, null), 3)
+        app.rule.waitForIdle()
+        // the dial's save button: of the icon buttons with neither text nor description, the left one of the two highest
+        val save = app.rule.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription) and
+            SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).fetchSemanticsNodes().sortedBy { it.boundsInRoot.top }.take(2)
+            .minBy { it.boundsInRoot.left }
+        app.rule.onAllNodes(SemanticsMatcher("save") { it.id == save.id })[0].performClick()
         var list: Result<*>? = null
         model.viewModelScope.launch { model.soundResults.collect { list = it } }
         app.waitFor { ((list as? Result.Success)?.data as? List<*>)?.size == 1 }
         assertFalse(model.isMeasuring.value)
+        assertEquals("History", activity.navActions.navController.currentDestination?.route)
         val record = ((list as Result.Success).data as List<*>)[0] as app.sound.SoundRecord
         assertEquals(80.0, record.max, 0.01)
         assertEquals(80.0, record.min, 0.01)
