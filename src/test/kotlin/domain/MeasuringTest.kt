@@ -3,7 +3,6 @@ package domain
 import app.sound.SoundLevels
 import info.dodata.soundmeter.MicAllowedApp
 import info.dodata.soundmeter.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -11,7 +10,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowAudioRecord
 import state.RecordingStatus
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,25 +19,9 @@ class MeasuringTest {
     @get:Rule
     val chain = app.chain
 
-    /** The microphone hears a square wave of the given amplitude (RMS = amplitude). */
-    @Volatile
-    private var amplitude = 0
-
-    init {
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, isBlocking: Boolean): Int {
-                for (i in 0 until size) data[offset + i] = (if (i % 2 == 0) amplitude else -amplitude).toShort()
-                return size
-            }
-        })
-    }
-
-    @After
-    fun clearSource() = ShadowAudioRecord.clearSource()
-
     @Test
     fun measuresTheMicrophoneLevelFromTheStart() {
-        amplitude = 10000
+        app.amplitude = 10000
         val activity = app.start()
         val model = activity.viewModel
         assertTrue(model.isMeasuring.value)
@@ -49,7 +31,7 @@ class MeasuringTest {
         assertEquals(80.0, model.soundLevel.value.decibels, 0.01)
         assertEquals(80, SoundLevels.getThreshold(model.soundDensity.value.level))
 
-        amplitude = 30
+        app.amplitude = 30
         app.waitFor { model.soundDensity.value.minDb < 30 }
         val density = model.soundDensity.value
         assertEquals(29.54, density.minDb, 0.01)

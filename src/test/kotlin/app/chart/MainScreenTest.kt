@@ -16,7 +16,6 @@ import androidx.compose.ui.test.performClick
 import app.license.AppUtilsKt
 import info.dodata.soundmeter.MicAllowedApp
 import info.dodata.soundmeter.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowAudioRecord
 import text.link.FloatPair
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,17 +36,8 @@ class MainScreenTest {
     val chain = app.chain
 
     init {
-        // The microphone hears a square wave of amplitude 10000: 80 dB.
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, isBlocking: Boolean): Int {
-                for (i in 0 until size) data[offset + i] = (if (i % 2 == 0) 10000 else -10000).toShort()
-                return size
-            }
-        })
+        app.amplitude = 10000 // 80 dB
     }
-
-    @After
-    fun clearSource() = ShadowAudioRecord.clearSource()
 
     /** The dial's play/pause button: of the icon buttons without a description, the right one of the two highest. */
     private fun playPause() = rule.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription) and

@@ -8,12 +8,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.sound.SoundLevels
 import info.dodata.soundmeter.MicAllowedApp
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowAudioRecord
 
 @RunWith(RobolectricTestRunner::class)
 class SoundScreenTest {
@@ -23,17 +21,8 @@ class SoundScreenTest {
     val chain = app.chain
 
     init {
-        // the microphone hears a square wave of amplitude 10000: 80 dB
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, isBlocking: Boolean): Int {
-                for (i in 0 until size) data[offset + i] = (if (i % 2 == 0) 10000 else -10000).toShort()
-                return size
-            }
-        })
+        app.amplitude = 10000 // 80 dB
     }
-
-    @After
-    fun clearSource() = ShadowAudioRecord.clearSource()
 
     @Test
     fun levelPanelAndReadoutsShowTheMicrophoneLevel() {

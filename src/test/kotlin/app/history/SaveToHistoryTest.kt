@@ -11,14 +11,12 @@ import info.dodata.soundmeter.MicAllowedApp
 import info.dodata.soundmeter.R
 import java.io.File
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowAudioRecord
 
 @RunWith(RobolectricTestRunner::class)
 class SaveToHistoryTest {
@@ -28,17 +26,8 @@ class SaveToHistoryTest {
     val chain = app.chain
 
     init {
-        // The microphone hears a square wave of amplitude 10000: 80 dB.
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, isBlocking: Boolean): Int {
-                for (i in 0 until size) data[offset + i] = (if (i % 2 == 0) 10000 else -10000).toShort()
-                return size
-            }
-        })
+        app.amplitude = 10000 // 80 dB
     }
-
-    @After
-    fun clearSource() = ShadowAudioRecord.clearSource()
 
     @Test
     fun theDialsSaveButtonStopsTheRecordingAddsARowWithTheReadingsAndACopiedFileAndOpensHistory() {

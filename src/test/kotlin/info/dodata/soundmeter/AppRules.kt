@@ -6,16 +6,31 @@ import org.junit.rules.RuleChain
 import org.junit.runners.model.Statement
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowLooper
 
 /** MainActivity started as a user who allows the microphone (the host's part), past the loading screen. */
 class MicAllowedApp {
     val rule = createAndroidComposeRule<MainActivity>()
+
+    /** The microphone hears a square wave of this amplitude (RMS = amplitude; 10000 is 80 dB). */
+    @Volatile
+    var amplitude = 0
     val chain: RuleChain = RuleChain.outerRule { base, _ ->
         object : Statement() {
             override fun evaluate() {
                 shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-                base.evaluate()
+                ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+                    override fun readInShortArray(data: ShortArray, offset: Int, size: Int, isBlocking: Boolean): Int {
+                        for (i in 0 until size) data[offset + i] = (if (i % 2 == 0) amplitude else -amplitude).toShort()
+                        return size
+                    }
+                })
+                try {
+                    base.evaluate()
+                } finally {
+                    ShadowAudioRecord.clearSource()
+                }
             }
         }
     }.around(rule)

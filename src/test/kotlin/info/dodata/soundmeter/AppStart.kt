@@ -25,10 +25,12 @@ class AppStart {
     val chain = app.chain
 
     private fun texts(node: SemanticsNode): List<String> =
-        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+        // only what lies on the screen (a closed drawer's rows lie left of it)
+        (node.config.getOrNull(SemanticsProperties.Text)?.takeIf { node.boundsInRoot.right > 0 }?.map { it.text } ?: emptyList()) +
             node.children.flatMap { texts(it) }
 
-    init {
+    @Test
+    fun run() {
         // the host's microphone: a tone whose loudness rises and falls every few seconds
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
             override fun readInShortArray(data: ShortArray, offset: Int, size: Int, isBlocking: Boolean): Int {
@@ -37,10 +39,6 @@ class AppStart {
                 return size
             }
         })
-    }
-
-    @Test
-    fun run() {
         val seconds = System.getProperty("seconds", "3").toLong()
         for (s in 0 until seconds) {
             rule.mainClock.advanceTimeBy(1000)
