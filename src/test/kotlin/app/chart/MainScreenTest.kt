@@ -123,7 +123,7 @@ class MainScreenTest {
     fun theMenuIconOpensTheDrawerARowNavigatesAndClosesItAndTheBackArrowReturns() {
         val activity = app.start()
         rule.onNodeWithText("About").assertIsNotDisplayed()
-        for ((row, shown) in listOf("History" to R.string.noneRecord, "Purchase" to R.string.buyPrompt, "Settings" to R.string.preference_screen_title)) {
+        for ((row, shown) in listOf("History" to R.string.noneRecord, "Purchase" to R.string.buyPrompt, "Settings" to R.string.preference_screen_title, "About" to R.string.appVersion)) {
             rule.onNodeWithContentDescription("Menu").performClick()
             rule.waitForIdle()
             rule.onNodeWithText("About").assertIsDisplayed()
@@ -136,5 +136,10 @@ class MainScreenTest {
             rule.waitForIdle()
             rule.onNodeWithContentDescription("Menu").assertIsDisplayed()
         }
+        rule.onNodeWithContentDescription("Menu").performClick()
+        rule.onNodeWithText("Home").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Home").assertIsNotDisplayed()
+        rule.onNodeWithContentDescription("Menu").assertIsDisplayed()
     }
 }
