@@ -4,11 +4,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.text.TextPaint
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotDisplayed
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -39,12 +36,6 @@ class MainScreenTest {
         app.amplitude = 10000 // 80 dB
     }
 
-    /** The dial's play/pause button: of the icon buttons without a description, the right one of the two highest. */
-    private fun playPause() = rule.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription) and
-        SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))
-        .fetchSemanticsNodes().sortedBy { it.boundsInRoot.top }.take(2).maxBy { it.boundsInRoot.left }
-        .let { node -> rule.onAllNodes(SemanticsMatcher("id") { it.id == node.id })[0] }
-
     private fun dialColours(): Set<Int> {
         val view = rule.activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
@@ -63,14 +54,14 @@ class MainScreenTest {
         rule.onNodeWithText("Max 80dB", substring = true).assertExists()
         rule.onAllNodesWithText("dB: ", substring = true)[0].assertExists()
 
-        playPause().performClick() // pause
+        app.dialButton(left = false).performClick() // pause
         assertFalse(model.isMeasuring.value)
         val paused = model.soundDensity.value
         Thread.sleep(600)
         app.waitFor { true }
         assertTrue(paused === model.soundDensity.value)
 
-        playPause().performClick() // resume
+        app.dialButton(left = false).performClick() // resume
         assertTrue(model.isMeasuring.value)
         app.waitFor { model.soundDensity.value !== paused }
 

@@ -1,8 +1,5 @@
 package app.history
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.viewModelScope
 import app.cache.SoundFileCache
@@ -37,11 +34,7 @@ class SaveToHistoryTest {
         val recording = File(SoundFileCache.path())
         recording.writeText("sound")
         app.rule.waitForIdle()
-        // the dial's save button: of the icon buttons with neither text nor description, the left one of the two highest
-        val save = app.rule.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription) and
-            SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).fetchSemanticsNodes().sortedBy { it.boundsInRoot.top }.take(2)
-            .minBy { it.boundsInRoot.left }
-        app.rule.onAllNodes(SemanticsMatcher("save") { it.id == save.id })[0].performClick()
+        app.dialButton(left = true).performClick()
         var list: Result<*>? = null
         model.viewModelScope.launch { model.soundResults.collect { list = it } }
         app.waitFor { ((list as? Result.Success)?.data as? List<*>)?.size == 1 }

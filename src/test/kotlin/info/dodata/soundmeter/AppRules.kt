@@ -1,6 +1,10 @@
 package info.dodata.soundmeter
 
 import android.Manifest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import org.junit.rules.RuleChain
 import org.junit.runners.model.Statement
@@ -43,6 +47,14 @@ class MicAllowedApp {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
         }
+    }
+
+    /** The dial's save (left) or play/pause (right) button: of the icon buttons with neither text nor description, the two highest. */
+    fun dialButton(left: Boolean): SemanticsNodeInteraction {
+        val node = rule.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription) and
+            SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).fetchSemanticsNodes().sortedBy { it.boundsInRoot.top }.take(2)
+            .let { top -> if (left) top.minBy { it.boundsInRoot.left } else top.maxBy { it.boundsInRoot.left } }
+        return rule.onAllNodes(SemanticsMatcher("id") { it.id == node.id })[0]
     }
 
     fun start(): MainActivity {
