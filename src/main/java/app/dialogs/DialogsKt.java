@@ -373,10 +373,11 @@ public final class DialogsKt {
             $composer.H();
             // The parsed parts of the text are remembered across recompositions
             $composer.f(-492369756);
-            // The text is parsed only while the slot still holds the empty marker i0.g_2.a_2.b.
-            // Later passes reuse the stored StringWithURL.
+            // The text is parsed while the slot still holds the empty marker i0.g_2.a_2.b or the
+            // text has changed. Later passes with the same text reuse the stored StringWithURL.
+            boolean textChanged = $composer.K(stringWithURL);
             Object cached = $composer.h();
-            if (cached == i0.g_2.a_2.b) {
+            if (textChanged || cached == i0.g_2.a_2.b) {
                 n9.i_2<Object>[] properties = ChartStyles.delegatedProperties;
                 p9.e_2 regex = ChartStyles.urlRegex;
                 Objects.requireNonNull(regex);

@@ -143,9 +143,10 @@ class SoundViewModel(
                             // 3600000 ms is one hour; when it is reached, the info listener below
                             // calls stopRecording.
                             setMaxDuration(3600000)
-                            setAudioChannels(2)
-                            setAudioSamplingRate(44100)
-                            setAudioEncodingBitRate(192000)
+                            // AMR-NB takes mono at 8 kHz and at most 12.2 kbps.
+                            setAudioChannels(1)
+                            setAudioSamplingRate(8000)
+                            setAudioEncodingBitRate(12200)
                             setOnInfoListener { _, what, _ ->
                                 if (what == MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED) {
                                     stopRecording()
