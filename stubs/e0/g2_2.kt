@@ -26,6 +26,6 @@ object g2_2 {
     ) = composer.compose {
         Scaffold(
             t0.of(modifier), scaffoldState?.state ?: rememberScaffoldState(), topBar = slot(topBar) ?: {},
-        ) { padding -> (content as p0.b_2).R(w.t0_2(padding), g_2.wrap(currentComposer), 0) }
+        ) { padding -> (content as p0.b_2).invoke(w.t0_2(padding), g_2.wrap(currentComposer), 0) }
     }
 }

@@ -1,5 +1,7 @@
 package g9;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Stub: Intrinsics.checkNotNullParameter for an enum the files carry as an int (0 is null), under the shortened name the files use. */
 public final class i_2 {
     private i_2() {
@@ -7,7 +9,7 @@ public final class i_2 {
 
     public static void a(int value, String paramName) {
         if (value == 0) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, paramName);
+            Intrinsics.checkNotNullParameter(null, paramName);
         }
     }
 }

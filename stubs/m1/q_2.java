@@ -5,15 +5,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.jvm.functions.Function3;
+
 public final class q_2 {
     /**
      * materializerOf(modifier): the node's skippable update. It sets the materialized modifier, and, as the
      * Layout of this Compose version does, the node's composition locals and key hash.
      */
-    public static f9.q_2 a(t0.h_2 modifier) {
+    public static Function3 a(t0.h_2 modifier) {
         return new p0.b_2(509942095, false) {
             @Override
-            public Object R(Object scope, Object composer, Object changed) {
+            public Object invoke(Object scope, Object composer, Object changed) {
                 i0.g_2 wrapped = i0.g_2.wrap(composer);
                 Composer c = wrapped.composer;
                 c.startReplaceableGroup(509942095);

@@ -10,12 +10,11 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import i0.g_2
 
 /**
- * The files' composable lambdas: S (invoke/2) and R (invoke/3) may get the files' composer or the real one,
+ * The files' composable lambdas: invoke/2 and invoke/3 may get the files' composer or the real one,
  * the lambda inside always gets the real one, and the files' block always gets the files' composer ([adapt]).
  */
-open class b_2(private val key: Int, private val tracked: Boolean) : a_2, f9.p_2<Any?, Any?, Any?>, f9.q_2<Any?, Any?, Any?, Any?>,
-    functions.Action2<Any?, Any?, Any?>, functions.Action3<Any?, Any?, Any?, Any?>,
-    f9.r_2<Any?, Any?, Any?, Any?, Any?> {
+open class b_2(private val key: Int, private val tracked: Boolean) : a_2, Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
+    Function4<Any?, Any?, Any?, Any?, Any?> {
     @JvmField
     var lambda: ComposableLambda? = null
 
@@ -28,12 +27,12 @@ open class b_2(private val key: Int, private val tracked: Boolean) : a_2, f9.p_2
         lambda = composableLambdaInstance(key, tracked, adapt(block))
     }
 
-    override fun S(composer: Any?, changed: Any?): Any? = lambda!!.invoke(real(composer), changed as Int)
+    override fun invoke(composer: Any?, changed: Any?): Any? = lambda!!.invoke(real(composer), changed as Int)
 
-    override fun R(scope: Any?, composer: Any?, changed: Any?): Any? = lambda!!.invoke(scope, real(composer), changed as Int)
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = lambda!!.invoke(scope, real(composer), changed as Int)
 
     /** invoke/4: a lazy list's item content (item scope, index, composer, changed). */
-    override fun u0(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
         lambda!!.invoke(scope, index, real(composer), changed as Int)
 
     companion object {
@@ -53,7 +52,7 @@ open class b_2(private val key: Int, private val tracked: Boolean) : a_2, f9.p_2
             val scope = w.a1_2.wrap(this)
             val composer = g_2.wrap(currentComposer)
             // b_2 is a Function2 too, which a Kotlin cast to Function3 refuses
-            if (p is b_2) p.R(scope, composer, 0) else (p as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
+            if (p is b_2) p.invoke(scope, composer, 0) else (p as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
         }
 
         /** The files' block (a Function2 of composer and changed, a Function3 with a scope first, or a Function4 with a scope and an index first) called from real Compose. */

@@ -12,7 +12,7 @@ class f0_2(private val scope: LazyListScope) {
         val keyOf = key as Function1<Int, Any>?
         val typeOf = contentType as Function1<Int, Any?>
         scope.items(count, keyOf?.let { k -> { i: Int -> k(i) } }, { typeOf(it) }) { index ->
-            (itemContent as p0.b_2).u0(f_2(this), index, g_2.wrap(currentComposer), 0)
+            (itemContent as p0.b_2).invoke(f_2(this), index, g_2.wrap(currentComposer), 0)
         }
     }
 }

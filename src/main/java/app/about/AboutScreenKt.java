@@ -23,9 +23,7 @@ import e0.p2_2;
 
 import e6.xc0;
 
-import f9.p_2;
 
-import g9.j_2;
 
 import i0.g_2;
 import i0.m2_2;
@@ -37,11 +35,15 @@ import info.dodata.soundmeter.R;
 import java.util.Arrays;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import t0.h_2;
 
 import u1.w_2;
 
-import u8.l_2;
 
 import w.h1_2;
 import w.q0_2;
@@ -56,7 +58,7 @@ public final class AboutScreenKt {
      */
     public static final void AboutContent(final AboutState aboutState, Context context, g_2 g_2Var, final int i, final int i2) {
         Context context2;
-        j_2.f(aboutState, "aboutState");
+        Intrinsics.checkNotNullParameter(aboutState, "aboutState");
         g_2 w = g_2Var.w(-620742895);
         int i3 = i;
         if ((i2 & 1) != 0) {
@@ -90,7 +92,7 @@ public final class AboutScreenKt {
                 // freeVersion.
                 Object[] formatArgs = {String.valueOf(AppUtilsKt.getIntegerRes(context2, R.integer.trialDay))};
                 C = xc0.k(w).getString(R.string.freeVersion, Arrays.copyOf(formatArgs, 1));
-                j_2.e(C, "resources.getString(id, *formatArgs)");
+                Intrinsics.checkNotNullExpressionValue(C, "resources.getString(id, *formatArgs)");
             }
             w.E();
             w.f(-492369756);
@@ -121,9 +123,9 @@ public final class AboutScreenKt {
         w1_2 S = w.L();
         if (S != null) {
             // Restart passes the resolved context back in and sets bit 1 of i.
-            S.a((kotlin.jvm.functions.Function2<g_2, Integer, l_2>) (hVar, intValue) -> {
+            S.a((Function2<g_2, Integer, Unit>) (hVar, intValue) -> {
                 AboutScreenKt.AboutContent(aboutState, context3, hVar, i | 1, i2);
-                return l_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -132,10 +134,10 @@ public final class AboutScreenKt {
      * Bits 1–3 of i describe onBack, bits 4–6 aboutState and bits 7–9 the scaffold state. Bits 1
      * and 2 of i2 mark aboutState and the scaffold state as omitted.
      */
-    public static final void AboutScreen(final f9.a_2<l_2> a_2Var, AboutState aboutState, p2_2 p2_2Var, g_2 g_2Var, final int i, final int i2) {
+    public static final void AboutScreen(final Function0<Unit> a_2Var, AboutState aboutState, p2_2 p2_2Var, g_2 g_2Var, final int i, final int i2) {
         AboutState aboutState2;
         p2_2 p2_22;
-        j_2.f(a_2Var, "onBack");
+        Intrinsics.checkNotNullParameter(a_2Var, "onBack");
         g_2 composer = g_2Var.w(2043145187);
         int i3 = i;
         if ((i2 & 1) != 0) {
@@ -217,15 +219,15 @@ public final class AboutScreenKt {
             composer.H();
             final AboutState aboutState3 = aboutState2;
             // The top bar gets only onBack's bits (i5 & 14).
-            g2_2.a(h1_2.g(h_2.a_2.q), p2_22, (p_2) y_2.g(composer, 195125758, (kotlin.jvm.functions.Function2<g_2, Integer, l_2>) (innerComposer, changed) -> {
+            g2_2.a(h1_2.g(h_2.a_2.q), p2_22, (Function2) y_2.g(composer, 195125758, (Function2<g_2, Integer, Unit>) (innerComposer, changed) -> {
                 if ((changed & 11) == 2 && innerComposer.A()) {
                     innerComposer.e();
                 } else {
-                    DrawerScaffoldKt.BackScaffold(() -> { a_2Var.s(); return values.UnitValue.INSTANCE; }, innerComposer, i5 & 14);
+                    DrawerScaffoldKt.BackScaffold(() -> { a_2Var.invoke(); return Unit.INSTANCE; }, innerComposer, i5 & 14);
                 }
-                return l_2.a;
-            }), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (f9.q_2) y_2.g(composer, -979249051, (kotlin.jvm.functions.Function3<t0_2, g_2, Integer, l_2>) (paddingValues, innerComposer, changedFlags) -> {
-                j_2.f(paddingValues, "paddingValues");
+                return Unit.INSTANCE;
+            }), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) y_2.g(composer, -979249051, (Function3<t0_2, g_2, Integer, Unit>) (paddingValues, innerComposer, changedFlags) -> {
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changedFlags & 81) == 16 && innerComposer.A()) {
                     innerComposer.e();
                 } else {
@@ -245,7 +247,7 @@ public final class AboutScreenKt {
                     e2_2 viewConfiguration = (e2_2) innerComposer.I(localViewConfiguration);
                     Objects.requireNonNull(o1.a_2.j);
                     o1.j_2$a nodeFactory = o1.a_2.a_3.b_4;
-                    f9.q_2<y1_2<o1.a_2>, g_2, Integer, l_2> materializer = m1.q_2.a(fillModifier);
+                    Function3<y1_2<o1.a_2>, g_2, Integer, Unit> materializer = m1.q_2.a(fillModifier);
                     if (!(innerComposer.J() instanceof i0.d_2)) {
                         a6.b_2.d();
                         throw null;
@@ -265,11 +267,11 @@ public final class AboutScreenKt {
                     a6.b_2.f(innerComposer, layoutDirection, setLayoutDirection);
                     o1.a_2$a_3$e setViewConfiguration = o1.a_2.a_3.g;
                     y1_2 updater = p0_2.d(innerComposer, viewConfiguration, setViewConfiguration, innerComposer);
-                    materializer.R(updater, innerComposer, 0);
+                    materializer.invoke(updater, innerComposer, 0);
                     innerComposer.f(2058660585);
                     innerComposer.f(-1163856341);
                     h_2 fillWidth = h1_2.h(modifier);
-                    j_2.f(fillWidth, "<this>");
+                    Intrinsics.checkNotNullParameter(fillWidth, "<this>");
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight " + 1.0F + "; must be greater than zero");
                     }
@@ -282,7 +284,7 @@ public final class AboutScreenKt {
                     g2.b_2 innerDensity = (g2.b_2) innerComposer.I(localDensity);
                     g2.j_2 innerLayoutDirection = (g2.j_2) innerComposer.I(localLayoutDirection);
                     e2_2 innerViewConfiguration = (e2_2) innerComposer.I(localViewConfiguration);
-                    f9.q_2<y1_2<o1.a_2>, g_2, Integer, l_2> innerMaterializer = m1.q_2.a(weighted);
+                    Function3<y1_2<o1.a_2>, g_2, Integer, Unit> innerMaterializer = m1.q_2.a(weighted);
                     if (!(innerComposer.J() instanceof i0.d_2)) {
                         a6.b_2.d();
                         throw null;
@@ -294,7 +296,7 @@ public final class AboutScreenKt {
                         innerComposer.s();
                     }
                     y1_2 innerUpdater = e0.a_2.e(innerComposer, innerComposer, innerMeasurePolicy, setMeasurePolicy, innerComposer, innerDensity, setDensity, innerComposer, innerLayoutDirection, setLayoutDirection, innerComposer, innerViewConfiguration, setViewConfiguration, innerComposer);
-                    innerMaterializer.R(innerUpdater, innerComposer, 0);
+                    innerMaterializer.invoke(innerUpdater, innerComposer, 0);
                     innerComposer.f(2058660585);
                     innerComposer.f(-1163856341);
                     // Shifting by 3 moves aboutState's bits into the first slot of AboutContent.
@@ -310,7 +312,7 @@ public final class AboutScreenKt {
                     DialogsKt.ClickableUrlText(androidx.activity.j_2.T(modifier, 0.0f, 0.0f, 0.0f, aboutState3.padding, 7), xc0.l(R.string.myRecommendContent, innerComposer), aboutState3.config, null, new ShareRecommendAction(context), innerComposer, 0, 8);
                     // The app name fills the placeholder in the about title.
                     String string = context.getString(R.string.myAboutTitle, context.getString(R.string.app_name));
-                    j_2.e(string, "context.getString(R.stri\u2026tring(R.string.app_name))");
+                    Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026tring(R.string.app_name))");
                     SectionTitle(string, innerComposer, 0);
                     DialogsKt.ClickableUrlText(androidx.activity.j_2.T(modifier, 0.0f, 0.0f, 0.0f, aboutState3.padding, 7), xc0.l(R.string.myAboutContent, innerComposer), aboutState3.config, null, null, innerComposer, 0, 24);
                     // These end calls close the inner column in reverse order of its start calls,
@@ -329,7 +331,7 @@ public final class AboutScreenKt {
                     innerComposer.E();
                     innerComposer.E();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }), composer, i5 >> 3 & 112 | 390, 12582912, 131064);
         }
         w1_2 S = composer.L();
@@ -338,15 +340,15 @@ public final class AboutScreenKt {
             final p2_2 p2_24 = p2_22;
             // Restart reuses the already resolved state and scaffold state, so the defaults are
             // not rebuilt.
-            S.a((kotlin.jvm.functions.Function2<g_2, Integer, l_2>) (hVar, intValue) -> {
+            S.a((Function2<g_2, Integer, Unit>) (hVar, intValue) -> {
                 AboutScreenKt.AboutScreen(a_2Var, aboutState4, p2_24, hVar, i | 1, i2);
-                return l_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
 
     public static final void SectionTitle(final String str, g_2 g_2Var, final int i) {
-        j_2.f(str, "title");
+        Intrinsics.checkNotNullParameter(str, "title");
         g_2 w = g_2Var.w(281195757);
         // Bits 1–3 of i describe title. 4 means changed and 2 means unchanged.
         int i2 = (i & 14) == 0 ? i | (w.K(str) ? 4 : 2) : i;
@@ -357,9 +359,9 @@ public final class AboutScreenKt {
         }
         w1_2 S = w.L();
         if (S != null) {
-            S.a((kotlin.jvm.functions.Function2<g_2, Integer, l_2>) (hVar, intValue) -> {
+            S.a((Function2<g_2, Integer, Unit>) (hVar, intValue) -> {
                 AboutScreenKt.SectionTitle(str, hVar, i | 1);
-                return l_2.a;
+                return Unit.INSTANCE;
             });
         }
     }

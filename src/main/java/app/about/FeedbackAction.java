@@ -7,14 +7,16 @@ import android.net.Uri;
 
 import app.license.AppUtilsKt;
 
-import g9.k_2;
 
 import info.dodata.soundmeter.R;
 
-import u8.l_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The feedback link's click: a mail to the app's feedback address, with the app's name as subject. */
-public final class FeedbackAction extends k_2 implements f9.a_2 {
+public final class FeedbackAction extends Lambda implements Function0 {
 
     public final Context mContext;
 
@@ -24,7 +26,7 @@ public final class FeedbackAction extends k_2 implements f9.a_2 {
     }
 
     @Override
-    public final Object s() {
+    public final Object invoke() {
         Context c = this.mContext;
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + c.getString(R.string.feedbackEmail)));
         intent.putExtra(Intent.EXTRA_SUBJECT, c.getString(R.string.app_name));
@@ -33,6 +35,6 @@ public final class FeedbackAction extends k_2 implements f9.a_2 {
         } catch (ActivityNotFoundException e) {
             AppUtilsKt.showToast(c, c.getString(R.string.feedbackNoClient));
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

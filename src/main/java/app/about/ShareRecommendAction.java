@@ -6,14 +6,16 @@ import android.content.Intent;
 
 import app.license.AppUtilsKt;
 
-import g9.j_2;
-import g9.k_2;
 
 import info.dodata.soundmeter.R;
 
-import u8.l_2;
 
-public final class ShareRecommendAction extends k_2 implements f9.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ShareRecommendAction extends Lambda implements Function0 {
 
     public final Context mContext;
 
@@ -23,13 +25,13 @@ public final class ShareRecommendAction extends k_2 implements f9.a_2 {
     }
 
     @Override
-    public final Object s() {
+    public final Object invoke() {
         Context c = this.mContext;
-        j_2.f(c, "mContext");
+        Intrinsics.checkNotNullParameter(c, "mContext");
         String recommendString = c.getString(R.string.recommendTitle);
-        j_2.e(recommendString, "mContext.getString(R.string.recommendTitle)");
+        Intrinsics.checkNotNullExpressionValue(recommendString, "mContext.getString(R.string.recommendTitle)");
         String intentContent = c.getString(R.string.recommendContent);
-        j_2.e(intentContent, "mContext.getString(R.string.recommendContent)");
+        Intrinsics.checkNotNullExpressionValue(intentContent, "mContext.getString(R.string.recommendContent)");
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         // The flags include FLAG_ACTIVITY_NEW_TASK, which startActivity needs when mContext is not
@@ -43,9 +45,9 @@ public final class ShareRecommendAction extends k_2 implements f9.a_2 {
             c.startActivity(Intent.createChooser(intent, c.getString(R.string.recommendDefautlClient)));
         } catch (ActivityNotFoundException e) {
             String delegates_showToast = c.getString(R.string.recommendDefautlNoClient);
-            j_2.e(delegates_showToast, "mContext.getString(R.str…recommendDefautlNoClient)");
+            Intrinsics.checkNotNullExpressionValue(delegates_showToast, "mContext.getString(R.str…recommendDefautlNoClient)");
             AppUtilsKt.showToast(c, delegates_showToast);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

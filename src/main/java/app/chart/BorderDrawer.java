@@ -1,5 +1,9 @@
 package app.chart;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import text.link.FloatPair;
 
 /**
@@ -7,7 +11,7 @@ import text.link.FloatPair;
  * plus tableWidth and tableHeight, and subtracts heights because canvas y grows downward. It uses
  * drawLine, so all edges share the border paint.
  */
-public final class BorderDrawer extends g9.k_2 implements f9.p_2 {
+public final class BorderDrawer extends Lambda implements Function2 {
     public final ChartTableState $tableState;
 
     public BorderDrawer(ChartTableState chartTableState) {
@@ -16,16 +20,16 @@ public final class BorderDrawer extends g9.k_2 implements f9.p_2 {
     }
 
     @Override
-    public final Object S(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         FloatPair $this$drawWithCanvasBasedLeftBottom = (FloatPair) o;
         y0.r_2 it = (y0.r_2) o1;
-        g9.j_2.f($this$drawWithCanvasBasedLeftBottom, "$this$drawWithCanvasBasedLeftBottom");
-        g9.j_2.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$drawWithCanvasBasedLeftBottom, "$this$drawWithCanvasBasedLeftBottom");
+        Intrinsics.checkNotNullParameter(it, "it");
         ChartTableState state = this.$tableState;
         ChartKt.drawLine(it, $this$drawWithCanvasBasedLeftBottom.first + 0.0f, $this$drawWithCanvasBasedLeftBottom.second - state.tableHeight, $this$drawWithCanvasBasedLeftBottom.first + state.tableWidth, $this$drawWithCanvasBasedLeftBottom.second - state.tableHeight);
         ChartKt.drawLine(it, $this$drawWithCanvasBasedLeftBottom.first + 0.0f, $this$drawWithCanvasBasedLeftBottom.second - 0.0f, $this$drawWithCanvasBasedLeftBottom.first + state.tableWidth, $this$drawWithCanvasBasedLeftBottom.second - 0.0f);
         ChartKt.drawLine(it, $this$drawWithCanvasBasedLeftBottom.first + 0.0f, $this$drawWithCanvasBasedLeftBottom.second - 0.0f, $this$drawWithCanvasBasedLeftBottom.first + 0.0f, $this$drawWithCanvasBasedLeftBottom.second - state.tableHeight);
         ChartKt.drawLine(it, $this$drawWithCanvasBasedLeftBottom.first + state.tableWidth, $this$drawWithCanvasBasedLeftBottom.second - 0.0f, $this$drawWithCanvasBasedLeftBottom.first + state.tableWidth, $this$drawWithCanvasBasedLeftBottom.second - state.tableHeight);
-        return u8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

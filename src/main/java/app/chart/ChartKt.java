@@ -9,6 +9,13 @@ import androidx.compose.ui.platform.y_2;
 import androidx.compose.ui.platform.z_2;
 import androidx.fragment.app.p0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 import text.link.ChartStyles;
 import text.link.FloatPair;
 
@@ -45,7 +52,7 @@ public final class ChartKt {
 
         ChartTableState tableState2;
 
-        g9.j_2.f(mViewMode, "mViewMode");
+        Intrinsics.checkNotNullParameter(mViewMode, "mViewMode");
         i0.g_2 restartComposer = composer.w(-2132456957);
         if ((defaults & 1) != 0) {
             actualModifier = t0.h_2.a_2.q;
@@ -56,8 +63,8 @@ public final class ChartKt {
             restartComposer.f(-20537815);
             Context context = (Context) restartComposer.I(z_2.b_4);
             g2.b_2 density = (g2.b_2) restartComposer.I(s0_2.e_4);
-            n9.i_2<Object>[] delegatedProperties = ChartStyles.delegatedProperties;
-            g9.j_2.f(density, "density");
+            KProperty<Object>[] delegatedProperties = ChartStyles.delegatedProperties;
+            Intrinsics.checkNotNullParameter(density, "density");
             TextPaint textPaint = new TextPaint();
             textPaint.setAntiAlias(true);
             v_2.a_2 colorCompanion = v_2.b;
@@ -93,7 +100,7 @@ public final class ChartKt {
         Objects.requireNonNull(o1.a_2.j);
         j_2$a nodeFactory = o1.a_2.a_3.b_4;
         t0.h_2 modifier2 = actualModifier;
-        f9.q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> content = m1.q_2.a(modifier2);
+        Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> content = m1.q_2.a(modifier2);
         int contentChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(restartComposer.J() instanceof i0.d_2)) {
             a6.b_2.d();
@@ -111,7 +118,7 @@ public final class ChartKt {
         a6.b_2.f(restartComposer, layoutDirection, o1.a_2.a_3.f);
         y1_2 skippableUpdater = p0_2.d(restartComposer, viewConfiguration, o1.a_2.a_3.g, restartComposer);
         Integer contentFlags = contentChanged >> 3 & 0x70;
-        content.R(skippableUpdater, restartComposer, contentFlags);
+        content.invoke(skippableUpdater, restartComposer, contentFlags);
         restartComposer.f(2058660585);
         restartComposer.f(-2137368960);
         // Draws only when the composer cannot skip this group
@@ -130,15 +137,15 @@ public final class ChartKt {
             // Lays out the table from the canvas size, then draws in a fixed order: data area,
             // vertical grid with x labels, horizontal grid with y labels, and the border last.
             // Grid and border therefore paint over the filled area.
-            final class ChartCanvasBlock extends g9.k_2 implements f9.l_2 {
+            final class ChartCanvasBlock extends Lambda implements Function1 {
                 public ChartCanvasBlock() {
                     super(1);
                 }
 
                 @Override
-                public final Object W(Object o3) {
+                public final Object invoke(Object o3) {
                     a1.g_2 Canvas = (a1.g_2) o3;
-                    g9.j_2.f(Canvas, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                     ChartTableState chartTableState = state;
                     long size3 = Canvas.a();
                     Objects.requireNonNull(chartTableState);
@@ -152,24 +159,24 @@ public final class ChartKt {
                     chartTableState.originY = chartTableState.tableHeight + 0.0f;
                     List values = v8.o_2.U(((SoundDensity) densityState.getValue()).soundList.items);
                     ChartTableState tableState2 = state;
-                    g9.j_2.f(tableState2, "tableState");
+                    Intrinsics.checkNotNullParameter(tableState2, "tableState");
                     DataLineDrawer dataLineDrawer = new DataLineDrawer(tableState2, values);
                     drawAtOffset(Canvas, tableState2, dataLineDrawer);
                     // The maxCount value is passed as the width that sets the x label range.
                     int width = ((Number) maxCountState.getValue()).intValue();
                     ChartTableState tableState3 = state;
-                    g9.j_2.f(tableState3, "tableState");
+                    Intrinsics.checkNotNullParameter(tableState3, "tableState");
                     XAxisLabelsDrawer xAxisLabelsDrawer = new XAxisLabelsDrawer(tableState3, width);
                     drawAtOffset(Canvas, tableState3, xAxisLabelsDrawer);
                     ChartTableState tableState4 = state;
-                    g9.j_2.f(tableState4, "tableState");
+                    Intrinsics.checkNotNullParameter(tableState4, "tableState");
                     YAxisLabelsDrawer yAxisLabelsDrawer = new YAxisLabelsDrawer(tableState4);
                     drawAtOffset(Canvas, tableState4, yAxisLabelsDrawer);
                     ChartTableState tableState5 = state;
-                    g9.j_2.f(tableState5, "tableState");
+                    Intrinsics.checkNotNullParameter(tableState5, "tableState");
                     BorderDrawer borderDrawer = new BorderDrawer(tableState5);
                     drawAtOffset(Canvas, tableState5, borderDrawer);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ((t.p_2) null).a(androidx.activity.j_2.S(fillModifier, paddingStart, paddingTop, paddingEnd, paddingBottom), new ChartCanvasBlock(), restartComposer, 0);
@@ -187,17 +194,17 @@ public final class ChartKt {
         if (updateScope != null) {
             final t0.h_2 restartModifier = modifier2;
             final ChartTableState restartTableState = tableState2;
-            final class SoundTableRedraw extends g9.k_2 implements f9.p_2 {
+            final class SoundTableRedraw extends Lambda implements Function2 {
                 public SoundTableRedraw() {
                     super(2);
                 }
 
                 @Override
-                public final Object S(Object o3, Object o4) {
+                public final Object invoke(Object o3, Object o4) {
                     i0.g_2 nextComposer = (i0.g_2) o3;
                     ((Number) o4).intValue();
                     ChartKt.SoundTable(restartModifier, mViewMode, restartTableState, nextComposer, changed | 1, defaults);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.a(new SoundTableRedraw());
@@ -213,7 +220,7 @@ public final class ChartKt {
     }
 
     // Runs the block with the table's origin as its bottom-left point
-    public static final void drawAtOffset(a1.g_2 drawScope, ChartTableState chartTableState, f9.p_2<? super FloatPair, ? super y0.r_2, u8.l_2> block) {
+    public static final void drawAtOffset(a1.g_2 drawScope, ChartTableState chartTableState, Function2<? super FloatPair, ? super y0.r_2, Unit> block) {
         // The origin is only set inside the canvas block, so call this only after that layout step
         // has run.
         ChartStyles.drawWithCanvasBasedLeftBottom(new FloatPair(chartTableState.originX, chartTableState.originY), drawScope, block);

@@ -2,9 +2,12 @@ package app.chart;
 
 import e0.s1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import w.h1_2;
 
-public final class ContentLambda extends g9.k_2 implements f9.p_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public static final ContentLambda INSTANCE = new ContentLambda();
 
     public ContentLambda() {
@@ -13,15 +16,15 @@ public final class ContentLambda extends g9.k_2 implements f9.p_2 {
     }
 
     @Override
-    public final Object S(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i0.g_2 composer = (i0.g_2) obj;
         // Masking with 11 keeps two bit fields. When the result is 2 and composer.A() holds, S
         // returns early without emitting.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
             composer.e();
-            return u8.l_2.a;
+            return Unit.INSTANCE;
         }
         s1_2.b(d9.e_2.b(), h1_2.k(t0.h_2.a_2.q, 20), app.theme.ThemeColors.iconTint(composer), composer, 432, 0);
-        return u8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

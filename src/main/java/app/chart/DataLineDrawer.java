@@ -2,6 +2,10 @@ package app.chart;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import text.link.ChartStyles;
 import text.link.FloatPair;
 
@@ -10,7 +14,7 @@ import y0.f0_2;
 /**
  * Builds one closed path under the values and draws it with the stroke paint, then the fill paint.
  */
-public final class DataLineDrawer extends g9.k_2 implements f9.p_2 {
+public final class DataLineDrawer extends Lambda implements Function2 {
     public final ChartTableState $tableState;
     public final List<Double> $values;
 
@@ -21,11 +25,11 @@ public final class DataLineDrawer extends g9.k_2 implements f9.p_2 {
     }
 
     @Override
-    public final Object S(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         FloatPair $this$drawWithCanvasBasedLeftBottom = (FloatPair) o;
         y0.r_2 it = (y0.r_2) o1;
-        g9.j_2.f($this$drawWithCanvasBasedLeftBottom, "$this$drawWithCanvasBasedLeftBottom");
-        g9.j_2.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$drawWithCanvasBasedLeftBottom, "$this$drawWithCanvasBasedLeftBottom");
+        Intrinsics.checkNotNullParameter(it, "it");
         ChartTableState state = this.$tableState;
         // The step divides by maxCount, not by the number of values, so fewer values leave the
         // right side empty. The point at index maxCount - 1 is pinned to the right edge.
@@ -51,6 +55,6 @@ public final class DataLineDrawer extends g9.k_2 implements f9.p_2 {
         path.close();
         it.t(strokeLine, ChartStyles.pathStrokePaint);
         it.t(strokeLine, ChartStyles.pathFillPaint);
-        return u8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,10 @@ import e6.ko0;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import text.link.FloatPair;
 
 import y0.b0_2;
@@ -13,7 +17,7 @@ import y0.v_2;
  * Draws a rounded rectangle filled with a dark, lighter, dark grey gradient at an offset from the
  * given centre.
  */
-public final class GradientRoundRect extends g9.k_2 implements f9.p_2 {
+public final class GradientRoundRect extends Lambda implements Function2 {
     public final float cornerRadius;
     public final float height;
     public final float offsetX;
@@ -30,11 +34,11 @@ public final class GradientRoundRect extends g9.k_2 implements f9.p_2 {
     }
 
     @Override
-    public final Object S(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         FloatPair floatPair = (FloatPair) o;
         a1.g_2 drawScope = (a1.g_2) o1;
-        g9.j_2.f(floatPair, "$this$drawWithComposeBasedCenter");
-        g9.j_2.f(drawScope, "it");
+        Intrinsics.checkNotNullParameter(floatPair, "$this$drawWithComposeBasedCenter");
+        Intrinsics.checkNotNullParameter(drawScope, "it");
         List colors = ko0.o(new v_2[]{new v_2(e.f_2.e(22, 22, 22)), new v_2(e.f_2.e(140, 138, 138)), new v_2(e.f_2.e(22, 22, 22))});
         long start = androidx.activity.j_2.d(0.0F, 0.0F);
         long end = androidx.activity.j_2.d(0.0F, Float.POSITIVE_INFINITY);
@@ -42,6 +46,6 @@ public final class GradientRoundRect extends g9.k_2 implements f9.p_2 {
         // x adds offsetX to the centre, while y subtracts offsetY, so positive offsetY moves the
         // box up.
         a1.f_2.j(drawScope, brush, androidx.activity.j_2.d(floatPair.first + this.offsetX, floatPair.second - this.offsetY), ko0.b(this.width, this.height), androidx.activity.j_2.b(this.cornerRadius, this.cornerRadius), 0.0F, a1.k_2.a, null, 0, 208, null);
-        return u8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,13 @@ package app.chart;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import text.link.FloatPair;
 
 /** Draws the needle from the centre to the level on the scale, with a hub, in the current accent. */
-public final class LevelNeedleDrawer extends g9.k_2 implements f9.p_2 {
+public final class LevelNeedleDrawer extends Lambda implements Function2 {
     public final WatchState watchState;
     public final float level;
 
@@ -17,7 +20,7 @@ public final class LevelNeedleDrawer extends g9.k_2 implements f9.p_2 {
     }
 
     @Override
-    public final Object S(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         FloatPair center = (FloatPair) o;
         Canvas canvas = ((a1.g_2) o1).canvas().a;
         WatchState state = watchState;
@@ -29,6 +32,6 @@ public final class LevelNeedleDrawer extends g9.k_2 implements f9.p_2 {
         float length = state.radius - state.arcWidth / 2f - state.markLength;
         canvas.drawLine(center.first, center.second, center.first + (float) Math.cos(angle) * length, center.second + (float) Math.sin(angle) * length, paint);
         canvas.drawCircle(center.first, center.second, state.arcPadding * 3f, paint);
-        return u8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,14 @@ import app.license.AppUtilsKt;
 import app.navigation.NavActions;
 import app.sound.SoundLevel;
 import app.theme.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 import text.link.ChartStyles;
 import text.link.FloatPair;
 
@@ -52,8 +60,8 @@ public final class MeterScreenKt {
      * Restart, which calls it again with the same arguments.
      */
     public static final void MeterScreen(t0.h_2 modifier, final NavActions navActions, final SoundViewModel mViewMode, WatchState watchState, i0.g_2 composer, final int changed, final int defaults) {
-        g9.j_2.f(navActions, "navActions");
-        g9.j_2.f(mViewMode, "mViewMode");
+        Intrinsics.checkNotNullParameter(navActions, "navActions");
+        Intrinsics.checkNotNullParameter(mViewMode, "mViewMode");
         i0.g_2 restarted = composer.w(587832029);
         t0.h_2 boxModifier;
         if ((defaults & 1) != 0) {
@@ -77,7 +85,7 @@ public final class MeterScreenKt {
             m2_2 localDensity = s0_2.e_4;
             float fontSize = ((g2.b_2) restarted.I(localDensity)).J(integerRes);
             g2.b_2 labelDensity = (g2.b_2) restarted.I(localDensity);
-            g9.j_2.f(labelDensity, "density");
+            Intrinsics.checkNotNullParameter(labelDensity, "density");
             TextPaint textPaint = new TextPaint();
             textPaint.setAntiAlias(true);
             v_2.a_2 colorCompanion = v_2.b;
@@ -85,7 +93,7 @@ public final class MeterScreenKt {
             textPaint.setColor(e.f_2.D(textColor));
             textPaint.setTextSize(Float.valueOf(labelDensity.s0(d6.b_2.n(16))).floatValue());
             g2.b_2 valueDensity = (g2.b_2) restarted.I(localDensity);
-            g9.j_2.f(valueDensity, "density");
+            Intrinsics.checkNotNullParameter(valueDensity, "density");
             TextPaint textPaint2 = new TextPaint();
             textPaint2.setAntiAlias(true);
             textPaint2.setColor(e.f_2.D(textColor));
@@ -125,7 +133,7 @@ public final class MeterScreenKt {
         e2_2 viewConfiguration = (e2_2) restarted.I(localViewConfiguration);
         Objects.requireNonNull(o1.a_2.j);
         o1.j_2$a nodeFactory = o1.a_2.a_3.b_4;
-        f9.q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> boxUpdate = m1.q_2.a(boxModifier);
+        Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> boxUpdate = m1.q_2.a(boxModifier);
         // With these masks the result is 6 for any modifierChanged. (x & 0x70) << 9 only reaches
         // bits under 0xE000, which share nothing with 0x1c00.
         int boxChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -141,16 +149,16 @@ public final class MeterScreenKt {
             restarted.s();
         }
         restarted.G();
-        kotlin.jvm.functions.Function2 setMeasurePolicy = o1.a_2.a_3.e_4;
+        Function2 setMeasurePolicy = o1.a_2.a_3.e_4;
         a6.b_2.f(restarted, measurePolicy, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setDensity = o1.a_2.a_3.d_4;
+        Function2 setDensity = o1.a_2.a_3.d_4;
         a6.b_2.f(restarted, density, setDensity);
-        kotlin.jvm.functions.Function2 setLayoutDirection = o1.a_2.a_3.f;
+        Function2 setLayoutDirection = o1.a_2.a_3.f;
         a6.b_2.f(restarted, layoutDirection, setLayoutDirection);
-        kotlin.jvm.functions.Function2 setViewConfiguration = o1.a_2.a_3.g;
+        Function2 setViewConfiguration = o1.a_2.a_3.g;
         y1_2 boxSkippable = p0_2.d(restarted, viewConfiguration, setViewConfiguration, restarted);
         Integer boxContentChanged = boxChanged >> 3 & 0x70;
-        ((p0.b_2) (Object) boxUpdate).R(boxSkippable, restarted, boxContentChanged);
+        ((p0.b_2) (Object) boxUpdate).invoke(boxSkippable, restarted, boxContentChanged);
         restarted.f(2058660585);
         restarted.f(-2137368960);
         int fallbackChanged = 2;
@@ -167,7 +175,7 @@ public final class MeterScreenKt {
                 g2.b_2 dialDensity = (g2.b_2) restarted.I(localDensity);
                 g2.j_2 dialLayoutDirection = (g2.j_2) restarted.I(localLayoutDirection);
                 e2_2 dialViewConfiguration = (e2_2) restarted.I(localViewConfiguration);
-                f9.q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> dialUpdate = m1.q_2.a(dialModifier);
+                Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> dialUpdate = m1.q_2.a(dialModifier);
                 if (!(restarted.J() instanceof i0.d_2)) {
                     a6.b_2.d();
                     throw null;
@@ -181,7 +189,7 @@ public final class MeterScreenKt {
                 final WatchState dialState = resolvedState;
                 y1_2 dialSkippable = e0.a_2.e(restarted, restarted, dialMeasurePolicy, setMeasurePolicy, restarted, dialDensity, setDensity, restarted, dialLayoutDirection, setLayoutDirection, restarted, dialViewConfiguration, setViewConfiguration, restarted);
                 Integer dialChanged = 0;
-                ((p0.b_2) (Object) dialUpdate).R(dialSkippable, restarted, dialChanged);
+                ((p0.b_2) (Object) dialUpdate).invoke(dialSkippable, restarted, dialChanged);
                 restarted.f(2058660585);
                 restarted.f(-2137368960);
                 // The draw block reads soundState through currentState, so each redraw uses the
@@ -193,11 +201,11 @@ public final class MeterScreenKt {
                 // WatchState, then draws face, scale labels, needle, value box and value text in
                 // that order. Later layers cover earlier ones, and every drawer receives the state
                 // only after these fields are set.
-                final class DrawDial extends g9.k_2 implements f9.l_2 {
+                final class DrawDial extends Lambda implements Function1 {
                     @Override
-                    public final Object W(Object o6) {
+                    public final Object invoke(Object o6) {
                         a1.g_2 drawScope = (a1.g_2) o6;
-                        g9.j_2.f(drawScope, "$this$Canvas");
+                        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                         WatchState state = dialState;
                         long size = drawScope.a();
                         float level = (float) MeterScreenKt.currentState(soundState).decibels;
@@ -227,18 +235,18 @@ public final class MeterScreenKt {
                         // matches the dial's current colour.
                         state.valuePaint.setColor(e.f_2.D(warning != 0 ? state.warningColor : state.normalColor));
                         WatchState faceState = dialState;
-                        g9.j_2.f(faceState, "watchState");
+                        Intrinsics.checkNotNullParameter(faceState, "watchState");
                         MeterScreenKt.drawCenteredScope(drawScope, new WatchFaceDrawer(faceState));
                         WatchState labelState = dialState;
-                        g9.j_2.f(labelState, "watchState");
+                        Intrinsics.checkNotNullParameter(labelState, "watchState");
                         MeterScreenKt.drawCenteredCanvas(drawScope, new ScaleLabelDrawer(labelState));
                         float needleLevel = (float) MeterScreenKt.currentState(soundState).decibels;
                         WatchState needleState = dialState;
-                        g9.j_2.f(needleState, "watchState");
+                        Intrinsics.checkNotNullParameter(needleState, "watchState");
                         MeterScreenKt.drawCenteredScope(drawScope, new LevelNeedleDrawer(needleState, needleLevel));
                         float textLevel = (float) MeterScreenKt.currentState(soundState).decibels;
                         WatchState textState = dialState;
-                        g9.j_2.f(textState, "watchState");
+                        Intrinsics.checkNotNullParameter(textState, "watchState");
                         // The cast truncates toward zero, so 65.9 shows as "65" and −3.7 as "−3".
                         String text = String.valueOf((int) textLevel);
                         float measureText = textState.valuePaint.measureText(text);
@@ -259,7 +267,7 @@ public final class MeterScreenKt {
                         // Half the measured width is subtracted to centre the text. "65" measuring
                         // 40 starts 20 left of centre.
                         MeterScreenKt.drawCenteredCanvas(drawScope, new CanvasTextDrawer(text, 0.0F - measureText / 2.0F, textY, textState));
-                        return u8.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DrawDial() {
@@ -284,7 +292,7 @@ public final class MeterScreenKt {
                 g2.b_2 historyDensity = (g2.b_2) restarted.I(localDensity);
                 g2.j_2 historyLayoutDirection = (g2.j_2) restarted.I(localLayoutDirection);
                 e2_2 historyViewConfiguration = (e2_2) restarted.I(localViewConfiguration);
-                f9.q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> historyUpdate = m1.q_2.a(buttonBoxModifier);
+                Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> historyUpdate = m1.q_2.a(buttonBoxModifier);
                 if (!(restarted.J() instanceof i0.d_2)) {
                     a6.b_2.d();
                     throw null;
@@ -301,28 +309,28 @@ public final class MeterScreenKt {
                 final t0.h_2 iconModifier = iconSize;
                 y1_2 historySkippable = e0.a_2.e(restarted, restarted, historyMeasurePolicy, setMeasurePolicy, restarted, historyDensity, setDensity, restarted, historyLayoutDirection, setLayoutDirection, restarted, historyViewConfiguration, setViewConfiguration, restarted);
                 Integer historyChanged = 0;
-                ((p0.b_2) (Object) historyUpdate).R(historySkippable, restarted, historyChanged);
+                ((p0.b_2) (Object) historyUpdate).invoke(historySkippable, restarted, historyChanged);
                 restarted.f(2058660585);
                 restarted.f(-2137368960);
                 boolean booleanValue = (Boolean) mViewMode.canSave.getValue();
                 // Starts SaveToHistoryLambda through ko0.m with the model, then asks the nav
                 // controller for "History" as soon as that call returns.
-                final class OpenHistory extends g9.k_2 implements f9.a_2 {
+                final class OpenHistory extends Lambda implements Function0 {
                     @Override
-                    public final Object s() {
+                    public final Object invoke() {
                         SoundViewModel model = mViewMode;
                         ko0.m(a1.c_2.k(model), null, 0, new SaveToHistoryLambda(model, null), 3);
                         s3.h_2.k(navActions.navController, "History", null, null, 6, null);
-                        return u8.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OpenHistory() {
                         super(0);
                     }
                 }
-                final class SaveIcon extends g9.k_2 implements f9.p_2 {
+                final class SaveIcon extends Lambda implements Function2 {
                     @Override
-                    public final Object S(Object o6, Object o7) {
+                    public final Object invoke(Object o6, Object o7) {
                         i0.g_2 iconComposer = (i0.g_2) o6;
                         // When the low bits of the flags equal 2 and A() is true, e() is called
                         // and nothing is drawn.
@@ -368,7 +376,7 @@ public final class MeterScreenKt {
                             }
                             s1_2.b(saveIcon, iconModifier, ThemeColors.iconTint(iconComposer), iconComposer, 432, 0);
                         }
-                        return u8.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SaveIcon() {
@@ -376,7 +384,7 @@ public final class MeterScreenKt {
                     }
                 }
                 // The history button passes canSave where the play button passes false.
-                r1_2.a(new OpenHistory(), null, booleanValue, null, (f9.p_2) y_2.g(restarted, -1916688708, new SaveIcon()), restarted, 24576, 10);
+                r1_2.a(new OpenHistory(), null, booleanValue, null, (Function2) y_2.g(restarted, -1916688708, new SaveIcon()), restarted, 24576, 10);
                 restarted.E();
                 restarted.E();
                 restarted.F();
@@ -389,7 +397,7 @@ public final class MeterScreenKt {
                 g2.b_2 playDensity = (g2.b_2) restarted.I(localDensity);
                 g2.j_2 playLayoutDirection = (g2.j_2) restarted.I(localLayoutDirection);
                 e2_2 playViewConfiguration = (e2_2) restarted.I(localViewConfiguration);
-                f9.q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> playUpdate = m1.q_2.a(buttonBoxModifier);
+                Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> playUpdate = m1.q_2.a(buttonBoxModifier);
                 if (!(restarted.J() instanceof i0.d_2)) {
                     a6.b_2.d();
                     throw null;
@@ -402,22 +410,22 @@ public final class MeterScreenKt {
                 }
                 y1_2 playSkippable = e0.a_2.e(restarted, restarted, playMeasurePolicy, setMeasurePolicy, restarted, playDensity, setDensity, restarted, playLayoutDirection, setLayoutDirection, restarted, playViewConfiguration, setViewConfiguration, restarted);
                 Integer playChanged = 0;
-                ((p0.b_2) (Object) playUpdate).R(playSkippable, restarted, playChanged);
+                ((p0.b_2) (Object) playUpdate).invoke(playSkippable, restarted, playChanged);
                 restarted.f(2058660585);
                 restarted.f(-2137368960);
-                f9.a_2<u8.l_2> onClick;
+                Function0<Unit> onClick;
                 int contentKey;
-                g9.k_2 content;
+                Lambda content;
                 // The button toggles on isMeasuring. When not measuring, it shows play and starts
                 // measuring. Otherwise it shows pause and pauses. Each branch picks its own click
                 // handler, content key and icon together.
                 if (!(Boolean) mViewMode.isMeasuring.getValue()) {
                     restarted.f(-904020995);
-                    final class StartMeasuring extends g9.k_2 implements f9.a_2 {
+                    final class StartMeasuring extends Lambda implements Function0 {
                         @Override
-                        public final Object s() {
+                        public final Object invoke() {
                             mViewMode.beginSoundDensity();
-                            return u8.l_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public StartMeasuring() {
@@ -426,9 +434,9 @@ public final class MeterScreenKt {
                     }
                     onClick = new StartMeasuring();
                     contentKey = -969332904;
-                    final class PlayIcon extends g9.k_2 implements f9.p_2 {
+                    final class PlayIcon extends Lambda implements Function2 {
                         @Override
-                        public final Object S(Object o6, Object o7) {
+                        public final Object invoke(Object o6, Object o7) {
                             i0.g_2 iconComposer = (i0.g_2) o6;
                             if ((((Number) o7).intValue() & 0xb) == 2 && iconComposer.A()) {
                                 iconComposer.e();
@@ -451,7 +459,7 @@ public final class MeterScreenKt {
                                 }
                                 s1_2.b(playIcon, iconModifier, ThemeColors.iconTint(iconComposer), iconComposer, 432, 0);
                             }
-                            return u8.l_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public PlayIcon() {
@@ -461,11 +469,11 @@ public final class MeterScreenKt {
                     content = new PlayIcon();
                 } else {
                     restarted.f(-904020768);
-                    final class PauseMeasuring extends g9.k_2 implements f9.a_2 {
+                    final class PauseMeasuring extends Lambda implements Function0 {
                         @Override
-                        public final Object s() {
+                        public final Object invoke() {
                             mViewMode.stopRecording();
-                            return u8.l_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public PauseMeasuring() {
@@ -474,9 +482,9 @@ public final class MeterScreenKt {
                     }
                     onClick = new PauseMeasuring();
                     contentKey = -654728543;
-                    final class PauseIcon extends g9.k_2 implements f9.p_2 {
+                    final class PauseIcon extends Lambda implements Function2 {
                         @Override
-                        public final Object S(Object o6, Object o7) {
+                        public final Object invoke(Object o6, Object o7) {
                             i0.g_2 iconComposer = (i0.g_2) o6;
                             if ((((Number) o7).intValue() & 0xb) == 2 && iconComposer.A()) {
                                 iconComposer.e();
@@ -507,7 +515,7 @@ public final class MeterScreenKt {
                                 }
                                 s1_2.b(pauseIcon, iconModifier, ThemeColors.iconTint(iconComposer), iconComposer, 432, 0);
                             }
-                            return u8.l_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public PauseIcon() {
@@ -516,7 +524,7 @@ public final class MeterScreenKt {
                     }
                     content = new PauseIcon();
                 }
-                r1_2.a(onClick, null, false, null, (f9.p_2) y_2.g(restarted, contentKey, content), restarted, 24576, 14);
+                r1_2.a(onClick, null, false, null, (Function2) y_2.g(restarted, contentKey, content), restarted, 24576, 14);
                 restarted.E();
                 restarted.E();
                 restarted.E();
@@ -541,13 +549,13 @@ public final class MeterScreenKt {
         if (scope != null) {
             final t0.h_2 restartModifier = boxModifier;
             final WatchState restartState = resolvedState;
-            final class Restart extends g9.k_2 implements f9.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object o6, Object o7) {
+                public final Object invoke(Object o6, Object o7) {
                     i0.g_2 nextComposer = (i0.g_2) o6;
                     ((Number) o7).intValue();
                     MeterScreenKt.MeterScreen(restartModifier, navActions, mViewMode, restartState, nextComposer, changed | 1, defaults);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -562,8 +570,8 @@ public final class MeterScreenKt {
      * The centre is half the draw size: a 400×600 area gives (200, 300). That point and the block
      * go to ChartStyles.drawInScope.
      */
-    public static final void drawCenteredCanvas(a1.g_2 drawScope, f9.p_2<? super FloatPair, ? super y0.r_2, u8.l_2> drawBlock) {
-        g9.j_2.f(drawScope, "drawScope");
+    public static final void drawCenteredCanvas(a1.g_2 drawScope, Function2<? super FloatPair, ? super y0.r_2, Unit> drawBlock) {
+        Intrinsics.checkNotNullParameter(drawScope, "drawScope");
         float centerX = x0.f_2.d(drawScope.a()) / 2.0F;
         float centerY = x0.f_2.b(drawScope.a()) / 2.0F;
         ChartStyles.drawInScope(new FloatPair(centerX, centerY), drawScope, drawBlock);
@@ -573,13 +581,13 @@ public final class MeterScreenKt {
      * Same centre as drawCenteredCanvas, but the block is called directly with the draw scope
      * rather than a canvas.
      */
-    public static final void drawCenteredScope(a1.g_2 drawScope, f9.p_2<? super FloatPair, ? super a1.g_2, u8.l_2> drawBlock) {
-        g9.j_2.f(drawScope, "drawScope");
+    public static final void drawCenteredScope(a1.g_2 drawScope, Function2<? super FloatPair, ? super a1.g_2, Unit> drawBlock) {
+        Intrinsics.checkNotNullParameter(drawScope, "drawScope");
         float centerX = x0.f_2.d(drawScope.a()) / 2.0F;
         float centerY = x0.f_2.b(drawScope.a()) / 2.0F;
         FloatPair floatPair = new FloatPair(centerX, centerY);
-        n9.i_2<Object>[] delegatedProperties = ChartStyles.$$delegatedProperties;
-        drawBlock.S(floatPair, drawScope);
+        KProperty<Object>[] delegatedProperties = ChartStyles.$$delegatedProperties;
+        drawBlock.invoke(floatPair, drawScope);
     }
 
     /**

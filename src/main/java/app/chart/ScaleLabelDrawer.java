@@ -2,10 +2,13 @@ package app.chart;
 
 import android.graphics.Canvas;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import text.link.FloatPair;
 
 /** Writes the scale's numbers every 20 dB inside the marks, with the label paint. */
-public final class ScaleLabelDrawer extends g9.k_2 implements f9.p_2 {
+public final class ScaleLabelDrawer extends Lambda implements Function2 {
     public final WatchState watchState;
 
     public ScaleLabelDrawer(WatchState watchState) {
@@ -14,7 +17,7 @@ public final class ScaleLabelDrawer extends g9.k_2 implements f9.p_2 {
     }
 
     @Override
-    public final Object S(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         FloatPair center = (FloatPair) o;
         Canvas canvas = ((y0.b_2) o1).a;
         WatchState state = watchState;
@@ -27,6 +30,6 @@ public final class ScaleLabelDrawer extends g9.k_2 implements f9.p_2 {
             float y = center.second + (float) Math.sin(angle) * distance + textSize / 3f;
             canvas.drawText(label, x, y, state.labelPaint);
         }
-        return u8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,12 @@ import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m1.z_2;
 
 import o1.j_2$a;
@@ -44,8 +50,8 @@ public final class SoundScreen {
      * valueStyle for the three numbers.
      */
     public static final void ReadoutsText(SoundDensity mSoundDensity, InfoState infoState, i0.g_2 parentComposer, int changed) {
-        g9.j_2.f(mSoundDensity, "mSoundDensity");
-        g9.j_2.f(infoState, "infoState");
+        Intrinsics.checkNotNullParameter(mSoundDensity, "mSoundDensity");
+        Intrinsics.checkNotNullParameter(infoState, "infoState");
         i0.g_2 composer = parentComposer.w(222225552);
         t0.h_2 rowModifier = h1_2.h(t0.h_2.a_2.q);
         t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.g;
@@ -59,7 +65,7 @@ public final class SoundScreen {
         e2_2 viewConfiguration = (e2_2) composer.I(s0_2.o_3);
         Objects.requireNonNull(o1.a_2.j);
         j_2$a nodeFactory = o1.a_2.a_3.b_4;
-        f9.q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> rowContent = m1.q_2.a(rowModifier);
+        Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
         // The layout node can only be emitted by a compatible applier
         if (!(composer.J() instanceof i0.d_2)) {
             // throw null raises a NullPointerException if d returns, so execution never continues
@@ -79,7 +85,7 @@ public final class SoundScreen {
         a6.b_2.f(composer, layoutDirection, o1.a_2.a_3.f);
         y1_2 skippableUpdate = p0_2.d(composer, viewConfiguration, o1.a_2.a_3.g, composer);
         Integer noChanges = 0;
-        ((p0.b_2) (Object) rowContent).R(skippableUpdate, composer, noChanges);
+        ((p0.b_2) (Object) rowContent).invoke(skippableUpdate, composer, noChanges);
         composer.f(2058660585);
         composer.f(-678309503);
         // Each label ends in one space so it never touches the number after it.
@@ -138,15 +144,15 @@ public final class SoundScreen {
         // With a null scope no restart is registered.
         if (scope != null) {
             // Recomposes this function with the same arguments
-            final class ReadoutsTextRestart extends g9.k_2 implements f9.p_2 {
+            final class ReadoutsTextRestart extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 restartComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The flags passed to S are ignored; the re-run reuses the captured changed
                     // with bit 0 set.
                     SoundScreen.ReadoutsText(mSoundDensity, infoState, restartComposer, changed | 1);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ReadoutsTextRestart() {
@@ -162,8 +168,8 @@ public final class SoundScreen {
      * dialog, and the dialog itself.
      */
     public static final void LevelPanel(SoundDensity mSoundDensity, InfoState infoState, i0.g_2 parentComposer, int changed) {
-        g9.j_2.f(mSoundDensity, "mSoundDensity");
-        g9.j_2.f(infoState, "infoState");
+        Intrinsics.checkNotNullParameter(mSoundDensity, "mSoundDensity");
+        Intrinsics.checkNotNullParameter(infoState, "infoState");
         i0.g_2 composer = parentComposer.w(1444646584);
         t0.h_2 rowModifier = h1_2.h(t0.h_2.a_2.q);
         t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.g;
@@ -177,7 +183,7 @@ public final class SoundScreen {
         e2_2 viewConfiguration = (e2_2) composer.I(s0_2.o_3);
         Objects.requireNonNull(o1.a_2.j);
         j_2$a nodeFactory = o1.a_2.a_3.b_4;
-        f9.q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> rowContent = m1.q_2.a(rowModifier);
+        Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
         if (!(composer.J() instanceof i0.d_2)) {
             a6.b_2.d();
             throw null;
@@ -194,7 +200,7 @@ public final class SoundScreen {
         a6.b_2.f(composer, layoutDirection, o1.a_2.a_3.f);
         y1_2 skippableUpdate = p0_2.d(composer, viewConfiguration, o1.a_2.a_3.g, composer);
         Integer noChanges = 0;
-        ((p0.b_2) (Object) rowContent).R(skippableUpdate, composer, noChanges);
+        ((p0.b_2) (Object) rowContent).invoke(skippableUpdate, composer, noChanges);
         composer.f(2058660585);
         composer.f(-678309503);
         // getLabel receives this Context for the level text.
@@ -224,11 +230,11 @@ public final class SoundScreen {
         // current infoState.
         if (stateChanged || onClick == i0.g_2.a_2.b) {
             // Opens the noise level dialog
-            final class ShowDialog extends g9.k_2 implements f9.a_2 {
+            final class ShowDialog extends Lambda implements Function0 {
                 @Override
-                public final Object s() {
+                public final Object invoke() {
                     infoState.showDialog.setValue(Boolean.TRUE);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ShowDialog() {
@@ -239,9 +245,9 @@ public final class SoundScreen {
             composer.y(onClick);
         }
         composer.E();
-        f9.a_2 onClickAction = (f9.a_2) onClick;
+        Function0 onClickAction = (Function0) onClick;
         ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
-        r1_2.a(onClickAction, null, true, null, (f9.p_2) ComposableSingletons.lambda1, composer, 24960, 10);
+        r1_2.a(onClickAction, null, true, null, (Function2) ComposableSingletons.lambda1, composer, 24960, 10);
         // defaults 2 marks onDismiss as not given, so NoiseDialog replaces the null with its own
         // listener that closes the dialog.
         NoiseDialog(infoState, null, composer, dialogChanged, 2);
@@ -252,13 +258,13 @@ public final class SoundScreen {
         composer.E();
         w1_2 scope = composer.L();
         if (scope != null) {
-            final class LevelPanelRestart extends g9.k_2 implements f9.p_2 {
+            final class LevelPanelRestart extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 restartComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SoundScreen.LevelPanel(mSoundDensity, infoState, restartComposer, changed | 1);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LevelPanelRestart() {
@@ -273,9 +279,9 @@ public final class SoundScreen {
      * Shows the noise level dialog while infoState.showDialog is true. Bit 1 of defaults means
      * onDismiss was not supplied; a listener that sets showDialog to false is then used instead.
      */
-    public static final void NoiseDialog(InfoState infoState, f9.a_2<u8.l_2> onDismiss, i0.g_2 parentComposer, int changed, int defaults) {
+    public static final void NoiseDialog(InfoState infoState, Function0<Unit> onDismiss, i0.g_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        g9.j_2.f(infoState, "infoState");
+        Intrinsics.checkNotNullParameter(infoState, "infoState");
         i0.g_2 composer = parentComposer.w(-1902940962);
         // The infoState flags occupy mask 0xe. They become 6 when bit 0 of defaults is set, and 4
         // or 2 from K when the caller left the slot at 0.
@@ -284,7 +290,7 @@ public final class SoundScreen {
         } else if ((changed & 0xe) == 0) {
             dirty = (composer.K(infoState) ? 4 : 2) | changed;
         }
-        f9.a_2 dismissAction;
+        Function0 dismissAction;
         // The onDismiss flags occupy mask 0x70. They become 32 when K reports a change and 16
         // otherwise, and always 16 when the argument is defaulted.
         if ((changed & 0x70) == 0) {
@@ -324,11 +330,11 @@ public final class SoundScreen {
                 Object remembered = composer.h();
                 if (stateChanged || remembered == i0.g_2.a_2.b) {
                     // Default dismiss action: closes the dialog
-                    final class HideDialog extends g9.k_2 implements f9.a_2 {
+                    final class HideDialog extends Lambda implements Function0 {
                         @Override
-                        public final Object s() {
+                        public final Object invoke() {
                             infoState.showDialog.setValue(Boolean.FALSE);
-                            return u8.l_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public HideDialog() {
@@ -339,14 +345,14 @@ public final class SoundScreen {
                     composer.y(remembered);
                 }
                 composer.E();
-                dismissAction = (f9.a_2) remembered;
+                dismissAction = (Function0) remembered;
                 // Once the default listener replaces onDismiss, the caller's flags for that slot
                 // no longer describe it and are cleared.
                 dirty &= ~0x70;
             }
             // dismissAction is reassigned later, so the local classes below capture this copy
             // instead.
-            f9.a_2 dismiss = dismissAction;
+            Function0 dismiss = dismissAction;
             composer.H();
             // The unboxing throws a NullPointerException if showDialog ever holds null.
             if ((Boolean) infoState.showDialog.getValue()) {
@@ -357,9 +363,9 @@ public final class SoundScreen {
                 // dirty changes after this point; the copy gives the local classes a value they
                 // can capture.
                 int dialogDirty = dirty;
-                final class ConfirmButton extends g9.k_2 implements f9.p_2 {
+                final class ConfirmButton extends Lambda implements Function2 {
                     @Override
-                    public final Object S(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         i0.g_2 buttonComposer = (i0.g_2) composerArg;
                         // (x & 0xb) == 2 holds only when bit 1 is set and bits 0 and 3 are clear.
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && buttonComposer.A()) {
@@ -369,7 +375,7 @@ public final class SoundScreen {
                             // dismiss, e.g. 0x20 becomes 0x4.
                             e0.s_2.b(dismiss, null, y_2.g(buttonComposer, 296185682, new OkButtonLabel(okTitle)), buttonComposer, dialogDirty >> 3 & 0xe | 0x30000000, 510);
                         }
-                        return u8.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ConfirmButton() {
@@ -377,9 +383,9 @@ public final class SoundScreen {
                     }
                 }
                 p0.a_2 confirmButton = y_2.g(composer, -1736426385, new ConfirmButton());
-                final class DialogTitle extends g9.k_2 implements f9.p_2 {
+                final class DialogTitle extends Lambda implements Function2 {
                     @Override
-                    public final Object S(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         i0.g_2 titleComposer = (i0.g_2) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && titleComposer.A()) {
                             titleComposer.e();
@@ -388,7 +394,7 @@ public final class SoundScreen {
                             j4_2.c(dialogTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, titleComposer,
                                     0, 0, 65534);
                         }
-                        return u8.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DialogTitle() {
@@ -396,9 +402,9 @@ public final class SoundScreen {
                     }
                 }
                 p0.a_2 title = y_2.g(composer, -1567282610, new DialogTitle());
-                final class DialogText extends g9.k_2 implements f9.p_2 {
+                final class DialogText extends Lambda implements Function2 {
                     @Override
-                    public final Object S(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         i0.g_2 textComposer = (i0.g_2) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && textComposer.A()) {
                             textComposer.e();
@@ -408,7 +414,7 @@ public final class SoundScreen {
                             // infoState is FrequencyList's first argument too.
                             SoundScreen.FrequencyList(infoState, textComposer, dialogDirty & 0xe);
                         }
-                        return u8.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DialogText() {
@@ -419,7 +425,7 @@ public final class SoundScreen {
                 dismissAction = dismiss;
                 // As for the button, the onDismiss flags move from 0x70 to 0xe, because dismiss is
                 // the first argument here.
-                e0.h_2.a(dismiss, (f9.p_2) dialogIcon, null, (f9.p_2) confirmButton, (f9.p_2) title, (f9.p_2) text, null, 0L, 0L, null, composer,
+                e0.h_2.a(dismiss, (Function2) dialogIcon, null, (Function2) confirmButton, (Function2) title, (Function2) text, null, 0L, 0L, null, composer,
                         dirty >> 3 & 0xe | 0x36c30, 964);
             } else {
                 dismissAction = dismiss;
@@ -429,14 +435,14 @@ public final class SoundScreen {
         if (scope != null) {
             // The restart must reuse the listener chosen above, including the default, so it
             // captures the final dismissAction.
-            f9.a_2 restartDismiss = dismissAction;
-            final class NoiseDialogRestart extends g9.k_2 implements f9.p_2 {
+            Function0 restartDismiss = dismissAction;
+            final class NoiseDialogRestart extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 restartComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SoundScreen.NoiseDialog(infoState, restartDismiss, restartComposer, changed | 1, defaults);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NoiseDialogRestart() {
@@ -452,7 +458,7 @@ public final class SoundScreen {
      * column with no rows.
      */
     public static final void FrequencyList(InfoState infoState, i0.g_2 parentComposer, int changed) {
-        g9.j_2.f(infoState, "infoState");
+        Intrinsics.checkNotNullParameter(infoState, "infoState");
         i0.g_2 composer = parentComposer.w(-1814857553);
         // Only bit 0 is tested. Restarts always pass changed | 1, so a restarted call never takes
         // the skip branch.
@@ -470,7 +476,7 @@ public final class SoundScreen {
             e2_2 viewConfiguration = (e2_2) composer.I(s0_2.o_3);
             Objects.requireNonNull(o1.a_2.j);
             j_2$a nodeFactory = o1.a_2.a_3.b_4;
-            f9.q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> columnContent = m1.q_2.a(columnModifier);
+            Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> columnContent = m1.q_2.a(columnModifier);
             if (!(composer.J() instanceof i0.d_2)) {
                 a6.b_2.d();
                 throw null;
@@ -487,7 +493,7 @@ public final class SoundScreen {
             a6.b_2.f(composer, layoutDirection, o1.a_2.a_3.f);
             y1_2 skippableUpdate = p0_2.d(composer, viewConfiguration, o1.a_2.a_3.g, composer);
             Integer noChanges = 0;
-            ((p0.b_2) (Object) columnContent).R(skippableUpdate, composer, noChanges);
+            ((p0.b_2) (Object) columnContent).invoke(skippableUpdate, composer, noChanges);
             composer.f(2058660585);
             composer.f(-1163856341);
             // One row per sound level: threshold and its label
@@ -508,7 +514,7 @@ public final class SoundScreen {
                 e2_2 rowViewConfiguration = (e2_2) composer.I(s0_2.o_3);
                 Objects.requireNonNull(o1.a_2.j);
                 j_2$a rowNodeFactory = o1.a_2.a_3.b_4;
-                f9.q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> rowContent = m1.q_2.a(rowModifier);
+                Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
                 if (!(composer.J() instanceof i0.d_2)) {
                     a6.b_2.d();
                     throw null;
@@ -525,7 +531,7 @@ public final class SoundScreen {
                 a6.b_2.f(composer, rowLayoutDirection, o1.a_2.a_3.f);
                 y1_2 rowSkippableUpdate = p0_2.d(composer, rowViewConfiguration, o1.a_2.a_3.g, composer);
                 Integer rowNoChanges = 0;
-                ((p0.b_2) (Object) rowContent).R(rowSkippableUpdate, composer, rowNoChanges);
+                ((p0.b_2) (Object) rowContent).invoke(rowSkippableUpdate, composer, rowNoChanges);
                 composer.f(2058660585);
                 composer.f(-678309503);
                 long thresholdSize = d6.b_2.n(14);
@@ -551,13 +557,13 @@ public final class SoundScreen {
         }
         w1_2 scope = composer.L();
         if (scope != null) {
-            final class FrequencyListRestart extends g9.k_2 implements f9.p_2 {
+            final class FrequencyListRestart extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 restartComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SoundScreen.FrequencyList(infoState, restartComposer, changed | 1);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FrequencyListRestart() {
@@ -574,7 +580,7 @@ public final class SoundScreen {
      * infoState with an instance kept across calls.
      */
     public static final void SoundMeterScreen(t0.h_2 modifier, SoundViewModel soundViewModel, InfoState infoState, i0.g_2 parentComposer, int changed, int defaults) {
-        g9.j_2.f(soundViewModel, "mViewMode");
+        Intrinsics.checkNotNullParameter(soundViewModel, "mViewMode");
         i0.g_2 composer = parentComposer.w(436684775);
         t0.h_2 screenModifier = (defaults & 1) != 0 ? t0.h_2.a_2.q : modifier;
         int dirty;
@@ -612,7 +618,7 @@ public final class SoundScreen {
         e2_2 viewConfiguration = (e2_2) composer.I(s0_2.o_3);
         Objects.requireNonNull(o1.a_2.j);
         j_2$a nodeFactory = o1.a_2.a_3.b_4;
-        f9.q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> columnContent = m1.q_2.a(columnModifier);
+        Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> columnContent = m1.q_2.a(columnModifier);
         if (!(composer.J() instanceof i0.d_2)) {
             a6.b_2.d();
             throw null;
@@ -629,7 +635,7 @@ public final class SoundScreen {
         a6.b_2.f(composer, layoutDirection, o1.a_2.a_3.f);
         y1_2 skippableUpdate = p0_2.d(composer, viewConfiguration, o1.a_2.a_3.g, composer);
         Integer noChanges = 0;
-        ((p0.b_2) (Object) columnContent).R(skippableUpdate, composer, noChanges);
+        ((p0.b_2) (Object) columnContent).invoke(skippableUpdate, composer, noChanges);
         composer.f(2058660585);
         composer.f(-1163856341);
         l2_2 soundDensityState = y_2.e(soundViewModel.soundDensity, composer);
@@ -648,15 +654,15 @@ public final class SoundScreen {
         if (scope != null) {
             // state is assigned in two branches, so the restart captures this single copy.
             InfoState stateForRestart = state;
-            final class SoundMeterScreenRestart extends g9.k_2 implements f9.p_2 {
+            final class SoundMeterScreenRestart extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 restartComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Passing state with the same defaults is harmless: when bit 2 is set, the
                     // argument is ignored again and the stored instance is used.
                     SoundScreen.SoundMeterScreen(screenModifier, soundViewModel, stateForRestart, restartComposer, changed | 1, defaults);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SoundMeterScreenRestart() {

@@ -24,6 +24,12 @@ import app.navigation.NavActions;
 import app.dialogs.AdBannerKt;
 import app.dialogs.DrawerScaffoldKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o1.j_2$a;
 
 import w.c_2$j;
@@ -31,10 +37,10 @@ import w.h1_2;
 import w.t0_2;
 
 public final class SoundScreenKt {
-    public static final void SoundScreen(final f9.a_2<u8.l_2> openDrawer, final SoundViewModel mViewMode, final NavActions navActions, p2_2 scaffoldState, i0.g_2 composer, final int changed, final int defaults) {
-        g9.j_2.f(openDrawer, "openDrawer");
-        g9.j_2.f(mViewMode, "mViewMode");
-        g9.j_2.f(navActions, "navActions");
+    public static final void SoundScreen(final Function0<Unit> openDrawer, final SoundViewModel mViewMode, final NavActions navActions, p2_2 scaffoldState, i0.g_2 composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(openDrawer, "openDrawer");
+        Intrinsics.checkNotNullParameter(mViewMode, "mViewMode");
+        Intrinsics.checkNotNullParameter(navActions, "navActions");
         i0.g_2 restartComposer = composer.w(847169553);
         int flags = changed;
         // When bit 8 of defaults is set, the scaffold state is created here. The mask -7169 is
@@ -45,35 +51,35 @@ public final class SoundScreenKt {
         }
         final p2_2 state = scaffoldState;
         final int contentFlags = flags;
-        final class TopBarLambda extends g9.k_2 implements f9.p_2 {
+        final class TopBarLambda extends Lambda implements Function2 {
             @Override
-            public final Object S(Object composerObject, Object changedObject) {
+            public final Object invoke(Object composerObject, Object changedObject) {
                 i0.g_2 composer2 = (i0.g_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer2.A()) {
                     composer2.e();
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 z0_2 compositionLocal = i0.q_2.a;
                 // contentFlags & 14 forwards only the bits covering the first parameter,
                 // openDrawer.
-                DrawerScaffoldKt.DrawerScaffold((functions.Action0) openDrawer::invoke, (functions.Action0) new StopRecordingAction(mViewMode)::s, composer2, contentFlags & 14);
-                return u8.l_2.a;
+                DrawerScaffoldKt.DrawerScaffold((Function0) openDrawer::invoke, (Function0) new StopRecordingAction(mViewMode)::invoke, composer2, contentFlags & 14);
+                return Unit.INSTANCE;
             }
 
             public TopBarLambda() {
                 super(2);
             }
         }
-        final class BodyLambda extends g9.k_2 implements f9.q_2 {
+        final class BodyLambda extends Lambda implements Function3 {
             @Override
-            public final Object R(Object paddingObject, Object composerObject, Object changedObject) {
+            public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
                 t0_2 paddingValues = (t0_2) paddingObject;
                 i0.g_2 composer2 = (i0.g_2) composerObject;
                 int bodyChanged = ((Number) changedObject).intValue();
-                g9.j_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((bodyChanged & 81) == 16 && composer2.A()) {
                     composer2.e();
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 Context context = (Context) composer2.I(z_2.b_4);
                 composer2.f(-492369756);
@@ -103,7 +109,7 @@ public final class SoundScreenKt {
                 g2.j_2 layoutDirection = (g2.j_2) composer2.I(s0_2.k_3);
                 e2_2 viewConfiguration = (e2_2) composer2.I(s0_2.o_3);
                 j_2$a nodeFactory = o1.a_2.a_3.b_4;
-                f9.q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> content = m1.q_2.a(background);
+                Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> content = m1.q_2.a(background);
                 if (!(composer2.J() instanceof i0.d_2)) {
                     a6.b_2.d();
                     throw null;
@@ -120,7 +126,7 @@ public final class SoundScreenKt {
                 a6.b_2.f(composer2, layoutDirection, o1.a_2.a_3.f);
                 y1_2 skippableUpdater = p0_2.d(composer2, viewConfiguration, o1.a_2.a_3.g, composer2);
                 Integer zero = 0;
-                content.R(skippableUpdater, composer2, zero);
+                content.invoke(skippableUpdater, composer2, zero);
                 composer2.f(2058660585);
                 composer2.f(-1163856341);
                 w.o_2 columnScope = w.o_2.a;
@@ -133,28 +139,28 @@ public final class SoundScreenKt {
                 composer2.F();
                 composer2.E();
                 composer2.E();
-                return u8.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public BodyLambda() {
                 super(3);
             }
         }
-        g2_2.a(h1_2.g(t0.h_2.a_2.q), state, (f9.p_2) y_2.g(restartComposer, -1092145642, new TopBarLambda()), null, null, null, 0, false, null,
-                false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (f9.q_2) y_2.g(restartComposer, -1881917361, new BodyLambda()), restartComposer,
+        g2_2.a(h1_2.g(t0.h_2.a_2.q), state, (Function2) y_2.g(restartComposer, -1092145642, new TopBarLambda()), null, null, null, 0, false, null,
+                false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) y_2.g(restartComposer, -1881917361, new BodyLambda()), restartComposer,
                 flags >> 6 & 0x70 | 0x186, 12582912, 131064);
         w1_2 scope = restartComposer.L();
         // With no restart scope, nothing is registered to recompose this screen.
         if (scope == null) {
             return;
         }
-        final class RestartLambda extends g9.k_2 implements f9.p_2 {
+        final class RestartLambda extends Lambda implements Function2 {
             @Override
-            public final Object S(Object composerObject, Object changedObject) {
+            public final Object invoke(Object composerObject, Object changedObject) {
                 // The resolved state is passed back, but defaults is unchanged. With bit 8 set,
                 // the re-run replaces the state again. changed | 1 forces the bit-0 flag on.
                 SoundScreenKt.SoundScreen(openDrawer, mViewMode, navActions, state, (i0.g_2) composerObject, changed | 1, defaults);
-                return u8.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public RestartLambda() {

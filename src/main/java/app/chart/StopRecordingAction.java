@@ -2,9 +2,12 @@ package app.chart;
 
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import t9.l0_2;
 
-public final class StopRecordingAction extends g9.k_2 implements f9.a_2 {
+public final class StopRecordingAction extends Lambda implements Function0 {
     public final SoundViewModel viewModel;
 
     public StopRecordingAction(SoundViewModel viewModel) {
@@ -13,7 +16,7 @@ public final class StopRecordingAction extends g9.k_2 implements f9.a_2 {
     }
 
     @Override
-    public final Object s() {
+    public final Object invoke() {
         SoundViewModel soundViewModel = this.viewModel;
         // The view model's stop cancels the recording job, stops the recorder (an exception from stop
         // is ignored) and clears its recording flag; the state resets below still run.
@@ -28,6 +31,6 @@ public final class StopRecordingAction extends g9.k_2 implements f9.a_2 {
         l0_2 densityState = soundViewModel.densityState;
         do {
         } while (!densityState.k(densityState.getValue(), soundViewModel.defaultDensity));
-        return u8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

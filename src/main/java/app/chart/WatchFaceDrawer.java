@@ -4,10 +4,13 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import text.link.FloatPair;
 
 /** Draws the dial's face at the centre: the scale arc in the current colour and a mark every 10 dB in the current accent. */
-public final class WatchFaceDrawer extends g9.k_2 implements f9.p_2 {
+public final class WatchFaceDrawer extends Lambda implements Function2 {
     public final WatchState watchState;
 
     public WatchFaceDrawer(WatchState watchState) {
@@ -16,7 +19,7 @@ public final class WatchFaceDrawer extends g9.k_2 implements f9.p_2 {
     }
 
     @Override
-    public final Object S(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         FloatPair center = (FloatPair) o;
         Canvas canvas = ((a1.g_2) o1).canvas().a;
         WatchState state = watchState;
@@ -35,6 +38,6 @@ public final class WatchFaceDrawer extends g9.k_2 implements f9.p_2 {
             float sin = (float) Math.sin(angle);
             canvas.drawLine(center.first + cos * inner, center.second + sin * inner, center.first + cos * (inner - state.markLength), center.second + sin * (inner - state.markLength), paint);
         }
-        return u8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,10 @@ package app.chart;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import text.link.ChartStyles;
 import text.link.FloatPair;
 
@@ -10,7 +14,7 @@ import text.link.FloatPair;
  * Draws interior vertical grid lines and three x labels. The FloatPair is the table's bottom-left
  * point, and y values are subtracted because canvas y grows downward.
  */
-public final class XAxisLabelsDrawer extends g9.k_2 implements f9.p_2 {
+public final class XAxisLabelsDrawer extends Lambda implements Function2 {
     public final int $width;
     public final ChartTableState $tableState;
 
@@ -21,11 +25,11 @@ public final class XAxisLabelsDrawer extends g9.k_2 implements f9.p_2 {
     }
 
     @Override
-    public final Object S(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         FloatPair $this$drawWithCanvasBasedLeftBottom = (FloatPair) o;
         y0.r_2 it = (y0.r_2) o1;
-        g9.j_2.f($this$drawWithCanvasBasedLeftBottom, "$this$drawWithCanvasBasedLeftBottom");
-        g9.j_2.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$drawWithCanvasBasedLeftBottom, "$this$drawWithCanvasBasedLeftBottom");
+        Intrinsics.checkNotNullParameter(it, "it");
         ChartTableState state = this.$tableState;
         float stepX = state.tableWidth / ((float) state.columnCount);
         int lastLine = state.columnCount - 1;
@@ -59,6 +63,6 @@ public final class XAxisLabelsDrawer extends g9.k_2 implements f9.p_2 {
             Canvas emptyCanvas = y0.c_2.a;
             ((y0.b_2) it).a.drawText(label, $this$drawWithCanvasBasedLeftBottom.first + (pointPadding - textWidth / 2.0f), $this$drawWithCanvasBasedLeftBottom.second - (0.0f - textHeight), state.textPaint);
         }
-        return u8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,10 @@ package app.chart;
 
 import android.graphics.Canvas;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import text.link.ChartStyles;
 import text.link.FloatPair;
 
@@ -9,7 +13,7 @@ import text.link.FloatPair;
  * Draws interior horizontal grid lines and a value label for every row boundary on both sides of
  * the table.
  */
-public final class YAxisLabelsDrawer extends g9.k_2 implements f9.p_2 {
+public final class YAxisLabelsDrawer extends Lambda implements Function2 {
     public final ChartTableState $tableState;
 
     public YAxisLabelsDrawer(ChartTableState chartTableState) {
@@ -18,11 +22,11 @@ public final class YAxisLabelsDrawer extends g9.k_2 implements f9.p_2 {
     }
 
     @Override
-    public final Object S(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         FloatPair $this$drawWithCanvasBasedLeftBottom = (FloatPair) o;
         y0.r_2 it = (y0.r_2) o1;
-        g9.j_2.f($this$drawWithCanvasBasedLeftBottom, "$this$drawWithCanvasBasedLeftBottom");
-        g9.j_2.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$drawWithCanvasBasedLeftBottom, "$this$drawWithCanvasBasedLeftBottom");
+        Intrinsics.checkNotNullParameter(it, "it");
         ChartTableState state = this.$tableState;
         float height = state.tableHeight;
         float stepY = height / ((float) state.rowCount);
@@ -68,6 +72,6 @@ public final class YAxisLabelsDrawer extends g9.k_2 implements f9.p_2 {
                 row++;
             }
         }
-        return u8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.common;
 
-import g9.j_2;
-
 import java.io.File;
 import java.io.IOException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public class FileOperationException extends IOException {
     public FileOperationException(File file, File other, String reason) {
@@ -23,7 +23,7 @@ public class FileOperationException extends IOException {
             sb.append(": " + reason);
         }
         String message = sb.toString();
-        j_2.e(message, "sb.toString()");
+        Intrinsics.checkNotNullExpressionValue(message, "sb.toString()");
         return message;
     }
 }

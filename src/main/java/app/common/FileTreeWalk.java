@@ -1,8 +1,8 @@
 package app.common;
 
 import g9.i_2;
-import g9.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o9.e_2;
 
 import s.g_2;
@@ -36,7 +36,7 @@ public final class FileTreeWalk implements e_2<File> {
         public abstract File next();
 
         public FileTreeNode(File root) {
-            j_2.f(root, "root");
+            Intrinsics.checkNotNullParameter(root, "root");
             this.root = root;
         }
     }
@@ -44,7 +44,7 @@ public final class FileTreeWalk implements e_2<File> {
     public abstract static class DirectoryNode extends FileTreeNode {
         public DirectoryNode(File root) {
             super(root);
-            j_2.f(root, "rootDir");
+            Intrinsics.checkNotNullParameter(root, "rootDir");
         }
     }
 
@@ -107,7 +107,7 @@ public final class FileTreeWalk implements e_2<File> {
 
             public FileNode(File root) {
                 super(root);
-                j_2.f(root, "rootFile");
+                Intrinsics.checkNotNullParameter(root, "rootFile");
             }
 
             @Override // app.common.FileTreeWalk.FileTreeNode
@@ -128,7 +128,7 @@ public final class FileTreeWalk implements e_2<File> {
 
             public TopDownDirectoryNode(File file) {
                 super(file);
-                j_2.f(file, "rootDir");
+                Intrinsics.checkNotNullParameter(file, "rootDir");
             }
 
             @Override // app.common.FileTreeWalk.FileTreeNode
@@ -143,7 +143,7 @@ public final class FileTreeWalk implements e_2<File> {
                 File[] files = this.children;
                 if (files != null) {
                     int index = this.childIndex;
-                    j_2.c(files);
+                    Intrinsics.checkNotNull(files);
                     if (index >= files.length) {
                         Objects.requireNonNull(FileTreeWalk.this);
                         return null;
@@ -163,14 +163,14 @@ public final class FileTreeWalk implements e_2<File> {
                         Objects.requireNonNull(FileTreeWalk.this);
                         return null;
                     }
-                    j_2.c(listed);
+                    Intrinsics.checkNotNull(listed);
                     if (listed.length == 0) {
                         Objects.requireNonNull(FileTreeWalk.this);
                         return null;
                     }
                 }
                 File[] current = this.children;
-                j_2.c(current);
+                Intrinsics.checkNotNull(current);
                 int index = this.childIndex;
                 this.childIndex = index + 1;
                 return current[index];
@@ -189,7 +189,7 @@ public final class FileTreeWalk implements e_2<File> {
 
             public BottomUpDirectoryNode(File file) {
                 super(file);
-                j_2.f(file, "rootDir");
+                Intrinsics.checkNotNullParameter(file, "rootDir");
             }
 
             @Override // app.common.FileTreeWalk.FileTreeNode
@@ -207,10 +207,10 @@ public final class FileTreeWalk implements e_2<File> {
                 File[] files = this.children;
                 if (files != null) {
                     int index = this.childIndex;
-                    j_2.c(files);
+                    Intrinsics.checkNotNull(files);
                     if (index < files.length) {
                         File[] current = this.children;
-                        j_2.c(current);
+                        Intrinsics.checkNotNull(current);
                         int nextIndex = this.childIndex;
                         this.childIndex = nextIndex + 1;
                         return current[nextIndex];

@@ -2,20 +2,23 @@ package app.database;
 
 import android.media.MediaPlayer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs actionDone every time the attached player reaches the end of playback.
  */
 public final class CompletionListener implements MediaPlayer.OnCompletionListener {
 
-    public final f9.a_2 actionDone;
+    public final Function0 actionDone;
     
-    public CompletionListener(f9.a_2 actionDone) {
+    public CompletionListener(Function0 actionDone) {
         this.actionDone = actionDone;
     }
     
     @Override
     public final void onCompletion(MediaPlayer mp) {
-        g9.j_2.f(this.actionDone, "$actionDone");
-        this.actionDone.s();
+        Intrinsics.checkNotNullParameter(this.actionDone, "$actionDone");
+        this.actionDone.invoke();
     }
 }

@@ -2,6 +2,7 @@ package app.database;
 
 import java.util.List;
 
+import kotlin.Unit;
 import t9.e_2;
 import x8.d_2;
 
@@ -11,10 +12,10 @@ import x8.d_2;
  */
 public interface RecordDao {
     // Delete a record by its id
-    Object delete(RecordEntity record, d_2<? super u8.l_2> continuation);
+    Object delete(RecordEntity record, d_2<? super Unit> continuation);
 
     // Update an existing RecordItem
-    Object update(RecordEntity record, d_2<? super u8.l_2> continuation);
+    Object update(RecordEntity record, d_2<? super Unit> continuation);
 
     // Insert or replace a RecordItem and return the new row ID
     Object insertAndReturnId(RecordEntity record, d_2<? super Long> continuation);

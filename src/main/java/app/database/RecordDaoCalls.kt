@@ -10,11 +10,11 @@ suspend fun RecordDao.insertAndReturnId(record: RecordEntity): Long =
     suspendCoroutineUninterceptedOrReturn { insertAndReturnId(record, daoContinuation(it)) }
 
 suspend fun RecordDao.update(record: RecordEntity) {
-    suspendCoroutineUninterceptedOrReturn<u8.l_2> { update(record, daoContinuation(it)) }
+    suspendCoroutineUninterceptedOrReturn<Unit> { update(record, daoContinuation(it)) }
 }
 
 suspend fun RecordDao.delete(record: RecordEntity) {
-    suspendCoroutineUninterceptedOrReturn<u8.l_2> { delete(record, daoContinuation(it)) }
+    suspendCoroutineUninterceptedOrReturn<Unit> { delete(record, daoContinuation(it)) }
 }
 
 private fun <T> daoContinuation(caller: Continuation<T>): x8.d_2<T> =

@@ -12,6 +12,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import t9.a0_2;
 import t9.e_2;
 
@@ -115,9 +116,9 @@ public final class RecordDaoImpl implements RecordDao {
         };
     }
     
-    public Object delete(final RecordEntity record, final d_2<? super u8.l_2> continuation) {
-        return ve0.a(database, new Callable<u8.l_2>() {
-            public u8.l_2 call() {
+    public Object delete(final RecordEntity record, final d_2<? super Unit> continuation) {
+        return ve0.a(database, new Callable<Unit>() {
+            public Unit call() {
                 // The work runs between c() and k(). o() is reached only when nothing threw, and
                 // k() runs in finally either way.
                 database.c();
@@ -131,7 +132,7 @@ public final class RecordDaoImpl implements RecordDao {
                         // throws.
                         deletionAdapter.d(stmt);
                     }
-                    u8.l_2 unit = u8.l_2.a;
+                    Unit unit = Unit.INSTANCE;
                     database.o();
                     return unit;
                 } finally {
@@ -141,11 +142,11 @@ public final class RecordDaoImpl implements RecordDao {
         },continuation);
     }
     
-    public Object update(final RecordEntity record, final d_2<? super u8.l_2> continuation) {
-        return ve0.a(database, new Callable<u8.l_2>() {
-            public u8.l_2 call() {
+    public Object update(final RecordEntity record, final d_2<? super Unit> continuation) {
+        return ve0.a(database, new Callable<Unit>() {
+            public Unit call() {
                 database.c();
-                u8.l_2 result;
+                Unit result;
                 try {
                     final f_2 stmt = updateAdapter.a();
                     try {
@@ -154,7 +155,7 @@ public final class RecordDaoImpl implements RecordDao {
                     } finally {
                         updateAdapter.d(stmt);
                     }
-                    result = u8.l_2.a;
+                    result = Unit.INSTANCE;
                     database.o();
                 } finally {
                     database.k();

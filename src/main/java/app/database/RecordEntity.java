@@ -2,6 +2,7 @@ package app.database;
 
 import java.util.Calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import s3.o_2;
 
 /**
@@ -20,8 +21,8 @@ public final class RecordEntity {
     public String description;
     
     public RecordEntity(int id, String title, Calendar createdDate, double min, double avg, double max, int level, String soundFileName, String description) {
-        g9.j_2.f(title, "title");
-        g9.j_2.f(createdDate, "createdDate");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(createdDate, "createdDate");
         
         this.id = id;
         this.title = title;
@@ -51,14 +52,14 @@ public final class RecordEntity {
         
         RecordEntity other = (RecordEntity) obj;
         return id == other.id &&
-        g9.j_2.b(title, other.title) &&
-        g9.j_2.b(createdDate, other.createdDate) &&
-        g9.j_2.b(min, other.min) &&
-        g9.j_2.b(avg, other.avg) &&
-        g9.j_2.b(max, other.max) &&
+        Intrinsics.areEqual(title, other.title) &&
+        Intrinsics.areEqual(createdDate, other.createdDate) &&
+        Double.compare(min, other.min) == 0 &&
+        Double.compare(avg, other.avg) == 0 &&
+        Double.compare(max, other.max) == 0 &&
         level == other.level &&
-        g9.j_2.b(soundFileName, other.soundFileName) &&
-        g9.j_2.b(description, other.description);
+        Intrinsics.areEqual(soundFileName, other.soundFileName) &&
+        Intrinsics.areEqual(description, other.description);
     }
     
     @Override

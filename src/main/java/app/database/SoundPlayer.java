@@ -5,6 +5,8 @@ import android.media.MediaPlayer;
 
 import f8.b_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SoundPlayer implements b_2 {
     
     public final Context context;
@@ -12,7 +14,7 @@ public final class SoundPlayer implements b_2 {
     public final RecordDao recordDao;
     
     public SoundPlayer( Context context, MediaPlayer mPlayer, RecordDao recordDao) {
-        g9.j_2.f(mPlayer, "mPlayer");
+        Intrinsics.checkNotNullParameter(mPlayer, "mPlayer");
         
         this.context = context;
         this.mediaPlayer = mPlayer;

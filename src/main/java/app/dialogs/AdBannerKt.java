@@ -6,6 +6,12 @@ import androidx.compose.ui.platform.g1_2;
 
 import app.license.AppUtilsKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 import material.Texts;
 
 import composition.ProvidedLocal;
@@ -73,13 +79,13 @@ public final class AdBannerKt {
         RestartScope s = composer2.endRestartGroup();
         if (s != null) {
             ui.UiModifier modifier2 = modifier1;
-            final class AdBannerLambda extends kotlinsupport.LambdaBase implements functions.Action2 {
+            final class AdBannerLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object _composer, Object _changed) {
                     composition.ComposeContext _composer_ = (composition.ComposeContext) _composer;
                     ((Number) _changed).intValue();
                     AdBanner(modifier2, _composer_, changed | 1, defaults);
-                    return values.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public AdBannerLambda() {
@@ -102,13 +108,13 @@ public final class AdBannerKt {
         }
         RestartScope s = composer2.endRestartGroup();
         if (s != null) {
-            final class AdBannerPreviewLambda extends kotlinsupport.LambdaBase implements functions.Action2 {
+            final class AdBannerPreviewLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object _composer, Object _changed) {
                     composition.ComposeContext _composer_ = (composition.ComposeContext) _composer;
                     ((Number) _changed).intValue();
                     AdBannerPreview(_composer_, changed | 1);
-                    return values.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public AdBannerPreviewLambda() {
@@ -119,14 +125,14 @@ public final class AdBannerKt {
         }
     }
 
-    public static final class AdViewFactory extends kotlinsupport.LambdaBase implements functions.Action1 {
+    public static final class AdViewFactory extends Lambda implements Function1 {
 
         public static final AdViewFactory INSTANCE = new AdViewFactory();
 
         @Override
         public final Object invoke(Object _context) {
             Context context = (Context) _context;
-            kotlinsupport.Checks.checkNotNullParameter(context, "it");
+            Intrinsics.checkNotNullParameter(context, "it");
             ArrayList arrayList = new ArrayList();
             // These are copied into a second list, which becomes the request configuration's list.
             arrayList.add("B3EEABB8EE11C2BE770B684D95219ECB");
@@ -183,7 +189,7 @@ public final class AdBannerKt {
             adSize.adaptive = true;
             adView.setAdSize(adSize);
 
-            n9.i_2[] delegates = AppUtilsKt.delegates;
+            KProperty[] delegates = AppUtilsKt.delegates;
             adView.setAdUnitId(adView.getContext().getString(info.dodata.soundmeter.R.string.ad_unit_id));
             ads.BannerRequest.Builder builder = new ads.BannerRequest.Builder();
             adView.loadAd(new ads.BannerRequest(builder));

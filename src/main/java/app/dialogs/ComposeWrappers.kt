@@ -11,7 +11,7 @@ import androidx.compose.ui.text.TextStyle
 
 @Composable
 fun AboutScaffold(onBack: () -> Unit) = DrawerScaffoldKt.AboutScaffold(
-    object : functions.Action0<values.UnitValue> { override fun invoke() = values.UnitValue.INSTANCE.also { onBack() } },
+    object : Function0<Unit> { override fun invoke() = onBack() },
     i0.g_2.wrap(currentComposer), 0)
 
 @Composable

@@ -1,9 +1,13 @@
 package app.dialogs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared default onClick for ClickableUrlText; running it does nothing.
  */
-public final class DialogsKt$NoOpClick extends g9.k_2 implements f9.a_2 {
+public final class DialogsKt$NoOpClick extends Lambda implements Function0 {
     public static final DialogsKt$NoOpClick INSTANCE = new DialogsKt$NoOpClick();
 
     public DialogsKt$NoOpClick() {
@@ -11,7 +15,7 @@ public final class DialogsKt$NoOpClick extends g9.k_2 implements f9.a_2 {
     }
 
     @Override
-    public final Object s() {
-        return u8.l_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

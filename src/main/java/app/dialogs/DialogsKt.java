@@ -24,6 +24,14 @@ import java.util.List;
 import java.util.Objects;
 import java.util.regex.Matcher;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 import o1.j_2$a;
 
 import w.c_2$j;
@@ -43,14 +51,14 @@ public final class DialogsKt {
      * Dialog with a title, a body text and one button, emitted only while show is true. Omitted
      * texts fall back to the OK and information string resources and to the literal "Content".
      */
-    public static final void AlertDialog(boolean show, f9.a_2<u8.l_2> onDismiss, String confirmText, String titleText,
+    public static final void AlertDialog(boolean show, Function0<Unit> onDismiss, String confirmText, String titleText,
             String contentText, i0.g_2 composer, int changed, int $default) {
         // $dirty starts as the caller's bits and gains a three-bit field per parameter. Parameter
         // n sits at bits 3n+1 to 3n+3 (masks 0xe, 0x70, 0x380, 0x1c00, 0xe000). In a field, K(...)
         // false writes the low bit and K(...) true writes the middle bit. An omitted parameter
         // with a constant default gets both bits.
         int $dirty = changed;
-        g9.j_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         i0.g_2 $composer = composer.w(1219624931);
         // When the caller already supplied a non-zero field in changed, it is kept and the value
         // is not checked again. The same rule applies to every parameter below.
@@ -163,9 +171,9 @@ public final class DialogsKt {
                 p0.b_2 confirmButton = DialogsSingletons.confirmButton;
                 int flags = $dirty;
                 String okLabel = confirmValue;
-                final class OkButton extends g9.k_2 implements f9.p_2 {
+                final class OkButton extends Lambda implements Function2 {
                     @Override
-                    public final Object S(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         i0.g_2 innerComposer = (i0.g_2) composerArg;
                         // Every inner lambda uses this test: skip when its own changed reads 2
                         // under mask 0xb (low bit of field 0 set, bit 0 and the field's high bit
@@ -180,7 +188,7 @@ public final class DialogsKt {
                                             new TextButtonLabelThree(okLabel, flags)),
                                     innerComposer, flags >> 3 & 0xe | 0x30000000, 510);
                         }
-                        return u8.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OkButton() {
@@ -190,9 +198,9 @@ public final class DialogsKt {
                 // The only button runs onDismiss. This dialog has no separate confirm callback.
                 p0.a_2 okButton = androidx.compose.ui.platform.y_2.g($composer, -90088268, new OkButton());
                 String title = titleValue;
-                final class TitleContent extends g9.k_2 implements f9.p_2 {
+                final class TitleContent extends Lambda implements Function2 {
                     @Override
-                    public final Object S(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         i0.g_2 innerComposer = (i0.g_2) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
                             innerComposer.e();
@@ -203,7 +211,7 @@ public final class DialogsKt {
                             j4_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                     innerComposer, flags >> 9 & 0xe, 0, 65534);
                         }
-                        return u8.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public TitleContent() {
@@ -212,19 +220,19 @@ public final class DialogsKt {
                 }
                 p0.a_2 titleSlot = androidx.compose.ui.platform.y_2.g($composer, 164301139, new TitleContent());
                 String content = contentValue;
-                final class TextContent extends g9.k_2 implements f9.p_2 {
+                final class TextContent extends Lambda implements Function2 {
                     @Override
-                    public final Object S(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         i0.g_2 innerComposer = (i0.g_2) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
                             innerComposer.e();
                         } else {
                             d0.n.b(null,
-                                    (f9.p_2) androidx.compose.ui.platform.y_2.g(innerComposer, -2113909649,
+                                    (Function2) androidx.compose.ui.platform.y_2.g(innerComposer, -2113909649,
                                             new app.dialogs.TextContent(content, flags)),
                                     innerComposer, 48, 1);
                         }
-                        return u8.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public TextContent() {
@@ -232,8 +240,8 @@ public final class DialogsKt {
                     }
                 }
                 // $dirty >> 3 & 0xe forwards onDismiss's field to the first argument.
-                e0.h_2.a(onDismiss, (f9.p_2) confirmButton, null, (f9.p_2) okButton, (f9.p_2) titleSlot,
-                        (f9.p_2) androidx.compose.ui.platform.y_2.g($composer, 418690546, new TextContent()), null, 0L,
+                e0.h_2.a(onDismiss, (Function2) confirmButton, null, (Function2) okButton, (Function2) titleSlot,
+                        (Function2) androidx.compose.ui.platform.y_2.g($composer, 418690546, new TextContent()), null, 0L,
                         0L, null, $composer, $dirty >> 3 & 0xe | 0x36c30, 964);
             }
         }
@@ -245,16 +253,16 @@ public final class DialogsKt {
             String restartConfirm = confirmValue;
             String restartTitle = titleValue;
             String restartContent = contentValue;
-            final class RestartAlertDialog extends g9.k_2 implements f9.p_2 {
+            final class RestartAlertDialog extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 restartComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 marks this call as a restart. $default is passed unchanged, so
                     // the omitted-parameter fields are rebuilt the same way.
                     DialogsKt.AlertDialog(show, onDismiss, restartConfirm, restartTitle, restartContent,
                             restartComposer, changed | 1, $default);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartAlertDialog() {
@@ -271,9 +279,9 @@ public final class DialogsKt {
      * defaults to DialogsKt$NoOpClick.
      */
     public static final void ClickableUrlText(t0.h_2 modifier, String stringWithURL, u1.w_2 style,
-            u1.q_2 urlSpanStyle, f9.a_2<u8.l_2> onClick, i0.g_2 composer, int changed, int $default) {
+            u1.q_2 urlSpanStyle, Function0<Unit> onClick, i0.g_2 composer, int changed, int $default) {
         int $dirty = changed;
-        g9.j_2.f(stringWithURL, "stringWithURL");
+        Intrinsics.checkNotNullParameter(stringWithURL, "stringWithURL");
         i0.g_2 $composer = composer.w(-1941149211);
         int modifierDefault = $default & 1;
         t0.h_2 modifierValue;
@@ -328,7 +336,7 @@ public final class DialogsKt {
             urlStyleValue = urlSpanStyle;
         }
         int onClickDefault = $default & 0x10;
-        f9.a_2 onClickValue;
+        Function0 onClickValue;
         if (onClickDefault != 0) {
             $dirty |= 0x6000;
             onClickValue = onClick;
@@ -378,11 +386,11 @@ public final class DialogsKt {
             boolean textChanged = $composer.K(stringWithURL);
             Object cached = $composer.h();
             if (textChanged || cached == i0.g_2.a_2.b) {
-                n9.i_2<Object>[] properties = ChartStyles.delegatedProperties;
+                KProperty<Object>[] properties = ChartStyles.delegatedProperties;
                 p9.e_2 regex = ChartStyles.urlRegex;
                 Objects.requireNonNull(regex);
                 Matcher matcher = regex.q.matcher(stringWithURL);
-                g9.j_2.e(matcher, "nativePattern.matcher(input)");
+                Intrinsics.checkNotNullExpressionValue(matcher, "nativePattern.matcher(input)");
                 p9.d_2 match;
                 // Only the first match is used. find(0) resets the matcher and searches from the
                 // start of the string, so any later URL in the text stays plain.
@@ -430,7 +438,7 @@ public final class DialogsKt {
             u1.a_2.a_3 builder = new u1.a_2.a_3();
             builder.b(parts.start);
             String url = parts.urlLink;
-            g9.j_2.f(url, "annotation");
+            Intrinsics.checkNotNullParameter(url, "annotation");
             // The annotation starts at builder.a.length(), the length before urlText is appended.
             // builder.d() closes it before end is added, so only urlText carries the "URL" tag.
             u1.a_2.a_3.a_4 urlRange = new u1.a_2.a_3.a_4<>(url, builder.a.length(), 0, "URL", 4);
@@ -449,26 +457,26 @@ public final class DialogsKt {
             builder.b(parts.end);
             u1.a_2 annotatedText = builder.g();
             x1_2 uriHandler = (x1_2) $composer.I(s0_2.n_2);
-            f9.a_2 clickAction = onClickValue;
+            Function0 clickAction = onClickValue;
             // A "#" link runs onClick; any other link is opened by the URI handler
-            final class UrlClickHandler extends g9.k_2 implements f9.l_2 {
+            final class UrlClickHandler extends Lambda implements Function1 {
                 @Override
-                public final Object W(Object offsetArg) {
+                public final Object invoke(Object offsetArg) {
                     // offset is a character index into annotatedText. Only annotations covering
                     // that index are looked up, so a click on start or end text finds none and
                     // does nothing.
                     int offset = ((Number) offsetArg).intValue();
                     u1.a_2.b_2 annotation = v8.o_2.G(annotatedText.a("URL", offset, offset));
                     if (annotation != null) {
-                        f9.a_2<u8.l_2> action = clickAction;
+                        Function0<Unit> action = clickAction;
                         x1_2 handler = uriHandler;
-                        if (g9.j_2.b(annotation.a, "#")) {
-                            action.s();
+                        if (Intrinsics.areEqual(annotation.a, "#")) {
+                            action.invoke();
                         } else {
                             handler.a((String) annotation.a);
                         }
                     }
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public UrlClickHandler() {
@@ -486,17 +494,17 @@ public final class DialogsKt {
             t0.h_2 restartModifier = modifierValue;
             u1.w_2 restartStyle = styleValue;
             u1.q_2 restartUrlStyle = urlStyleValue;
-            f9.a_2 restartOnClick = onClickValue;
-            final class RestartClickableUrlText extends g9.k_2 implements f9.p_2 {
+            Function0 restartOnClick = onClickValue;
+            final class RestartClickableUrlText extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 restartComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The omitted values are passed back already resolved. stringWithURL is passed
                     // exactly as received.
                     DialogsKt.ClickableUrlText(restartModifier, stringWithURL, restartStyle, restartUrlStyle,
                             restartOnClick, restartComposer, changed | 1, $default);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartClickableUrlText() {
@@ -574,14 +582,14 @@ public final class DialogsKt {
             float restartThickness = thickness;
             float restartAlpha = alpha;
             long restartColor = color;
-            final class RestartDivider extends g9.k_2 implements f9.p_2 {
+            final class RestartDivider extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 restartComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     DialogsKt.Divider(restartThickness, restartAlpha, restartColor, restartComposer, changed | 1,
                             $default);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartDivider() {
@@ -598,12 +606,12 @@ public final class DialogsKt {
      * dismiss put initialText back before calling onDismiss. Omitted labels come from string
      * resources, the title defaults to "Edit" and initialText to "".
      */
-    public static final void EditDialog(boolean show, f9.a_2<u8.l_2> onDismiss,
-            f9.l_2<? super String, u8.l_2> onConfirm, String saveText, String cancelText, String titleText,
+    public static final void EditDialog(boolean show, Function0<Unit> onDismiss,
+            Function1<? super String, Unit> onConfirm, String saveText, String cancelText, String titleText,
             String initialText, i0.g_2 composer, int changed, int $default) {
         int $dirty = changed;
-        g9.j_2.f(onDismiss, "onDismiss");
-        g9.j_2.f(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         i0.g_2 $composer = composer.w(55948924);
         if (($default & 1) != 0) {
             $dirty = changed | 6;
@@ -727,12 +735,12 @@ public final class DialogsKt {
             if (dismissChanged || dismissObj == i0.g_2.a_2.b) {
                 String resetValue = initialValue;
                 // Resets the edited value to the initial one before dismissing
-                final class ResetAndDismiss extends g9.k_2 implements f9.a_2 {
+                final class ResetAndDismiss extends Lambda implements Function0 {
                     @Override
-                    public final Object s() {
+                    public final Object invoke() {
                         edited.setValue(resetValue);
-                        onDismiss.s();
-                        return u8.l_2.a;
+                        onDismiss.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     public ResetAndDismiss() {
@@ -745,20 +753,20 @@ public final class DialogsKt {
             $composer.E();
             // The dialog's first argument and the cancel button both run dismissAction. Either
             // route restores initialValue before onDismiss runs.
-            f9.a_2 dismissAction = (f9.a_2) dismissObj;
+            Function0 dismissAction = (Function0) dismissObj;
             if (show) {
                 int flags = $dirty;
                 String confirmLabel = saveValue;
                 String dismissLabel = cancelValue;
                 String editTitle = titleValue;
-                final class ConfirmButton extends g9.k_2 implements f9.p_2 {
+                final class ConfirmButton extends Lambda implements Function2 {
                     @Override
-                    public final Object S(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         i0.g_2 innerComposer = (i0.g_2) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
                             innerComposer.e();
                         } else {
-                            f9.l_2<? super String, u8.l_2> confirmCallback = onConfirm;
+                            Function1<? super String, Unit> confirmCallback = onConfirm;
                             w0_2<String> text = edited;
                             innerComposer.f(511388516);
                             // The confirm action is rebuilt when K reports onConfirm or the state
@@ -770,21 +778,21 @@ public final class DialogsKt {
                                 innerComposer.y(clickObj);
                             }
                             innerComposer.E();
-                            e0.s_2.b((f9.a_2) clickObj, null,
+                            e0.s_2.b((Function0) clickObj, null,
                                     androidx.compose.ui.platform.y_2.g(innerComposer, -773670394,
                                             new TextButtonLabelFour(confirmLabel, flags)),
                                     innerComposer, 805306368, 510);
                         }
-                        return u8.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ConfirmButton() {
                         super(2);
                     }
                 }
-                final class DismissButton extends g9.k_2 implements f9.p_2 {
+                final class DismissButton extends Lambda implements Function2 {
                     @Override
-                    public final Object S(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         i0.g_2 innerComposer = (i0.g_2) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
                             innerComposer.e();
@@ -794,16 +802,16 @@ public final class DialogsKt {
                                             new TextButtonLabelFive(dismissLabel, flags)),
                                     innerComposer, 805306368, 510);
                         }
-                        return u8.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissButton() {
                         super(2);
                     }
                 }
-                final class EditContent extends g9.k_2 implements f9.p_2 {
+                final class EditContent extends Lambda implements Function2 {
                     @Override
-                    public final Object S(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         i0.g_2 innerComposer = (i0.g_2) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
                             innerComposer.e();
@@ -825,7 +833,7 @@ public final class DialogsKt {
                             e2_2 viewConfiguration = (e2_2) innerComposer.I(s0_2.o_3);
                             Objects.requireNonNull(o1.a_2.j);
                             j_2$a nodeFactory = o1.a_2.a_3.b_4;
-                            f9.q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> content = m1.q_2.a(columnModifier);
+                            Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> content = m1.q_2.a(columnModifier);
                             if (!(innerComposer.J() instanceof i0.d_2)) {
                                 a6.b_2.d();
                                 throw null;
@@ -842,7 +850,7 @@ public final class DialogsKt {
                             a6.b_2.f(innerComposer, layoutDirection, o1.a_2.a_3.f);
                             y1_2 skippable = p0_2.d(innerComposer, viewConfiguration, o1.a_2.a_3.g, innerComposer);
                             Integer zero = 0;
-                            ((p0.b_2) (Object) content).R(skippable, innerComposer, zero);
+                            ((p0.b_2) (Object) content).invoke(skippable, innerComposer, zero);
                             innerComposer.f(2058660585);
                             innerComposer.f(-1163856341);
                             m2_2 typographyLocal = n4_2.a_5;
@@ -865,7 +873,7 @@ public final class DialogsKt {
                                 innerComposer.y(changeObj);
                             }
                             innerComposer.E();
-                            a2_2.a(value, (f9.l_2) changeObj, null, false, false, fieldStyle, null, null, null, null,
+                            a2_2.a(value, (Function1) changeObj, null, false, false, fieldStyle, null, null, null, null,
                                     false, null, null, null, false, 0, null, null, null, innerComposer, 0, 0, 524252);
                             // Every f(...) opened for this column is closed by one E() here, and
                             // z() is closed by F(). Keep the counts equal when editing the layout.
@@ -875,7 +883,7 @@ public final class DialogsKt {
                             innerComposer.E();
                             innerComposer.E();
                         }
-                        return u8.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public EditContent() {
@@ -883,9 +891,9 @@ public final class DialogsKt {
                     }
                 }
                 e0.h_2.a(dismissAction,
-                        (f9.p_2) androidx.compose.ui.platform.y_2.g($composer, -650920759, new ConfirmButton()), null,
-                        (f9.p_2) androidx.compose.ui.platform.y_2.g($composer, 251999819, new DismissButton()), null,
-                        (f9.p_2) androidx.compose.ui.platform.y_2.g($composer, 1154920397, new EditContent()), null,
+                        (Function2) androidx.compose.ui.platform.y_2.g($composer, -650920759, new ConfirmButton()), null,
+                        (Function2) androidx.compose.ui.platform.y_2.g($composer, 251999819, new DismissButton()), null,
+                        (Function2) androidx.compose.ui.platform.y_2.g($composer, 1154920397, new EditContent()), null,
                         0L, 0L, null, $composer, 199728, 980);
             }
         }
@@ -895,14 +903,14 @@ public final class DialogsKt {
             String restartCancel = cancelValue;
             String restartTitle = titleValue;
             String restartInitial = initialValue;
-            final class RestartEditDialog extends g9.k_2 implements f9.p_2 {
+            final class RestartEditDialog extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 restartComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     DialogsKt.EditDialog(show, onDismiss, onConfirm, restartSave, restartCancel, restartTitle,
                             restartInitial, restartComposer, changed | 1, $default);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartEditDialog() {
@@ -948,7 +956,7 @@ public final class DialogsKt {
             e2_2 viewConfiguration = (e2_2) $composer.I(s0_2.o_3);
             Objects.requireNonNull(o1.a_2.j);
             j_2$a nodeFactory = o1.a_2.a_3.b_4;
-            f9.q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> content = m1.q_2.a(boxModifier);
+            Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> content = m1.q_2.a(boxModifier);
             if (!($composer.J() instanceof i0.d_2)) {
                 a6.b_2.d();
                 throw null;
@@ -965,7 +973,7 @@ public final class DialogsKt {
             a6.b_2.f($composer, layoutDirection, o1.a_2.a_3.f);
             y1_2 skippable = p0_2.d($composer, viewConfiguration, o1.a_2.a_3.g, $composer);
             Integer zero = 0;
-            ((p0.b_2) (Object) content).R(skippable, $composer, zero);
+            ((p0.b_2) (Object) content).invoke(skippable, $composer, zero);
             $composer.f(2058660585);
             $composer.f(-2137368960);
             j4_2.c(textValue, null, 0L, d6.b_2.n(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
@@ -981,13 +989,13 @@ public final class DialogsKt {
         w1_2 scope = $composer.L();
         if (scope != null) {
             String restartText = textValue;
-            final class RestartLoadingScreen extends g9.k_2 implements f9.p_2 {
+            final class RestartLoadingScreen extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 restartComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     DialogsKt.LoadingScreen(restartText, restartComposer, changed | 1, $default);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLoadingScreen() {
@@ -1004,13 +1012,13 @@ public final class DialogsKt {
      * onConfirm, listValues and the selected label's index in listItems. Defaults: labels A to D,
      * values 1 to 4, initial "A", title "Select".
      */
-    public static final void SelectDialog(boolean show, f9.a_2<u8.l_2> onDismiss,
-            f9.l_2<? super String, u8.l_2> onConfirm, String saveText, String cancelText, String titleText,
+    public static final void SelectDialog(boolean show, Function0<Unit> onDismiss,
+            Function1<? super String, Unit> onConfirm, String saveText, String cancelText, String titleText,
             String[] listItems, String[] listValues, String initialValue, i0.g_2 composer, int changed,
             int $default) {
         int $dirty = changed;
-        g9.j_2.f(onDismiss, "onDismiss");
-        g9.j_2.f(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         i0.g_2 $composer = composer.w(-917076356);
         if (($default & 1) != 0) {
             $dirty = changed | 6;
@@ -1172,12 +1180,12 @@ public final class DialogsKt {
             if (dismissChanged || dismissObj == i0.g_2.a_2.b) {
                 String resetValue = initialSelection;
                 // Resets the selection to the initial one before dismissing
-                final class ResetAndDismiss extends g9.k_2 implements f9.a_2 {
+                final class ResetAndDismiss extends Lambda implements Function0 {
                     @Override
-                    public final Object s() {
+                    public final Object invoke() {
                         selected.setValue(resetValue);
-                        onDismiss.s();
-                        return u8.l_2.a;
+                        onDismiss.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     public ResetAndDismiss() {
@@ -1188,7 +1196,7 @@ public final class DialogsKt {
                 $composer.y(dismissObj);
             }
             $composer.E();
-            f9.a_2 dismissAction = (f9.a_2) dismissObj;
+            Function0 dismissAction = (Function0) dismissObj;
             if (show) {
                 String[] confirmValues = values;
                 String confirmLabel = saveValue;
@@ -1196,9 +1204,9 @@ public final class DialogsKt {
                 String dismissLabel = cancelValue;
                 String title = titleValue;
                 String[] options = items;
-                final class ConfirmButton extends g9.k_2 implements f9.p_2 {
+                final class ConfirmButton extends Lambda implements Function2 {
                     @Override
-                    public final Object S(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         i0.g_2 innerComposer = (i0.g_2) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
                             innerComposer.e();
@@ -1208,16 +1216,16 @@ public final class DialogsKt {
                                             new TextButtonLabelSix(confirmLabel, flags)),
                                     innerComposer, 805306368, 510);
                         }
-                        return u8.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ConfirmButton() {
                         super(2);
                     }
                 }
-                final class DismissButton extends g9.k_2 implements f9.p_2 {
+                final class DismissButton extends Lambda implements Function2 {
                     @Override
-                    public final Object S(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         i0.g_2 innerComposer = (i0.g_2) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
                             innerComposer.e();
@@ -1227,16 +1235,16 @@ public final class DialogsKt {
                                             new TextButtonLabelSeven(dismissLabel, flags)),
                                     innerComposer, 805306368, 510);
                         }
-                        return u8.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissButton() {
                         super(2);
                     }
                 }
-                final class TitleContent extends g9.k_2 implements f9.p_2 {
+                final class TitleContent extends Lambda implements Function2 {
                     @Override
-                    public final Object S(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         i0.g_2 innerComposer = (i0.g_2) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
                             innerComposer.e();
@@ -1245,7 +1253,7 @@ public final class DialogsKt {
                             j4_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                     innerComposer, flags >> 15 & 0xe, 0, 65534);
                         }
-                        return u8.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public TitleContent() {
@@ -1253,9 +1261,9 @@ public final class DialogsKt {
                     }
                 }
                 // A column with one radio button row per item
-                final class ItemsContent extends g9.k_2 implements f9.p_2 {
+                final class ItemsContent extends Lambda implements Function2 {
                     @Override
-                    public final Object S(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         i0.g_2 innerComposer = (i0.g_2) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
                             innerComposer.e();
@@ -1272,7 +1280,7 @@ public final class DialogsKt {
                             e2_2 viewConfiguration = (e2_2) innerComposer.I(s0_2.o_3);
                             Objects.requireNonNull(o1.a_2.j);
                             j_2$a nodeFactory = o1.a_2.a_3.b_4;
-                            f9.q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> content = m1.q_2.a(modifierCompanion);
+                            Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> content = m1.q_2.a(modifierCompanion);
                             if (!(innerComposer.J() instanceof i0.d_2)) {
                                 a6.b_2.d();
                                 throw null;
@@ -1289,7 +1297,7 @@ public final class DialogsKt {
                             a6.b_2.f(innerComposer, layoutDirection, o1.a_2.a_3.f);
                             y1_2 skippable = p0_2.d(innerComposer, viewConfiguration, o1.a_2.a_3.g, innerComposer);
                             Integer zero = 0;
-                            ((p0.b_2) (Object) content).R(skippable, innerComposer, zero);
+                            ((p0.b_2) (Object) content).invoke(skippable, innerComposer, zero);
                             innerComposer.f(2058660585);
                             innerComposer.f(-1163856341);
                             // One row per label, in array order. An empty items array gives an
@@ -1307,7 +1315,7 @@ public final class DialogsKt {
                                 e2_2 rowViewConfiguration = (e2_2) innerComposer.I(s0_2.o_3);
                                 Objects.requireNonNull(o1.a_2.j);
                                 j_2$a rowNodeFactory = o1.a_2.a_3.b_4;
-                                f9.q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> rowContent = m1.q_2.a(rowModifier);
+                                Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
                                 if (!(innerComposer.J() instanceof i0.d_2)) {
                                     a6.b_2.d();
                                     throw null;
@@ -1325,12 +1333,12 @@ public final class DialogsKt {
                                 y1_2 rowSkippable = p0_2.d(innerComposer, rowViewConfiguration, o1.a_2.a_3.g,
                                         innerComposer);
                                 Integer rowZero = 0;
-                                ((p0.b_2) (Object) rowContent).R(rowSkippable, innerComposer, rowZero);
+                                ((p0.b_2) (Object) rowContent).invoke(rowSkippable, innerComposer, rowZero);
                                 innerComposer.f(2058660585);
                                 innerComposer.f(-678309503);
                                 // isSelected compares the row's label with the stored selection
                                 // string, so rows with equal labels show as selected together.
-                                boolean isSelected = g9.j_2.b(option, (String) selection.getValue());
+                                boolean isSelected = Intrinsics.areEqual(option, (String) selection.getValue());
                                 innerComposer.f(511388516);
                                 boolean clickChanged = innerComposer.K(selection) | innerComposer.K(option);
                                 Object clickObj = innerComposer.h();
@@ -1341,7 +1349,7 @@ public final class DialogsKt {
                                     innerComposer.y(clickObj);
                                 }
                                 innerComposer.E();
-                                e0.e2_2.a(isSelected, (f9.a_2) clickObj, null, false, null, null, innerComposer, 0,
+                                e0.e2_2.a(isSelected, (Function0) clickObj, null, false, null, null, innerComposer, 0,
                                         60);
                                 j4_2.c(option, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                         null, innerComposer, 0, 0, 65534);
@@ -1359,7 +1367,7 @@ public final class DialogsKt {
                             innerComposer.E();
                             innerComposer.E();
                         }
-                        return u8.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ItemsContent() {
@@ -1367,10 +1375,10 @@ public final class DialogsKt {
                     }
                 }
                 e0.h_2.a(dismissAction,
-                        (f9.p_2) androidx.compose.ui.platform.y_2.g($composer, -3441521, new ConfirmButton()), null,
-                        (f9.p_2) androidx.compose.ui.platform.y_2.g($composer, -875852083, new DismissButton()),
-                        (f9.p_2) androidx.compose.ui.platform.y_2.g($composer, 835426284, new TitleContent()),
-                        (f9.p_2) androidx.compose.ui.platform.y_2.g($composer, -1748262645, new ItemsContent()), null,
+                        (Function2) androidx.compose.ui.platform.y_2.g($composer, -3441521, new ConfirmButton()), null,
+                        (Function2) androidx.compose.ui.platform.y_2.g($composer, -875852083, new DismissButton()),
+                        (Function2) androidx.compose.ui.platform.y_2.g($composer, 835426284, new TitleContent()),
+                        (Function2) androidx.compose.ui.platform.y_2.g($composer, -1748262645, new ItemsContent()), null,
                         0L, 0L, null, $composer, 224304, 964);
             }
         }
@@ -1382,16 +1390,16 @@ public final class DialogsKt {
             String[] restartItems = items;
             String[] restartValues = values;
             String restartInitial = initialSelection;
-            final class RestartSelectDialog extends g9.k_2 implements f9.p_2 {
+            final class RestartSelectDialog extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 restartComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The resolved arrays are passed back, so a restart that keeps values reuses
                     // the same array objects.
                     DialogsKt.SelectDialog(show, onDismiss, onConfirm, restartSave, restartCancel, restartTitle,
                             restartItems, restartValues, restartInitial, restartComposer, changed | 1, $default);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartSelectDialog() {
@@ -1407,12 +1415,12 @@ public final class DialogsKt {
      * onDismiss. Omitted yes, no and warning texts come from string resources, and contentText
      * defaults to "Content". The warning text fills the title slot.
      */
-    public static final void ConfirmDialog(boolean show, f9.a_2<u8.l_2> onDismiss, f9.a_2<u8.l_2> onConfirm,
+    public static final void ConfirmDialog(boolean show, Function0<Unit> onDismiss, Function0<Unit> onConfirm,
             String yesText, String noText, String warningText, String contentText, i0.g_2 composer, int changed,
             int $default) {
         int $dirty = changed;
-        g9.j_2.f(onDismiss, "onDismiss");
-        g9.j_2.f(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         i0.g_2 $composer = composer.w(155117842);
         if (($default & 1) != 0) {
             $dirty = changed | 6;
@@ -1533,9 +1541,9 @@ public final class DialogsKt {
             if (show) {
                 int flags = $dirty;
                 String yesLabel = yesValue;
-                final class YesButton extends g9.k_2 implements f9.p_2 {
+                final class YesButton extends Lambda implements Function2 {
                     @Override
-                    public final Object S(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         i0.g_2 innerComposer = (i0.g_2) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
                             innerComposer.e();
@@ -1547,7 +1555,7 @@ public final class DialogsKt {
                                             new TextButtonLabelOne(yesLabel, flags)),
                                     innerComposer, flags >> 6 & 0xe | 0x30000000, 510);
                         }
-                        return u8.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public YesButton() {
@@ -1556,9 +1564,9 @@ public final class DialogsKt {
                 }
                 p0.a_2 yesButton = androidx.compose.ui.platform.y_2.g($composer, 25043877, new YesButton());
                 String noLabel = noValue;
-                final class NoButton extends g9.k_2 implements f9.p_2 {
+                final class NoButton extends Lambda implements Function2 {
                     @Override
-                    public final Object S(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         i0.g_2 innerComposer = (i0.g_2) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
                             innerComposer.e();
@@ -1569,7 +1577,7 @@ public final class DialogsKt {
                                             new TextButtonLabelTwo(noLabel, flags)),
                                     innerComposer, flags >> 3 & 0xe | 0x30000000, 510);
                         }
-                        return u8.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public NoButton() {
@@ -1578,9 +1586,9 @@ public final class DialogsKt {
                 }
                 p0.a_2 noButton = androidx.compose.ui.platform.y_2.g($composer, -448191773, new NoButton());
                 String warning = warningValue;
-                final class TitleContent extends g9.k_2 implements f9.p_2 {
+                final class TitleContent extends Lambda implements Function2 {
                     @Override
-                    public final Object S(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         i0.g_2 innerComposer = (i0.g_2) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
                             innerComposer.e();
@@ -1591,7 +1599,7 @@ public final class DialogsKt {
                             j4_2.c(warning, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     null, innerComposer, flags >> 15 & 0xe, 0, 65534);
                         }
-                        return u8.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public TitleContent() {
@@ -1600,9 +1608,9 @@ public final class DialogsKt {
                 }
                 p0.a_2 titleSlot = androidx.compose.ui.platform.y_2.g($composer, -684809598, new TitleContent());
                 String content = contentValue;
-                final class TextContent extends g9.k_2 implements f9.p_2 {
+                final class TextContent extends Lambda implements Function2 {
                     @Override
-                    public final Object S(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         i0.g_2 innerComposer = (i0.g_2) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
                             innerComposer.e();
@@ -1613,15 +1621,15 @@ public final class DialogsKt {
                             j4_2.c(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     null, innerComposer, flags >> 18 & 0xe, 0, 65534);
                         }
-                        return u8.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public TextContent() {
                         super(2);
                     }
                 }
-                e0.h_2.a(onDismiss, (f9.p_2) yesButton, null, (f9.p_2) noButton, (f9.p_2) titleSlot,
-                        (f9.p_2) androidx.compose.ui.platform.y_2.g($composer, -921427423, new TextContent()), null,
+                e0.h_2.a(onDismiss, (Function2) yesButton, null, (Function2) noButton, (Function2) titleSlot,
+                        (Function2) androidx.compose.ui.platform.y_2.g($composer, -921427423, new TextContent()), null,
                         0L, 0L, null, $composer, $dirty >> 3 & 0xe | 0x36c30, 964);
             }
         }
@@ -1631,14 +1639,14 @@ public final class DialogsKt {
             String restartNo = noValue;
             String restartWarning = warningValue;
             String restartContent = contentValue;
-            final class RestartConfirmDialog extends g9.k_2 implements f9.p_2 {
+            final class RestartConfirmDialog extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 restartComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     DialogsKt.ConfirmDialog(show, onDismiss, onConfirm, restartYes, restartNo, restartWarning,
                             restartContent, restartComposer, changed | 1, $default);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartConfirmDialog() {

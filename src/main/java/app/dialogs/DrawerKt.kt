@@ -11,7 +11,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.navigation.NavActions
 import info.dodata.soundmeter.R
-import values.UnitValue
 
 /**
  * The drawer's content: the title, then one row per screen (Home, History, Settings, Purchase, About); a row
@@ -19,10 +18,9 @@ import values.UnitValue
  */
 fun drawerContent(modifier: t0.h_2?, title: String, navActions: NavActions, onClick: Function0<Unit>, composer: i0.g_2, changed: Int, defaults: Int) {
     val restarted = composer.w(-1480112398)
-    val close = object : functions.Action0<UnitValue> {
-        override fun invoke(): UnitValue {
+    val close = object : Function0<Unit> {
+        override fun invoke() {
             onClick()
-            return UnitValue.INSTANCE
         }
     }
     val rows = listOf<Pair<Int, () -> Any?>>(

@@ -1,5 +1,11 @@
 package app.dialogs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import material.IconButtons;
 
 import composition.RestartScope;
@@ -13,9 +19,9 @@ import layout.Sizing;
  * and 2 means unchanged, and a set bit 0 makes every skip check fail.
  */
 public final class DrawerScaffoldKt {
-    public static final void BackScaffold(functions.Action0<values.UnitValue> onBack, composition.ComposeContext composer, int changed) {
+    public static final void BackScaffold(Function0<Unit> onBack, composition.ComposeContext composer, int changed) {
         int dirty;
-        kotlinsupport.Checks.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composition.ComposeContext composer2 = composer.startRestartGroup(-733722307);
         // A zero slot means the caller did not know whether onBack changed, so the composer
         // compares it.
@@ -32,13 +38,13 @@ public final class DrawerScaffoldKt {
             singletons = ComposableSingletons.INSTANCE;
             // 438 is 6 in each of the first three argument slots (6 | 48 | 384). Defaults 120 sets
             // bits 3 to 6, so actions and the three values after it take their defaults.
-            material.AppBars.topAppBar((functions.Action2) ComposableSingletons.backTitle, m, (functions.Action2) androidx.compose.ui.platform.y_2.g(composer2, 972989443, new BackContent(onBack, dirty)), null, 0L, 0L, 0.0f, composer2, 438, 120);
+            material.AppBars.topAppBar((Function2) ComposableSingletons.backTitle, m, (Function2) androidx.compose.ui.platform.y_2.g(composer2, 972989443, new BackContent(onBack, dirty)), null, 0L, 0L, 0.0f, composer2, 438, 120);
         } else {
             composer2.skipToGroupEnd();
         }
         RestartScope s = composer2.endRestartGroup();
         if (s != null) {
-            final class Update extends kotlinsupport.LambdaBase implements functions.Action2 {
+            final class Update extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object _composer, Object _changed) {
                     composition.ComposeContext composer = (composition.ComposeContext) _composer;
@@ -46,7 +52,7 @@ public final class DrawerScaffoldKt {
                     // The restart replays the same onBack with bit 0 set, so the body is not
                     // skipped.
                     BackScaffold(onBack, composer, changed | 1);
-                    return values.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public Update() {
@@ -60,9 +66,9 @@ public final class DrawerScaffoldKt {
     /**
      * Mirrors BackScaffold, but with the preview title and icon singletons.
      */
-    public static final void BackScaffoldPreview(functions.Action0<values.UnitValue> onBack, composition.ComposeContext composer, int changed) {
+    public static final void BackScaffoldPreview(Function0<Unit> onBack, composition.ComposeContext composer, int changed) {
         int dirty;
-        kotlinsupport.Checks.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composition.ComposeContext composer2 = composer.startRestartGroup(1980872534);
         if ((changed & 14) == 0) {
             dirty = (composer2.changed(onBack) ? 4 : 2) | changed;
@@ -73,19 +79,19 @@ public final class DrawerScaffoldKt {
             ui.UiModifier m = Sizing.fillMax(ui.UiModifier.Companion.INSTANCE);
             ComposableSingletons singletons;
             singletons = ComposableSingletons.INSTANCE;
-            material.AppBars.topAppBar((functions.Action2) ComposableSingletons.backPreviewTitle, m, (functions.Action2) androidx.compose.ui.platform.y_2.g(composer2, 1453357212, new BackPreviewContent(onBack, dirty)), null, 0L, 0L, 0.0f, composer2, 438, 120);
+            material.AppBars.topAppBar((Function2) ComposableSingletons.backPreviewTitle, m, (Function2) androidx.compose.ui.platform.y_2.g(composer2, 1453357212, new BackPreviewContent(onBack, dirty)), null, 0L, 0L, 0.0f, composer2, 438, 120);
         } else {
             composer2.skipToGroupEnd();
         }
         RestartScope s = composer2.endRestartGroup();
         if (s != null) {
-            final class Update extends kotlinsupport.LambdaBase implements functions.Action2 {
+            final class Update extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object _composer, Object _changed) {
                     composition.ComposeContext composer = (composition.ComposeContext) _composer;
                     ((Number) _changed).intValue();
                     BackScaffoldPreview(onBack, composer, changed | 1);
-                    return values.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public Update() {
@@ -99,10 +105,10 @@ public final class DrawerScaffoldKt {
     /**
      * Takes two callbacks: openDrawer uses bits 1 to 3 of changed and onStop uses bits 4 to 6.
      */
-    public static final void DrawerScaffold(functions.Action0<values.UnitValue> openDrawer, functions.Action0<values.UnitValue> onStop, composition.ComposeContext composer, int changed) {
+    public static final void DrawerScaffold(Function0<Unit> openDrawer, Function0<Unit> onStop, composition.ComposeContext composer, int changed) {
         int dirty = changed;
-        kotlinsupport.Checks.checkNotNullParameter(openDrawer, "openDrawer");
-        kotlinsupport.Checks.checkNotNullParameter(onStop, "onStop");
+        Intrinsics.checkNotNullParameter(openDrawer, "openDrawer");
+        Intrinsics.checkNotNullParameter(onStop, "onStop");
         composition.ComposeContext composer2 = composer.startRestartGroup(1378303272);
         if ((changed & 14) == 0) {
             dirty |= (composer2.changed(openDrawer) ?
@@ -123,20 +129,20 @@ public final class DrawerScaffoldKt {
             singletons = ComposableSingletons.INSTANCE;
             // 3510 adds 6 << 9 for the actions slot to 438. Defaults 112 no longer defaults
             // actions, because TopBar supplies them.
-            material.AppBars.topAppBar((functions.Action2) ComposableSingletons.drawerTitle, m, (functions.Action2) androidx.compose.ui.platform.y_2.g(composer2, 2055315182, new DrawerContent(openDrawer, dirty)), (functions.Action3) androidx.compose.ui.platform.y_2.g(composer2, -1135570537, new TopBar(onStop, dirty)), 0L, 0L, 0.0f, composer2, 3510, 112);
+            material.AppBars.topAppBar((Function2) ComposableSingletons.drawerTitle, m, (Function2) androidx.compose.ui.platform.y_2.g(composer2, 2055315182, new DrawerContent(openDrawer, dirty)), (Function3) androidx.compose.ui.platform.y_2.g(composer2, -1135570537, new TopBar(onStop, dirty)), 0L, 0L, 0.0f, composer2, 3510, 112);
         } else {
             composer2.skipToGroupEnd();
         }
         RestartScope s = composer2.endRestartGroup();
         if (s != null) {
-            final class Update extends kotlinsupport.LambdaBase implements functions.Action2 {
+            final class Update extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object _composer, Object _changed) {
                     composition.ComposeContext composer = (composition.ComposeContext) _composer;
                     ((Number) _changed).intValue();
                     // The restart replays both callbacks with bit 0 set.
                     DrawerScaffold(openDrawer, onStop, composer, changed | 1);
-                    return values.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public Update() {
@@ -150,9 +156,9 @@ public final class DrawerScaffoldKt {
     /**
      * Mirrors BackScaffold, but with the help title and icon.
      */
-    public static final void HelpScaffold(functions.Action0<values.UnitValue> onBack, composition.ComposeContext composer, int changed) {
+    public static final void HelpScaffold(Function0<Unit> onBack, composition.ComposeContext composer, int changed) {
         int dirty;
-        kotlinsupport.Checks.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composition.ComposeContext composer2 = composer.startRestartGroup(-996996973);
         if ((changed & 14) == 0) {
             dirty = (composer2.changed(onBack) ? 4 : 2) | changed;
@@ -163,19 +169,19 @@ public final class DrawerScaffoldKt {
             ui.UiModifier m = Sizing.fillMax(ui.UiModifier.Companion.INSTANCE);
             ComposableSingletons singletons;
             singletons = ComposableSingletons.INSTANCE;
-            material.AppBars.topAppBar((functions.Action2) ComposableSingletons.helpTitle, m, (functions.Action2) androidx.compose.ui.platform.y_2.g(composer2, -920618611, new HelpContent(onBack, dirty)), null, 0L, 0L, 0.0f, composer2, 438, 120);
+            material.AppBars.topAppBar((Function2) ComposableSingletons.helpTitle, m, (Function2) androidx.compose.ui.platform.y_2.g(composer2, -920618611, new HelpContent(onBack, dirty)), null, 0L, 0L, 0.0f, composer2, 438, 120);
         } else {
             composer2.skipToGroupEnd();
         }
         RestartScope s = composer2.endRestartGroup();
         if (s != null) {
-            final class Update extends kotlinsupport.LambdaBase implements functions.Action2 {
+            final class Update extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object _composer, Object _changed) {
                     composition.ComposeContext composer = (composition.ComposeContext) _composer;
                     ((Number) _changed).intValue();
                     HelpScaffold(onBack, composer, changed | 1);
-                    return values.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public Update() {
@@ -189,9 +195,9 @@ public final class DrawerScaffoldKt {
     /**
      * Mirrors BackScaffold, but with the about title and icon.
      */
-    public static final void AboutScaffold(functions.Action0<values.UnitValue> onBack, composition.ComposeContext composer, int changed) {
+    public static final void AboutScaffold(Function0<Unit> onBack, composition.ComposeContext composer, int changed) {
         int dirty;
-        kotlinsupport.Checks.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composition.ComposeContext composer2 = composer.startRestartGroup(-806474963);
         if ((changed & 14) == 0) {
             dirty = (composer2.changed(onBack) ? 4 : 2) | changed;
@@ -202,19 +208,19 @@ public final class DrawerScaffoldKt {
             ui.UiModifier m = Sizing.fillMax(ui.UiModifier.Companion.INSTANCE);
             ComposableSingletons singletons;
             singletons = ComposableSingletons.INSTANCE;
-            material.AppBars.topAppBar((functions.Action2) ComposableSingletons.aboutTitle, m, (functions.Action2) androidx.compose.ui.platform.y_2.g(composer2, 20419239, new AboutContent(onBack, dirty)), null, 0L, 0L, 0.0f, composer2, 438, 120);
+            material.AppBars.topAppBar((Function2) ComposableSingletons.aboutTitle, m, (Function2) androidx.compose.ui.platform.y_2.g(composer2, 20419239, new AboutContent(onBack, dirty)), null, 0L, 0L, 0.0f, composer2, 438, 120);
         } else {
             composer2.skipToGroupEnd();
         }
         RestartScope s = composer2.endRestartGroup();
         if (s != null) {
-            final class Update extends kotlinsupport.LambdaBase implements functions.Action2 {
+            final class Update extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object _composer, Object _changed) {
                     composition.ComposeContext composer = (composition.ComposeContext) _composer;
                     ((Number) _changed).intValue();
                     AboutScaffold(onBack, composer, changed | 1);
-                    return values.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public Update() {
@@ -229,8 +235,8 @@ public final class DrawerScaffoldKt {
      * Navigation icon content for BackScaffold. Here dirty holds the outer call's bits, not this
      * lambda's.
      */
-    static final class BackContent extends kotlinsupport.LambdaBase implements functions.Action2 {
-        final functions.Action0<values.UnitValue> onBack;
+    static final class BackContent extends Lambda implements Function2 {
+        final Function0<Unit> onBack;
         final int dirty;
 
         @Override
@@ -248,12 +254,12 @@ public final class DrawerScaffoldKt {
                 // dirty & 14 forwards onBack's slot as iconButton's first slot. 24576 is 6 << 12,
                 // the slot of the fifth argument, the icon. Defaults 14 sets bits 1 to 3, so the
                 // second to fourth arguments take their defaults.
-                IconButtons.iconButton(onBack, null, false, null, (functions.Action2) ComposableSingletons.backIcon, composer, (dirty & 14) | 24576, 14);
+                IconButtons.iconButton(onBack, null, false, null, (Function2) ComposableSingletons.backIcon, composer, (dirty & 14) | 24576, 14);
             }
-            return values.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
-        BackContent(functions.Action0<values.UnitValue> onBack, int dirty) {
+        BackContent(Function0<Unit> onBack, int dirty) {
             super(2);
             this.onBack = onBack;
             this.dirty = dirty;
@@ -263,8 +269,8 @@ public final class DrawerScaffoldKt {
     /**
      * Handles its bits the same way as BackContent, but uses the preview icon.
      */
-    static final class BackPreviewContent extends kotlinsupport.LambdaBase implements functions.Action2 {
-        final functions.Action0<values.UnitValue> onBack;
+    static final class BackPreviewContent extends Lambda implements Function2 {
+        final Function0<Unit> onBack;
         final int dirty;
 
         @Override
@@ -277,12 +283,12 @@ public final class DrawerScaffoldKt {
             } else {
                 ComposableSingletons singletons;
                 singletons = ComposableSingletons.INSTANCE;
-                IconButtons.iconButton(onBack, null, false, null, (functions.Action2) ComposableSingletons.backPreviewIcon, composer, (dirty & 14) | 24576, 14);
+                IconButtons.iconButton(onBack, null, false, null, (Function2) ComposableSingletons.backPreviewIcon, composer, (dirty & 14) | 24576, 14);
             }
-            return values.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
-        BackPreviewContent(functions.Action0<values.UnitValue> onBack, int dirty) {
+        BackPreviewContent(Function0<Unit> onBack, int dirty) {
             super(2);
             this.onBack = onBack;
             this.dirty = dirty;
@@ -292,8 +298,8 @@ public final class DrawerScaffoldKt {
     /**
      * Opens the drawer, with the same bit handling as BackContent.
      */
-    static final class DrawerContent extends kotlinsupport.LambdaBase implements functions.Action2 {
-        final functions.Action0<values.UnitValue> openDrawer;
+    static final class DrawerContent extends Lambda implements Function2 {
+        final Function0<Unit> openDrawer;
         final int dirty;
 
         @Override
@@ -306,12 +312,12 @@ public final class DrawerScaffoldKt {
             } else {
                 ComposableSingletons singletons;
                 singletons = ComposableSingletons.INSTANCE;
-                IconButtons.iconButton(openDrawer, null, false, null, (functions.Action2) ComposableSingletons.drawerMenuIcon, composer, (dirty & 14) | 24576, 14);
+                IconButtons.iconButton(openDrawer, null, false, null, (Function2) ComposableSingletons.drawerMenuIcon, composer, (dirty & 14) | 24576, 14);
             }
-            return values.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
-        DrawerContent(functions.Action0<values.UnitValue> openDrawer, int dirty) {
+        DrawerContent(Function0<Unit> openDrawer, int dirty) {
             super(2);
             this.openDrawer = openDrawer;
             this.dirty = dirty;
@@ -321,8 +327,8 @@ public final class DrawerScaffoldKt {
     /**
      * Uses the same bit handling as BackContent, but with the help icon.
      */
-    static final class HelpContent extends kotlinsupport.LambdaBase implements functions.Action2 {
-        final functions.Action0<values.UnitValue> onBack;
+    static final class HelpContent extends Lambda implements Function2 {
+        final Function0<Unit> onBack;
         final int dirty;
 
         @Override
@@ -335,12 +341,12 @@ public final class DrawerScaffoldKt {
             } else {
                 ComposableSingletons singletons;
                 singletons = ComposableSingletons.INSTANCE;
-                IconButtons.iconButton(onBack, null, false, null, (functions.Action2) ComposableSingletons.helpIcon, composer, (dirty & 14) | 24576, 14);
+                IconButtons.iconButton(onBack, null, false, null, (Function2) ComposableSingletons.helpIcon, composer, (dirty & 14) | 24576, 14);
             }
-            return values.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
-        HelpContent(functions.Action0<values.UnitValue> onBack, int dirty) {
+        HelpContent(Function0<Unit> onBack, int dirty) {
             super(2);
             this.onBack = onBack;
             this.dirty = dirty;
@@ -350,8 +356,8 @@ public final class DrawerScaffoldKt {
     /**
      * Uses the same bit handling as BackContent, but with the about icon.
      */
-    static final class AboutContent extends kotlinsupport.LambdaBase implements functions.Action2 {
-        final functions.Action0<values.UnitValue> onBack;
+    static final class AboutContent extends Lambda implements Function2 {
+        final Function0<Unit> onBack;
         final int dirty;
 
         @Override
@@ -364,12 +370,12 @@ public final class DrawerScaffoldKt {
             } else {
                 ComposableSingletons singletons;
                 singletons = ComposableSingletons.INSTANCE;
-                IconButtons.iconButton(onBack, null, false, null, (functions.Action2) ComposableSingletons.aboutIcon, composer, (dirty & 14) | 24576, 14);
+                IconButtons.iconButton(onBack, null, false, null, (Function2) ComposableSingletons.aboutIcon, composer, (dirty & 14) | 24576, 14);
             }
-            return values.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
-        AboutContent(functions.Action0<values.UnitValue> onBack, int dirty) {
+        AboutContent(Function0<Unit> onBack, int dirty) {
             super(2);
             this.onBack = onBack;
             this.dirty = dirty;
@@ -379,8 +385,8 @@ public final class DrawerScaffoldKt {
     /**
      * Actions for DrawerScaffold. It receives an ActionRowScope receiver as its first argument.
      */
-    static final class TopBar extends kotlinsupport.LambdaBase implements functions.Action3 {
-        final functions.Action0<values.UnitValue> onStop;
+    static final class TopBar extends Lambda implements Function3 {
+        final Function0<Unit> onStop;
         final int dirty;
 
         @Override
@@ -388,7 +394,7 @@ public final class DrawerScaffoldKt {
             ActionRowScope $this$TopAppBar_ = (ActionRowScope) $this$TopAppBar;
             composition.ComposeContext composer = (composition.ComposeContext) _composer;
             int changed = ((Number) _changed).intValue();
-            kotlinsupport.Checks.checkNotNullParameter($this$TopAppBar_, "$this$TopAppBar");
+            Intrinsics.checkNotNullParameter($this$TopAppBar_, "$this$TopAppBar");
             // 81 is 1 | 16 | 64, so only bit 0 and the second slot are checked. Bits 1 to 3 do not
             // affect skipping.
             boolean unchanged = (changed & 81) == 16 &&
@@ -400,12 +406,12 @@ public final class DrawerScaffoldKt {
                 singletons = ComposableSingletons.INSTANCE;
                 // (dirty >> 3) & 14 moves onStop's slot from bits 4 to 6 down to bits 1 to 3, the
                 // slot of iconButton's first argument.
-                IconButtons.iconButton(onStop, null, false, null, (functions.Action2) ComposableSingletons.drawerStopIcon, composer, ((dirty >> 3) & 14) | 24576, 14);
+                IconButtons.iconButton(onStop, null, false, null, (Function2) ComposableSingletons.drawerStopIcon, composer, ((dirty >> 3) & 14) | 24576, 14);
             }
-            return values.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
-        TopBar(functions.Action0<values.UnitValue> onStop, int dirty) {
+        TopBar(Function0<Unit> onStop, int dirty) {
             super(3);
             this.onStop = onStop;
             this.dirty = dirty;

@@ -2,22 +2,26 @@ package app.dialogs;
 
 import app.navigation.NavActions;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Navigates to the "Home" route, then runs onNavigated. If navigateTo throws, onNavigated does not
  * run.
  */
-public final class HomeNavigationAction extends kotlinsupport.LambdaBase implements functions.Action0 {
+public final class HomeNavigationAction extends Lambda implements Function0 {
     public final NavActions navigator;
-    public final functions.Action0<values.UnitValue> onNavigated;
+    public final Function0<Unit> onNavigated;
 
     @Override
     public final Object invoke() {
         s3.h_2.k(navigator.navController, "Home", null, null, 6, null);
         onNavigated.invoke();
-        return values.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public HomeNavigationAction(NavActions navigator, functions.Action0<values.UnitValue> onNavigated) {
+    public HomeNavigationAction(NavActions navigator, Function0<Unit> onNavigated) {
         super(0);
         this.navigator = navigator;
         this.onNavigated = onNavigated;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import q9.a0_2;
 
-public final class LaunchScopedAction extends Lambda implements f9.a_2 {
+public final class LaunchScopedAction extends Lambda implements Function0 {
 
     public final a0_2 scope;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class StateResetAction extends Lambda implements f9.a_2 {
+public final class StateResetAction extends Lambda implements Function0 {
 
     public final String value;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class StateValueCallback extends Lambda implements f9.a_2 {
+public final class StateValueCallback extends Lambda implements Function0 {
 
     public final Function1<String, Unit> callback;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class TextFieldValueSetter extends Lambda implements f9.l_2 {
+public final class TextFieldValueSetter extends Lambda implements Function1 {
 
     public final w0_2<String> state;
 

@@ -6,7 +6,6 @@ import android.widget.Toast;
 
 import app.common.FileTreeWalk;
 
-import g9.j_2;
 import g9.m_2;
 import g9.s_2;
 import g9.b0_2;
@@ -20,18 +19,20 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
-import n9.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.reflect.KProperty;
 
 public final class AppUtilsKt {
     /**
      * Property handles for PreferenceDelegate; index 0 reads the registration flag and index 2 the
      * stored trial expiry time.
      */
-    public static final i_2<Object>[] delegates;
+    public static final KProperty<Object>[] delegates;
     public static final String storeName = "cw";
 
     static {
-        i_2[] properties = new i_2[3];
+        KProperty[] properties = new KProperty[3];
         s_2 registeredStatus = new s_2(AppUtilsKt.class, "registeredStatus", "<v#0>");
         Objects.requireNonNull(b0_2.a);
         properties[0] = registeredStatus;
@@ -41,8 +42,8 @@ public final class AppUtilsKt {
     }
 
     public static final void showToast(Context context, String msg) {
-        j_2.f(context, "<this>");
-        j_2.f(msg, "msg");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(context, msg, 1).show();
     }
@@ -52,7 +53,7 @@ public final class AppUtilsKt {
      * compared against the current time.
      */
     public static final boolean isTrialExpired(Context mContext) {
-        j_2.f(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
         boolean isRegistered = isRegistered(mContext);
         boolean expired = false;
         if (!isRegistered) {
@@ -60,7 +61,7 @@ public final class AppUtilsKt {
             String versionName = "";
             try {
                 String installedVersion = mContext.getPackageManager().getPackageInfo(mContext.getPackageName(), 0).versionName;
-                j_2.e(installedVersion, "mContext.packageManager.\u2026ckageName, 0).versionName");
+                Intrinsics.checkNotNullExpressionValue(installedVersion, "mContext.packageManager.\u2026ckageName, 0).versionName");
                 versionName = installedVersion;
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
@@ -68,7 +69,7 @@ public final class AppUtilsKt {
             // The key is built from "expiredDate" and the installed version name.
             String key = j.c_2.a("expiredDate", versionName);
             PreferenceDelegate sharedDelegate = new PreferenceDelegate(mContext, key, 0L);
-            i_2<Object>[] properties = delegates;
+            KProperty<Object>[] properties = delegates;
             // A stored 0 means no expiry has been recorded yet. The first check records now plus
             // trialDay days, e.g. noon of day N with trialDay 7 gives noon of day N+7.
             if (((Number) sharedDelegate.getValue(properties[2])).longValue() == 0) {
@@ -80,7 +81,7 @@ public final class AppUtilsKt {
                 // the next month, so day 28 plus 7 becomes day 4 or 5 of the following month.
                 instance.set(Calendar.DATE, instance.get(5) + trialDays);
                 Date expiry = instance.getTime();
-                j_2.e(expiry, "now.time");
+                Intrinsics.checkNotNullExpressionValue(expiry, "now.time");
                 long expiryMillis = expiry.getTime();
                 sharedDelegate.setValue(properties[2], expiryMillis);
             }
@@ -94,7 +95,7 @@ public final class AppUtilsKt {
     }
 
     public static final int getIntegerRes(Context context, int resId) {
-        j_2.f(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         return context.getResources().getInteger(resId);
     }
 
@@ -102,9 +103,9 @@ public final class AppUtilsKt {
      * Returns the path whether or not mkdirs succeeds; an existing directory is left as is.
      */
     public static final String createFilesDir(Context mContext, String dirName) {
-        j_2.f(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
         String path = mContext.getFilesDir().getAbsolutePath() + File.separator + dirName;
-        j_2.f(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         File file = new File(path);
         if (!file.exists()) {
             file.mkdirs();
@@ -113,7 +114,7 @@ public final class AppUtilsKt {
     }
 
     public static final boolean deleteRecursively(String path) {
-        j_2.f(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         File file = new File(path);
         FileTreeWalk fileTreeWalk = new FileTreeWalk(file);
         v8.b_2 iterator = fileTreeWalk.new FileTreeIterator();
@@ -138,7 +139,7 @@ public final class AppUtilsKt {
      * decides, and it defaults to false.
      */
     public static final boolean isRegistered(Context context) {
-        j_2.f(context, "mContext");
+        Intrinsics.checkNotNullParameter(context, "mContext");
         if (context.getResources().getBoolean(R.bool.isProVersion)) {
             return true;
         }
@@ -149,21 +150,21 @@ public final class AppUtilsKt {
     public static final String formatDateTime(Date date) {
         // Style 3 is DateFormat.SHORT for both the date and the time, in the default locale.
         DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(3, 3, Locale.getDefault());
-        j_2.e(dateTimeInstance, "getDateTimeInstance(\n   \u2026Locale.getDefault()\n    )");
+        Intrinsics.checkNotNullExpressionValue(dateTimeInstance, "getDateTimeInstance(\n   \u2026Locale.getDefault()\n    )");
         String format = dateTimeInstance.format(date);
-        j_2.e(format, "dateToString.format(this)");
+        Intrinsics.checkNotNullExpressionValue(format, "dateToString.format(this)");
         return format;
     }
 
     public static final void showToastRes(Context context, int resId) {
-        j_2.f(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         String string = context.getString(resId);
-        j_2.e(string, "getString(resId)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(resId)");
         showToast(context, string);
     }
 
     public static final void showToastResWithSuffix(Context context, int resId, String suffix) {
-        j_2.f(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         StringBuilder sb = new StringBuilder();
         // A null suffix is appended as the text "null".
         sb.append((Object) context.getString(resId));

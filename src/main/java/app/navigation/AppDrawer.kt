@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun AppDrawer(navActions: NavActions, content: @Composable (openDrawer: f9.a_2<u8.l_2>) -> Unit) {
+fun AppDrawer(navActions: NavActions, content: @Composable (openDrawer: () -> Unit) -> Unit) {
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val scope = rememberCoroutineScope()
     val openDrawer = remember(drawerState) { LaunchScopedAction(object : q9.a0_2, CoroutineScope by scope {}, e0.h1_2(drawerState)) }
@@ -31,6 +31,6 @@ fun AppDrawer(navActions: NavActions, content: @Composable (openDrawer: f9.a_2<u
             drawerContent(null, title, navActions, { scope.launch { drawerState.close() } }, i0.g_2.wrap(currentComposer), 0, 1)
         }
     }, drawerState = drawerState) {
-        content(openDrawer as f9.a_2<u8.l_2>)
+        content(openDrawer as () -> Unit)
     }
 }

@@ -9,18 +9,18 @@ import app.license.PreferenceDelegate;
 
 import cache.ChartCache;
 
-import functions.Function2;
 
-import runtime.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import runtime.LocalPropertyReference;
 import runtime.MutableLocalPropertyReference;
 import runtime.Reflection;
 
 import java.util.Objects;
 
-import reflect.KProperty;
 
-import core.Unit;
 
 import graphics.Canvas;
 import graphics.Color;
@@ -119,13 +119,13 @@ public final class ChartStyles {
 	}
 
 	/** drawInScope for the files' draw scope: the block gets the point and the scope's canvas. */
-	public static final void drawInScope(FloatPair floatPair, a1.g_2 drawScope, f9.p_2<? super FloatPair, ? super y0.r_2, u8.l_2> block) {
+	public static final void drawInScope(FloatPair floatPair, a1.g_2 drawScope, Function2<? super FloatPair, ? super y0.r_2, Unit> block) {
 		Intrinsics.checkNotNullParameter(drawScope, "drawScope");
-		block.S(floatPair, drawScope.canvas());
+		block.invoke(floatPair, drawScope.canvas());
 	}
 
 	/** The chart's drawers run with the table's bottom-left point and the canvas. */
-	public static final void drawWithCanvasBasedLeftBottom(FloatPair floatPair, a1.g_2 drawScope, f9.p_2<? super FloatPair, ? super y0.r_2, u8.l_2> block) {
+	public static final void drawWithCanvasBasedLeftBottom(FloatPair floatPair, a1.g_2 drawScope, Function2<? super FloatPair, ? super y0.r_2, Unit> block) {
 		drawInScope(floatPair, drawScope, block);
 	}
 

@@ -2,9 +2,10 @@ package text.link;
 
 import androidx.activity.e_2;
 
-import runtime.Intrinsics;
 
 import hashing.Hashing;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringWithURL {
     public String start;

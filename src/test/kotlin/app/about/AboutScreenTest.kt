@@ -32,7 +32,7 @@ class AboutScreenTest {
     private fun show() = rule.runOnUiThread {
         rule.activity.setContent {
             AppTheme {
-                if (open.value) AboutScreenKt.AboutScreen(object : f9.a_2<u8.l_2> {}, null, null, i0.g_2.wrap(currentComposer), 0, 6)
+                if (open.value) AboutScreenKt.AboutScreen({}, null, null, i0.g_2.wrap(currentComposer), 0, 6)
             }
         }
         shadowOf(rule.activity).clearNextStartedActivities() // the microphone request

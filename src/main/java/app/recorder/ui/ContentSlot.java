@@ -1,8 +1,10 @@
 package app.recorder.ui;
 
-import f9.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentSlot extends g9.k_2 implements p_2 {
+public final class ContentSlot extends Lambda implements Function2 {
     public static final ContentSlot INSTANCE = new ContentSlot();
 
     public ContentSlot() {
@@ -10,7 +12,7 @@ public final class ContentSlot extends g9.k_2 implements p_2 {
     }
 
     @Override
-    public final Object S(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         i0.g_2 composer = (i0.g_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
             composer.e();
@@ -19,6 +21,6 @@ public final class ContentSlot extends g9.k_2 implements p_2 {
             RecordDetails.iconButton(d6.b_2.l(), 0.0F, 0L, composer, 0, 6);
         }
 
-        return u8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,24 @@ package app.recorder.ui;
 
 import app.sound.SoundRecord;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler for the title row's edit icon.
  */
-public final class EditRecordAction extends g9.k_2 implements f9.a_2 {
+public final class EditRecordAction extends Lambda implements Function0 {
     public final MeterUiState historyState;
     public final SoundRecord record;
 
     @Override
-    public final Object s() {
+    public final Object invoke() {
         // Selects the record and seeds titleState with its current title before muting.
         this.historyState.setCurrentRecord(this.record);
         this.historyState.editText.setValue(this.record.title);
         this.historyState.setEditDialogVisible(true);
-        return u8.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public EditRecordAction(MeterUiState meterUiState, SoundRecord soundRecord) {

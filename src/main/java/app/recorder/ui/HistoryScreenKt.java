@@ -123,7 +123,7 @@ public final class HistoryScreenKt {
         Intrinsics.checkNotNullParameter(historyState, "historyState");
         Intrinsics.checkNotNullParameter(mViewMode, "mViewMode");
         i0.g_2 current = composer.w(-817565256);
-        final class DismissSoundFile extends Lambda implements f9.a_2 {
+        final class DismissSoundFile extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 historyState.showSoundFileDialog.setValue(Boolean.FALSE);
@@ -137,7 +137,7 @@ public final class HistoryScreenKt {
         DialogsKt.AlertDialog((Boolean) historyState.showSoundFileDialog.getValue(), new DismissSoundFile(), null,
                 xc0.l(info.dodata.soundmeter.R.string.dialog_sound_file_title, current), historyState.soundFileInfo,
                 current, 0, 4);
-        final class DismissDelete extends Lambda implements f9.a_2 {
+        final class DismissDelete extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 historyState.setDeleteDialogVisible(false);
@@ -148,7 +148,7 @@ public final class HistoryScreenKt {
                 super(0);
             }
         }
-        final class ConfirmDelete extends Lambda implements f9.a_2 {
+        final class ConfirmDelete extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 SoundViewModel model = mViewMode;
@@ -169,7 +169,7 @@ public final class HistoryScreenKt {
         DialogsKt.ConfirmDialog((Boolean) historyState.showDeleteDialog.getValue(), new DismissDelete(),
                 new ConfirmDelete(), null, null, null,
                 xc0.l(info.dodata.soundmeter.R.string.dialog_delete_content, current), current, 0, 56);
-        final class DismissEdit extends Lambda implements f9.a_2 {
+        final class DismissEdit extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 historyState.setEditDialogVisible(false);
@@ -180,7 +180,7 @@ public final class HistoryScreenKt {
                 super(0);
             }
         }
-        final class ConfirmEdit extends Lambda implements f9.l_2 {
+        final class ConfirmEdit extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 String text = (String) o;
@@ -278,7 +278,7 @@ public final class HistoryScreenKt {
                     z0_2 local = q_2.a;
                     // Only onBack's change bits (0xe, the first parameter) are forwarded to the
                     // top bar.
-                    app.dialogs.DrawerScaffoldKt.BackScaffold((functions.Action0) onBack, inner, changedFlags & 0xe);
+                    app.dialogs.DrawerScaffoldKt.BackScaffold((Function0) onBack, inner, changedFlags & 0xe);
                 }
                 return Unit.INSTANCE;
             }

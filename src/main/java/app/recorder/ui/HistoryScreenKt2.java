@@ -17,8 +17,6 @@ import e6.km;
 import e6.n61;
 import e6.xc0;
 
-import f9.p_2;
-import f9.q_2;
 
 import i0.w1_2;
 import i0.y1_2;
@@ -35,6 +33,12 @@ import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m1.z_2;
 
 import o1.j_2$a;
@@ -54,9 +58,9 @@ import y0.v_2;
  */
 public final class HistoryScreenKt2 {
     // Lays out the given content side by side in a row.
-    public static final void DisplayRow(final t0.h_2 modifier, final q_2<? super a1_2, ? super i0.g_2, ? super Integer, u8.l_2> content, i0.g_2 composer, final int $changed) {
-        g9.j_2.f(modifier, "modifier");
-        g9.j_2.f(content, "content");
+    public static final void DisplayRow(final t0.h_2 modifier, final Function3<? super a1_2, ? super i0.g_2, ? super Integer, Unit> content, i0.g_2 composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(content, "content");
         i0.g_2 composerImpl = composer.w(-1567146671);
         int sameBits = 2;
         int dirty;
@@ -89,7 +93,7 @@ public final class HistoryScreenKt2 {
             e2_2 viewConfiguration = (e2_2) composerImpl.I(s0_2.o_3);
             Objects.requireNonNull(o1.a_2.j);
             j_2$a constructor = o1.a_2.a_3.b_4;
-            q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> materializer = m1.q_2.a(modifier);
+            Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> materializer = m1.q_2.a(modifier);
             // The masks cancel whatever rowChanged holds. (x << 3) & 112 lands in bits 4–6,
             // shifting by 9 moves that to bits 13–15, and & 7168 keeps only bits 10–12, so
             // nodeChanged is always 6.
@@ -112,7 +116,7 @@ public final class HistoryScreenKt2 {
             y1_2 updater = p0_2.d(composerImpl, viewConfiguration, o1.a_2.a_3.g, composerImpl);
             // (6 >> 3) & 112 is 0, so the materializer always receives 0.
             Integer materializerChanged = (nodeChanged >> 3) & 112;
-            materializer.R(updater, composerImpl, materializerChanged);
+            materializer.invoke(updater, composerImpl, materializerChanged);
             composerImpl.f(2058660585);
             composerImpl.f(-678309503);
             // With nodeChanged fixed at 6, ((6 >> 9) & 14) & 11 is 0, so this test holds and the
@@ -128,7 +132,7 @@ public final class HistoryScreenKt2 {
                 if ((contentChanged & 91) != 18 || !composerImpl.A()) {
                     // Content receives its own slot from dirty plus 6. From the row helpers, which
                     // pass 48, that is 54.
-                    content.R(rowScope, composerImpl, (dirty & 112) | (contentChanged & 14));
+                    content.invoke(rowScope, composerImpl, (dirty & 112) | (contentChanged & 14));
                 } else {
                     composerImpl.e();
                 }
@@ -145,13 +149,13 @@ public final class HistoryScreenKt2 {
         // The scope re-runs DisplayRow with the same arguments. The | 1 sets bit 0 so the skip
         // test fails and the body is rebuilt in full.
         if (endRestartGroup != null) {
-            final class ContentUpdateScope extends g9.k_2 implements p_2 {
+            final class ContentUpdateScope extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 restartComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     HistoryScreenKt2.DisplayRow(modifier, content, restartComposer, $changed | 1);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentUpdateScope() {
@@ -166,10 +170,10 @@ public final class HistoryScreenKt2 {
      * Clickable icon. In $default, bit 1 marks icon, 2 size, 4 tint and 8 onClick as defaulted.
      * Callers here pass 6, taking size 20 and the theme icon color.
      */
-    public static final void ActionIcon(final c1.c_2 icon, float sizeDp, long tint, final f9.a_2<u8.l_2> onClick, i0.g_2 composer, final int $changed, final int $default) {
+    public static final void ActionIcon(final c1.c_2 icon, float sizeDp, long tint, final Function0<Unit> onClick, i0.g_2 composer, final int $changed, final int $default) {
         int $dirty = $changed;
-        g9.j_2.f(icon, "icon");
-        g9.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         i0.g_2 composerImpl = composer.w(-1146962719);
         // A defaulted parameter gets its slot filled outright, without calling K on the value.
         if (($default & 1) != 0) {
@@ -233,13 +237,13 @@ public final class HistoryScreenKt2 {
             // 0.0F and 0L the caller passed.
             float finalSize = sizeDp;
             long finalTint = tint;
-            final class IconUpdateScope extends g9.k_2 implements p_2 {
+            final class IconUpdateScope extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 restartComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     HistoryScreenKt2.ActionIcon(icon, finalSize, finalTint, onClick, restartComposer, $changed | 1, $default);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public IconUpdateScope() {
@@ -255,10 +259,10 @@ public final class HistoryScreenKt2 {
      * There is no skip test, so every call rebuilds all rows.
      */
     public static final void RecordDetails(final SoundViewModel mViewMode, final MeterUiState historyState, final SoundRecord mRecord, final NavActions navActions, i0.g_2 composer, final int $changed) {
-        g9.j_2.f(mViewMode, "mViewMode");
-        g9.j_2.f(historyState, "historyState");
-        g9.j_2.f(mRecord, "mRecord");
-        g9.j_2.f(navActions, "navActions");
+        Intrinsics.checkNotNullParameter(mViewMode, "mViewMode");
+        Intrinsics.checkNotNullParameter(historyState, "historyState");
+        Intrinsics.checkNotNullParameter(mRecord, "mRecord");
+        Intrinsics.checkNotNullParameter(navActions, "navActions");
         i0.g_2 composerImpl = composer.w(-1906261481);
         t0.h_2.a_2 companion = t0.h_2.a_2.q;
         t0.h_2 modifier = androidx.activity.j_2.m(h1_2.h(companion), historyState.backgroundColor);
@@ -275,13 +279,13 @@ public final class HistoryScreenKt2 {
         FileRow(columnModifier, historyState, mRecord, composerImpl, 576);
         w1_2 endRestartGroup = composerImpl.L();
         if (endRestartGroup != null) {
-            final class ScreenUpdateScope extends g9.k_2 implements p_2 {
+            final class ScreenUpdateScope extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 restartComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     HistoryScreenKt2.RecordDetails(mViewMode, historyState, mRecord, navActions, restartComposer, $changed | 1);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenUpdateScope() {
@@ -296,7 +300,7 @@ public final class HistoryScreenKt2 {
      * Value text in the theme text color.
      */
     public static final void ValueText(final String content, i0.g_2 composer, final int $changed) {
-        g9.j_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         i0.g_2 composerImpl = composer.w(-335602909);
         int $dirty = $changed;
         if ((6 & $changed) == 0) {
@@ -315,13 +319,13 @@ public final class HistoryScreenKt2 {
         }
         w1_2 endRestartGroup = composerImpl.L();
         if (endRestartGroup != null) {
-            final class TextUpdateScope extends g9.k_2 implements p_2 {
+            final class TextUpdateScope extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 restartComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     HistoryScreenKt2.ValueText(content, restartComposer, $changed | 1);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TextUpdateScope() {
@@ -336,8 +340,8 @@ public final class HistoryScreenKt2 {
      * Text with a caller-supplied modifier, used for the record title and the file name.
      */
     public static final void LabelText(final t0.h_2 modifier, final String content, i0.g_2 composer, final int $changed) {
-        g9.j_2.f(modifier, "modifier");
-        g9.j_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(content, "content");
         i0.g_2 composerImpl = composer.w(786016863);
         int $dirty = $changed;
         if ((6 & $changed) == 0) {
@@ -358,13 +362,13 @@ public final class HistoryScreenKt2 {
         }
         w1_2 endRestartGroup = composerImpl.L();
         if (endRestartGroup != null) {
-            final class LabelUpdateScope extends g9.k_2 implements p_2 {
+            final class LabelUpdateScope extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 restartComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     HistoryScreenKt2.LabelText(modifier, content, restartComposer, $changed | 1);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LabelUpdateScope() {
@@ -379,7 +383,7 @@ public final class HistoryScreenKt2 {
      * Caption text in the theme title color, placed before each value.
      */
     public static final void TitleText(final String title, i0.g_2 composer, final int $changed) {
-        g9.j_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         i0.g_2 composerImpl = composer.w(1866854274);
         int $dirty = $changed;
         if ((6 & $changed) == 0) {
@@ -395,13 +399,13 @@ public final class HistoryScreenKt2 {
         }
         w1_2 endRestartGroup = composerImpl.L();
         if (endRestartGroup != null) {
-            final class TitleUpdateScope extends g9.k_2 implements p_2 {
+            final class TitleUpdateScope extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 restartComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     HistoryScreenKt2.TitleText(title, restartComposer, $changed | 1);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleUpdateScope() {
@@ -416,17 +420,17 @@ public final class HistoryScreenKt2 {
      * Row showing when the record was created, formatted by AppUtilsKt.formatDateTime.
      */
     public static final void CreatedRow(final t0.h_2 modifier, final MeterUiState historyState, final SoundRecord mRecord, i0.g_2 composer, final int $changed) {
-        g9.j_2.f(modifier, "modifier");
-        g9.j_2.f(historyState, "historyState");
-        g9.j_2.f(mRecord, "mRecord");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(historyState, "historyState");
+        Intrinsics.checkNotNullParameter(mRecord, "mRecord");
         i0.g_2 composerImpl = composer.w(1465129524);
-        final class CreatedRowContent extends g9.k_2 implements q_2 {
+        final class CreatedRowContent extends Lambda implements Function3 {
             @Override
-            public final Object R(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 a1_2 rowScope = (a1_2) scopeArg;
                 i0.g_2 rowComposer = (i0.g_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                g9.j_2.f(rowScope, "$this$DisplayRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DisplayRow");
                 // DisplayRow passes 54 here. Since 54 & 81 is 16, only the call that follows
                 // decides whether the body is skipped.
                 if ((changed & 81) == 16 && rowComposer.A()) {
@@ -434,10 +438,10 @@ public final class HistoryScreenKt2 {
                 } else {
                     HistoryScreenKt2.TitleText(xc0.l(info.dodata.soundmeter.R.string.created_sound, rowComposer), rowComposer, 0);
                     Date time = mRecord.createdDate.getTime();
-                    g9.j_2.e(time, "mRecord.createdDate.time");
+                    Intrinsics.checkNotNullExpressionValue(time, "mRecord.createdDate.time");
                     HistoryScreenKt2.ValueText(AppUtilsKt.formatDateTime(time), rowComposer, 0);
                 }
-                return u8.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public CreatedRowContent() {
@@ -445,16 +449,16 @@ public final class HistoryScreenKt2 {
             }
         }
         // 48 fills the content slot, so DisplayRow does not run its own check on the lambda.
-        DisplayRow(modifier, (q_2) y_2.g(composerImpl, -468075742, new CreatedRowContent()), composerImpl, ($changed & 14) | 48);
+        DisplayRow(modifier, (Function3) y_2.g(composerImpl, -468075742, new CreatedRowContent()), composerImpl, ($changed & 14) | 48);
         w1_2 endRestartGroup = composerImpl.L();
         if (endRestartGroup != null) {
-            final class CreatedRowUpdateScope extends g9.k_2 implements p_2 {
+            final class CreatedRowUpdateScope extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 restartComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     HistoryScreenKt2.CreatedRow(modifier, historyState, mRecord, restartComposer, $changed | 1);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CreatedRowUpdateScope() {
@@ -469,17 +473,17 @@ public final class HistoryScreenKt2 {
      * Row with the record's file name and an icon whose click opens settings for that file.
      */
     public static final void FileRow(final t0.h_2 modifier, final MeterUiState historyState, final SoundRecord mRecord, i0.g_2 composer, final int $changed) {
-        g9.j_2.f(modifier, "modifier");
-        g9.j_2.f(historyState, "historyState");
-        g9.j_2.f(mRecord, "mRecord");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(historyState, "historyState");
+        Intrinsics.checkNotNullParameter(mRecord, "mRecord");
         i0.g_2 composerImpl = composer.w(-1428424002);
-        final class FileRowContent extends g9.k_2 implements q_2 {
+        final class FileRowContent extends Lambda implements Function3 {
             @Override
-            public final Object R(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 a1_2 rowScope = (a1_2) scopeArg;
                 i0.g_2 rowComposer = (i0.g_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                g9.j_2.f(rowScope, "$this$DisplayRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DisplayRow");
                 // With 54 from DisplayRow the rowScope slot is already filled, and 54 & 91 is 18,
                 // so again only the call that follows decides a skip.
                 if ((((changed & 14) == 0 ? changed | (rowComposer.K(rowScope) ? 4 : 2) : changed) & 91) == 18 && rowComposer.A()) {
@@ -491,23 +495,23 @@ public final class HistoryScreenKt2 {
                     // icon color.
                     HistoryScreenKt2.ActionIcon(d9.e_2.b(), 0.0F, 0L, new TitleChangeAction(historyState, mRecord), rowComposer, 0, 6);
                 }
-                return u8.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public FileRowContent() {
                 super(3);
             }
         }
-        DisplayRow(modifier, (q_2) y_2.g(composerImpl, -1122127728, new FileRowContent()), composerImpl, ($changed & 14) | 48);
+        DisplayRow(modifier, (Function3) y_2.g(composerImpl, -1122127728, new FileRowContent()), composerImpl, ($changed & 14) | 48);
         w1_2 endRestartGroup = composerImpl.L();
         if (endRestartGroup != null) {
-            final class FileRowUpdateScope extends g9.k_2 implements p_2 {
+            final class FileRowUpdateScope extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 restartComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     HistoryScreenKt2.FileRow(modifier, historyState, mRecord, restartComposer, $changed | 1);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FileRowUpdateScope() {
@@ -522,17 +526,17 @@ public final class HistoryScreenKt2 {
      * Max, average and min levels of the record in one row.
      */
     public static final void StatsRows(final t0.h_2 modifier, final MeterUiState historyState, final SoundRecord mRecord, i0.g_2 composer, final int $changed) {
-        g9.j_2.f(modifier, "modifier");
-        g9.j_2.f(historyState, "historyState");
-        g9.j_2.f(mRecord, "mRecord");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(historyState, "historyState");
+        Intrinsics.checkNotNullParameter(mRecord, "mRecord");
         i0.g_2 composerImpl = composer.w(1987371596);
-        final class StatsRowsContent extends g9.k_2 implements q_2 {
+        final class StatsRowsContent extends Lambda implements Function3 {
             @Override
-            public final Object R(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 a1_2 rowScope = (a1_2) scopeArg;
                 i0.g_2 rowComposer = (i0.g_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                g9.j_2.f(rowScope, "$this$DisplayRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DisplayRow");
                 if ((((changed & 14) == 0 ? changed | (rowComposer.K(rowScope) ? 4 : 2) : changed) & 91) == 18 && rowComposer.A()) {
                     rowComposer.e();
                 } else {
@@ -548,23 +552,23 @@ public final class HistoryScreenKt2 {
                     HistoryScreenKt2.TitleText(xc0.l(info.dodata.soundmeter.R.string.min_sound, rowComposer), rowComposer, 0);
                     HistoryScreenKt2.ValueText((int) mRecord.min + "dB", rowComposer, 0);
                 }
-                return u8.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public StatsRowsContent() {
                 super(3);
             }
         }
-        DisplayRow(modifier, (q_2) y_2.g(composerImpl, -2001299426, new StatsRowsContent()), composerImpl, ($changed & 14) | 48);
+        DisplayRow(modifier, (Function3) y_2.g(composerImpl, -2001299426, new StatsRowsContent()), composerImpl, ($changed & 14) | 48);
         w1_2 endRestartGroup = composerImpl.L();
         if (endRestartGroup != null) {
-            final class StatsRowsUpdateScope extends g9.k_2 implements p_2 {
+            final class StatsRowsUpdateScope extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 restartComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     HistoryScreenKt2.StatsRows(modifier, historyState, mRecord, restartComposer, $changed | 1);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public StatsRowsUpdateScope() {
@@ -580,40 +584,40 @@ public final class HistoryScreenKt2 {
      * from the composition.
      */
     public static final void LevelRow(final t0.h_2 modifier, final MeterUiState historyState, final SoundRecord mRecord, i0.g_2 composer, final int $changed) {
-        g9.j_2.f(modifier, "modifier");
-        g9.j_2.f(historyState, "historyState");
-        g9.j_2.f(mRecord, "mRecord");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(historyState, "historyState");
+        Intrinsics.checkNotNullParameter(mRecord, "mRecord");
         i0.g_2 composerImpl = composer.w(-303530920);
-        final class LevelRowContent extends g9.k_2 implements q_2 {
+        final class LevelRowContent extends Lambda implements Function3 {
             @Override
-            public final Object R(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 a1_2 rowScope = (a1_2) scopeArg;
                 i0.g_2 rowComposer = (i0.g_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                g9.j_2.f(rowScope, "$this$DisplayRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DisplayRow");
                 if ((changed & 81) == 16 && rowComposer.A()) {
                     rowComposer.e();
                 } else {
                     HistoryScreenKt2.TitleText(xc0.l(info.dodata.soundmeter.R.string.level_sound, rowComposer), rowComposer, 0);
                     HistoryScreenKt2.ValueText(SoundLevels.getLabel(mRecord.level, (Context) rowComposer.I(androidx.compose.ui.platform.z_2.b_4)), rowComposer, 0);
                 }
-                return u8.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public LevelRowContent() {
                 super(3);
             }
         }
-        DisplayRow(modifier, (q_2) y_2.g(composerImpl, 601718982, new LevelRowContent()), composerImpl, ($changed & 14) | 48);
+        DisplayRow(modifier, (Function3) y_2.g(composerImpl, 601718982, new LevelRowContent()), composerImpl, ($changed & 14) | 48);
         w1_2 endRestartGroup = composerImpl.L();
         if (endRestartGroup != null) {
-            final class LevelRowUpdateScope extends g9.k_2 implements p_2 {
+            final class LevelRowUpdateScope extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 restartComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     HistoryScreenKt2.LevelRow(modifier, historyState, mRecord, restartComposer, $changed | 1);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LevelRowUpdateScope() {
@@ -628,17 +632,17 @@ public final class HistoryScreenKt2 {
      * Row with the record title and an edit icon that starts editing it.
      */
     public static final void TitleRow(final t0.h_2 modifier, final MeterUiState historyState, final SoundRecord mRecord, i0.g_2 composer, final int $changed) {
-        g9.j_2.f(modifier, "modifier");
-        g9.j_2.f(historyState, "historyState");
-        g9.j_2.f(mRecord, "mRecord");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(historyState, "historyState");
+        Intrinsics.checkNotNullParameter(mRecord, "mRecord");
         i0.g_2 composerImpl = composer.w(-1668764412);
-        final class TitleRowContent extends g9.k_2 implements q_2 {
+        final class TitleRowContent extends Lambda implements Function3 {
             @Override
-            public final Object R(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 a1_2 rowScope = (a1_2) scopeArg;
                 i0.g_2 rowComposer = (i0.g_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                g9.j_2.f(rowScope, "$this$DisplayRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DisplayRow");
                 if ((((changed & 14) == 0 ? changed | (rowComposer.K(rowScope) ? 4 : 2) : changed) & 91) == 18 && rowComposer.A()) {
                     rowComposer.e();
                 } else {
@@ -677,23 +681,23 @@ public final class HistoryScreenKt2 {
                     // Default size and tint, as in FileRow.
                     HistoryScreenKt2.ActionIcon(editIcon, 0.0F, 0L, new EditRecordAction(state, record), rowComposer, 0, 6);
                 }
-                return u8.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public TitleRowContent() {
                 super(3);
             }
         }
-        DisplayRow(modifier, (q_2) y_2.g(composerImpl, -763514510, new TitleRowContent()), composerImpl, ($changed & 14) | 48);
+        DisplayRow(modifier, (Function3) y_2.g(composerImpl, -763514510, new TitleRowContent()), composerImpl, ($changed & 14) | 48);
         w1_2 endRestartGroup = composerImpl.L();
         if (endRestartGroup != null) {
-            final class TitleRowUpdateScope extends g9.k_2 implements p_2 {
+            final class TitleRowUpdateScope extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 restartComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     HistoryScreenKt2.TitleRow(modifier, historyState, mRecord, restartComposer, $changed | 1);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleRowUpdateScope() {

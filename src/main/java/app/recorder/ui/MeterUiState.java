@@ -8,6 +8,7 @@ import i0.a1_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import v8.q_2;
 
 import y0.v_2;
@@ -53,7 +54,7 @@ public final class MeterUiState {
   }
 
   public final void setCurrentRecord(SoundRecord record){
-    g9.j_2.f(record, "<set-?>");
+    Intrinsics.checkNotNullParameter(record, "<set-?>");
     currentRecord = record;
   }
 
@@ -68,7 +69,7 @@ public final class MeterUiState {
   public final void setRecordState(SoundRecord newValue) {
     // Called with the literal name "<set-?>" before the value is stored; setSelectedRecord does
     // the same.
-    g9.j_2.f(newValue, "<set-?>");
+    Intrinsics.checkNotNullParameter(newValue, "<set-?>");
     recordState$delegate.setValue(newValue);
   }
 

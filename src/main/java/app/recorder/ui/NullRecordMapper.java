@@ -4,7 +4,10 @@ import app.sound.SoundRecord;
 
 import java.util.List;
 
-public final class NullRecordMapper extends g9.k_2 implements f9.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NullRecordMapper extends Lambda implements Function1 {
   public final List<SoundRecord> $records;
 
   public NullRecordMapper(List<SoundRecord> list) {
@@ -21,7 +24,7 @@ public final class NullRecordMapper extends g9.k_2 implements f9.l_2 {
   }
 
   @Override
-  public final Object W(Object p1) {
+  public final Object invoke(Object p1) {
     return invoke(((Number) p1).intValue());
   }
 }

@@ -5,15 +5,17 @@ import c1.m_2;
 import e6.b90;
 import e6.n61;
 
-import f9.p_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import y0.s0_2;
 import y0.v_2;
 
 // Draws the filled play-circle icon, building and caching its vector on first use.
-public final class PlayCircleIcon extends g9.k_2 implements p_2 {
+public final class PlayCircleIcon extends Lambda implements Function2 {
   public static final PlayCircleIcon INSTANCE = new PlayCircleIcon();
 
   public PlayCircleIcon() {
@@ -21,7 +23,7 @@ public final class PlayCircleIcon extends g9.k_2 implements p_2 {
   }
 
   @Override
-  public final Object S(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     i0.g_2 composer = (i0.g_2) composerArg;
     // When the masked changed bits equal 2 and composer.A() holds, composer.e() runs instead of
     // drawing.
@@ -57,6 +59,6 @@ public final class PlayCircleIcon extends g9.k_2 implements p_2 {
       // Cached or freshly built, the icon always draws through controlIcon.
       PlaybackControls.controlIcon(icon, 0.0F, 0L, composer, 0, 6);
     }
-    return u8.l_2.a;
+    return Unit.INSTANCE;
   }
 }

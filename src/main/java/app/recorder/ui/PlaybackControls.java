@@ -11,8 +11,6 @@ import e0.d0_2;
 import e0.r1_2;
 import e0.s1_2;
 
-import f9.p_2;
-import f9.q_2;
 
 import i0.w1_2;
 import i0.y1_2;
@@ -33,6 +31,11 @@ import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import m1.z_2;
 
 import o1.j_2$a;
@@ -59,10 +62,10 @@ public final class PlaybackControls {
         i0.g_2 parentComposer,
         final int changed
     ) {
-        g9.j_2.f(viewModel, "mViewMode");
-        g9.j_2.f(historyState, "historyState");
-        g9.j_2.f(soundRecord, "mRecord");
-        g9.j_2.f(navActions, "navActions");
+        Intrinsics.checkNotNullParameter(viewModel, "mViewMode");
+        Intrinsics.checkNotNullParameter(historyState, "historyState");
+        Intrinsics.checkNotNullParameter(soundRecord, "mRecord");
+        Intrinsics.checkNotNullParameter(navActions, "navActions");
         i0.g_2 composer = parentComposer.w(-1359940542);
         t0.h_2 rowModifier = androidx.activity.j_2.m(h1_2.h(t0.h_2.a_2.q), historyState.backgroundColor);
         w.c_2 arrangements = w.c_2.a;
@@ -74,7 +77,7 @@ public final class PlaybackControls {
         e2_2 viewConfig = (e2_2) composer.I(s0_2.o_3);
         Objects.requireNonNull(o1.a_2.j);
         j_2$a nodeFactory = o1.a_2.a_3.b_4;
-        q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> rowContent = m1.q_2.a(rowModifier);
+        Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
         // The layout node can only be emitted into a UI applier
         if (!(composer.J() instanceof i0.d_2)) {
             a6.b_2.d();
@@ -92,20 +95,20 @@ public final class PlaybackControls {
         a6.b_2.f(composer, direction, o1.a_2.a_3.f);
         y1_2 skippableUpdate = p0_2.d(composer, viewConfig, o1.a_2.a_3.g, composer);
         Integer zero = 0;
-        ((p0.b_2) (Object) rowContent).R(skippableUpdate, composer, zero);
+        ((p0.b_2) (Object) rowContent).invoke(skippableUpdate, composer, zero);
         composer.f(2058660585);
         composer.f(-678309503);
         PlaybackState playbackState = viewModel.getPlaybackState();
         PlaybackState playing = PlaybackState.PLAYING;
         PlayerIcons icons = PlayerIcons.instance;
-        r1_2.a(new f9.a_2() {
+        r1_2.a(new Function0() {
             @Override
-            public final Object s() {
+            public final Object invoke() {
                 try {
                     SoundViewModel model = viewModel;
                     SoundRecord record = soundRecord;
                     Objects.requireNonNull(model);
-                    g9.j_2.f(record, "aMRecord");
+                    Intrinsics.checkNotNullParameter(record, "aMRecord");
                     // The state becomes PLAYING before the player is reset or given a file, so it
                     // already reads PLAYING while preparation runs.
                     model.setPlaybackState(PlaybackState.PLAYING);
@@ -128,7 +131,7 @@ public final class PlaybackControls {
                     player.mediaPlayer.setOnPreparedListener(PlaybackStartListener.INSTANCE);
                     player.mediaPlayer.setOnCompletionListener(new CompletionListener(completer));
                     player.mediaPlayer.setOnSeekCompleteListener(SeekCompleteListener.INSTANCE);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
                 }
@@ -139,10 +142,10 @@ public final class PlaybackControls {
             private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
                 throw (T) thrown;
             }
-        }, null, playbackState != playing, null, (p_2) PlayerIcons.playIcon, composer, 24576, 10);
-        r1_2.a(new f9.a_2() {
+        }, null, playbackState != playing, null, (Function2) PlayerIcons.playIcon, composer, 24576, 10);
+        r1_2.a(new Function0() {
             @Override
-            public final Object s() {
+            public final Object invoke() {
                 // The state becomes PAUSED even when the player is not playing, for example while
                 // it is still preparing. pause() is only called on a playing player.
                 viewModel.setPlaybackState(PlaybackState.PAUSED);
@@ -153,13 +156,13 @@ public final class PlaybackControls {
                 if (mediaPlayer != null) {
                     mediaPlayer.pause();
                 }
-                return u8.l_2.a;
+                return Unit.INSTANCE;
             }
-        }, null, viewModel.getPlaybackState() == playing, null, (p_2) PlayerIcons.pauseIcon, composer, 24576, 10);
+        }, null, viewModel.getPlaybackState() == playing, null, (Function2) PlayerIcons.pauseIcon, composer, 24576, 10);
         PlaybackState paused = PlaybackState.PAUSED;
-        r1_2.a(new f9.a_2() {
+        r1_2.a(new Function0() {
             @Override
-            public final Object s() {
+            public final Object invoke() {
                 // start() is only called when the player is not already playing. The state becomes
                 // PLAYING either way.
                 viewModel.setPlaybackState(PlaybackState.PLAYING);
@@ -170,19 +173,19 @@ public final class PlaybackControls {
                 if (mediaPlayer != null) {
                     mediaPlayer.start();
                 }
-                return u8.l_2.a;
+                return Unit.INSTANCE;
             }
-        }, null, viewModel.getPlaybackState() == paused, null, (p_2) PlayerIcons.replayIcon, composer, 24576, 10);
-        r1_2.a(new f9.a_2() {
+        }, null, viewModel.getPlaybackState() == paused, null, (Function2) PlayerIcons.replayIcon, composer, 24576, 10);
+        r1_2.a(new Function0() {
             @Override
-            public final Object s() {
+            public final Object invoke() {
                 // After reset the player has no data source, so only Play, which sets the file
                 // again, can make it sound.
                 viewModel.setPlaybackState(PlaybackState.STOPPED);
                 ((SoundPlayer) ((AudioPlaybackImpl) viewModel.playerRef).soundPlayer).reset();
-                return u8.l_2.a;
+                return Unit.INSTANCE;
             }
-        }, null, viewModel.getPlaybackState() == playing || viewModel.getPlaybackState() == paused, null, (p_2) PlayerIcons.stopIcon, composer, 24576, 10);
+        }, null, viewModel.getPlaybackState() == playing || viewModel.getPlaybackState() == paused, null, (Function2) PlayerIcons.stopIcon, composer, 24576, 10);
         composer.E();
         composer.E();
         composer.F();
@@ -191,9 +194,9 @@ public final class PlaybackControls {
         w1_2 scope = composer.L();
         if (scope != null) {
             // Recompose with the same arguments
-            scope.a(new p_2() {
+            scope.a(new Function2() {
                 @Override
-                public final Object S(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     i0.g_2 restartComposer = (i0.g_2) obj;
                     ((Number) obj2).intValue();
                     playbackBar(
@@ -204,7 +207,7 @@ public final class PlaybackControls {
                         restartComposer,
                         changed | 1
                     );
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -224,7 +227,7 @@ public final class PlaybackControls {
         final int defaults
     ) {
         int dirty = changed;
-        g9.j_2.f(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         i0.g_2 composer = parentComposer.w(1717321571);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -276,13 +279,13 @@ public final class PlaybackControls {
             // together with the same defaults bits.
             final float iconSize = iconInputSize;
             final long tint = tintColor;
-            scope.a(new p_2() {
+            scope.a(new Function2() {
                 @Override
-                public final Object S(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     i0.g_2 restartComposer = (i0.g_2) obj;
                     ((Number) obj2).intValue();
                     PlaybackControls.controlIcon(icon, iconSize, tint, restartComposer, changed | 1, defaults);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

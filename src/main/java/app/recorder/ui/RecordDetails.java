@@ -19,8 +19,6 @@ import e0.s1_2;
 
 import e6.n61;
 
-import f9.p_2;
-import f9.q_2;
 
 import i0.w1_2;
 import i0.y1_2;
@@ -30,6 +28,11 @@ import app.navigation.NavActions;
 import app.sound.SoundLevels;
 import app.sound.SoundRecord;
 import app.theme.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import text.link.ChartStyles;
 
 import info.dodata.soundmeter.R;
@@ -66,10 +69,10 @@ public final class RecordDetails {
         i0.g_2 parentComposer,
         final int changed
     ) {
-        g9.j_2.f(viewModel, "mViewMode");
-        g9.j_2.f(historyState, "historyState");
-        g9.j_2.f(record, "mRecord");
-        g9.j_2.f(navActions, "navActions");
+        Intrinsics.checkNotNullParameter(viewModel, "mViewMode");
+        Intrinsics.checkNotNullParameter(historyState, "historyState");
+        Intrinsics.checkNotNullParameter(record, "mRecord");
+        Intrinsics.checkNotNullParameter(navActions, "navActions");
         i0.g_2 composer = parentComposer.w(1507626725);
         t0.h_2 modifierCompanion = t0.h_2.a_2.q;
         t0.h_2 wideModifier = h1_2.h(modifierCompanion);
@@ -87,7 +90,7 @@ public final class RecordDetails {
         e2_2 viewConfig = (e2_2) composer.I(s0_2.o_3);
         Objects.requireNonNull(o1.a_2.j);
         j_2$a nodeFactory = o1.a_2.a_3.b_4;
-        q_2<y1_2<o1.a_2>, i0.g_2, Integer, u8.l_2> rowContent = m1.q_2.a(rowModifier);
+        Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
         // The layout node can only be emitted into a UI applier
         if (!(composer.J() instanceof i0.d_2)) {
             a6.b_2.d();
@@ -105,7 +108,7 @@ public final class RecordDetails {
         a6.b_2.f(composer, direction, o1.a_2.a_3.f);
         y1_2 skippableUpdate = p0_2.d(composer, viewConfig, o1.a_2.a_3.g, composer);
         Integer zero = 0;
-        ((p0.b_2) (Object) rowContent).R(skippableUpdate, composer, zero);
+        ((p0.b_2) (Object) rowContent).invoke(skippableUpdate, composer, zero);
         composer.f(2058660585);
         composer.f(-678309503);
         String title = record.title;
@@ -119,24 +122,24 @@ public final class RecordDetails {
         j4_2.c(title, weightModifier, ThemeColors.getTextColor(composer), fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 3072, 3120, 55280);
         final Context localContext = (Context) composer.I(androidx.compose.ui.platform.z_2.b_4);
         ShareIcons icons = ShareIcons.instance;
-        r1_2.a(new f9.a_2() {
+        r1_2.a(new Function0() {
             @Override
-            public final Object s() {
+            public final Object invoke() {
                 // This toast appears on every tap, before the chooser opens and even if opening it
                 // fails.
                 AppUtilsKt.showToastRes(localContext, R.string.suggest_share_app);
                 Context context = localContext;
                 String string = context.getString(R.string.share_sound);
-                g9.j_2.e(string, "context.getString(R.string.share_sound)");
+                Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.share_sound)");
                 Context messageContext = localContext;
                 SoundRecord sharedRecord = record;
                 Object[] properties = ChartStyles.delegatedProperties;
-                g9.j_2.f(messageContext, "context");
-                g9.j_2.f(sharedRecord, "mRecord");
+                Intrinsics.checkNotNullParameter(messageContext, "context");
+                Intrinsics.checkNotNullParameter(sharedRecord, "mRecord");
                 String titleLine = messageContext.getString(R.string.title_sound) + " " + sharedRecord.title;
                 String createdLabel = messageContext.getString(R.string.created_sound);
                 Date time = sharedRecord.createdDate.getTime();
-                g9.j_2.e(time, "mRecord.createdDate.time");
+                Intrinsics.checkNotNullExpressionValue(time, "mRecord.createdDate.time");
                 String createdLine = createdLabel + " " + AppUtilsKt.formatDateTime(time);
                 // The (int) cast truncates toward zero: 72.9 becomes "72dB" and -0.5 becomes
                 // "0dB".
@@ -150,9 +153,9 @@ public final class RecordDetails {
                 // The doubled <br/> leaves a blank line after the date and before the file path.
                 String sharedMessage = titleLine + "\n<br/>" + createdLine + "\n<br/><br/>" + maxLine + "\n<br/>" + avgLine
                         + "\n<br/>" + minLine + "\n<br/>" + levelLine + "\n<br/><br/>" + fileLine + "\n<br/>";
-                g9.j_2.e(sharedMessage, "content.toString()");
+                Intrinsics.checkNotNullExpressionValue(sharedMessage, "content.toString()");
                 String filename = record.soundFileName;
-                g9.j_2.f(filename, "filename");
+                Intrinsics.checkNotNullParameter(filename, "filename");
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("*/*");
                 // 276824064 is 0x10000000 | 0x00800000, which is FLAG_ACTIVITY_NEW_TASK |
@@ -174,39 +177,39 @@ public final class RecordDetails {
                     context.startActivity(Intent.createChooser(intent, context.getString(R.string.recommendDefautlClient)));
                 } catch (ActivityNotFoundException unused) {
                     String noClientMessage = context.getString(R.string.recommendDefautlNoClient);
-                    g9.j_2.e(noClientMessage, "mContext.getString(R.str…recommendDefautlNoClient)");
+                    Intrinsics.checkNotNullExpressionValue(noClientMessage, "mContext.getString(R.str…recommendDefautlNoClient)");
                     AppUtilsKt.showToast(context, noClientMessage);
                 }
-                return u8.l_2.a;
+                return Unit.INSTANCE;
             }
-        }, null, true, null, (p_2) ShareIcons.shareIcon, composer, 24960, 10);
+        }, null, true, null, (Function2) ShareIcons.shareIcon, composer, 24960, 10);
         // Opens the details: the selected record is set first, then its index, and only then the
         // details flag.
-        r1_2.a(new f9.a_2() {
+        r1_2.a(new Function0() {
             @Override
-            public final Object s() {
+            public final Object invoke() {
                 historyState.setCurrentRecord(record);
                 MeterUiState state = historyState;
                 SoundRecord selected = record;
                 Objects.requireNonNull(state);
-                g9.j_2.f(selected, "mRecord");
+                Intrinsics.checkNotNullParameter(selected, "mRecord");
                 // indexOf gives the first equal element, or -1 when the record is not in records.
                 state.currentIndex = state.records.indexOf(selected);
                 historyState.setDeleteDialogVisible(true);
-                return u8.l_2.a;
+                return Unit.INSTANCE;
             }
-        }, null, true, null, (p_2) ShareIcons.contentLambda, composer, 24960, 10);
-        // Enabled only while g9.j_2.b(getRecordState(), record) is false. Clicking makes this
+        }, null, true, null, (Function2) ShareIcons.contentLambda, composer, 24960, 10);
+        // Enabled only while Intrinsics.areEqual(getRecordState(), record) is false. Clicking makes this
         // record the recordState, which turns that check true.
-        r1_2.a(new f9.a_2() {
+        r1_2.a(new Function0() {
             @Override
-            public final Object s() {
+            public final Object invoke() {
                 historyState.setRecordState(record);
-                return u8.l_2.a;
+                return Unit.INSTANCE;
             }
-        }, null, !g9.j_2.b(historyState.getRecordState(), record), null, (p_2) y_2.g(composer, 243239277, new p_2() {
+        }, null, !Intrinsics.areEqual(historyState.getRecordState(), record), null, (Function2) y_2.g(composer, 243239277, new Function2() {
             @Override
-            public final Object S(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 i0.g_2 iconComposer = (i0.g_2) obj;
                 // The icon is drawn unless the low bits masked by 11 equal 2 and iconComposer.A()
                 // is true. In that case iconComposer.e() runs instead.
@@ -214,7 +217,7 @@ public final class RecordDetails {
                     c1.c_2 expandIcon;
                     // The same check as the enabled flag picks the icon: ExpandLess when true,
                     // ExpandMore otherwise.
-                    if (g9.j_2.b(historyState.getRecordState(), record)) {
+                    if (Intrinsics.areEqual(historyState.getRecordState(), record)) {
                         // Each vector is built once, on first use, and kept in a static field that
                         // later compositions reuse.
                         expandIcon = f0.a_2.a;
@@ -260,10 +263,10 @@ public final class RecordDetails {
                     // Defaults 6 is 2|4, giving size 24 and the theme tint. changed is 0, so every
                     // slot is probed.
                     RecordDetails.iconButton(expandIcon, 0.0F, 0L, iconComposer, 0, 6);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 iconComposer.e();
-                return u8.l_2.a;
+                return Unit.INSTANCE;
             }
         }), composer, 24576, 10);
         composer.E();
@@ -274,9 +277,9 @@ public final class RecordDetails {
         w1_2 scope = composer.L();
         if (scope != null) {
             // Recompose with the same arguments
-            scope.a(new p_2() {
+            scope.a(new Function2() {
                 @Override
-                public final Object S(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     i0.g_2 restartComposer = (i0.g_2) obj;
                     ((Number) obj2).intValue();
                     recordDetails(
@@ -287,7 +290,7 @@ public final class RecordDetails {
                         restartComposer,
                         changed | 1
                     );
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -305,7 +308,7 @@ public final class RecordDetails {
         final int defaults
     ) {
         int dirty = changed;
-        g9.j_2.f(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         i0.g_2 composer = parentComposer.w(-242920934);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -347,13 +350,13 @@ public final class RecordDetails {
         if (scope != null) {
             final float iconSize = iconInputSize;
             final long tint = tintColor;
-            scope.a(new p_2() {
+            scope.a(new Function2() {
                 @Override
-                public final Object S(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     i0.g_2 restartComposer = (i0.g_2) obj;
                     ((Number) obj2).intValue();
                     RecordDetails.iconButton(icon, iconSize, tint, restartComposer, changed | 1, defaults);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -1,7 +1,5 @@
 package app.recorder.ui;
 
-import f9.r_2;
-
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
 
 import app.navigation.NavActions;
@@ -10,8 +8,13 @@ import app.sound.SoundRecord;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 // Renders one record row and, for the selected record, its extra panels.
-public final class RecordItemRenderer extends g9.k_2 implements r_2 {
+public final class RecordItemRenderer extends Lambda implements Function4 {
   public final List<SoundRecord> $records;
   public final SoundViewModel $vm;
   public final MeterUiState $state;
@@ -26,14 +29,14 @@ public final class RecordItemRenderer extends g9.k_2 implements r_2 {
   }
 
     @Override
-    public final Object u0(Object items, Object index, Object composer, Object changed) {
+    public final Object invoke(Object items, Object index, Object composer, Object changed) {
       invoke((x.f_2) items, ((Number) index).intValue(), (i0.g_2) composer, ((Number) changed).intValue());
-      return u8.l_2.a;
+      return Unit.INSTANCE;
     }
 
   public final void invoke(x.f_2 $this$items, int index, i0.g_2 $composer, int $changed) {
     int $dirty;
-    g9.j_2.f($this$items, "$this$items");
+    Intrinsics.checkNotNullParameter($this$items, "$this$items");
     // Items bit unset by the caller: record 4 or 2 depending on $composer.K.
     if (($changed & 0xe) == 0) {
       $dirty = $changed | ($composer.K($this$items) ? 4 : 2);
@@ -51,7 +54,7 @@ public final class RecordItemRenderer extends g9.k_2 implements r_2 {
       RecordDetails.recordDetails(this.$vm, this.$state, mRecord, this.$actions, $composer, 4680);
       // The action row and playback bar appear only under the row that equals the current record
       // state.
-      if (g9.j_2.b(mRecord, this.$state.getRecordState())) {
+      if (Intrinsics.areEqual(mRecord, this.$state.getRecordState())) {
         HistoryScreenKt2.RecordDetails(this.$vm, this.$state, mRecord, this.$actions, $composer, 4680);
         PlaybackControls.playbackBar(this.$vm, this.$state, mRecord, this.$actions, $composer, 4680);
       }

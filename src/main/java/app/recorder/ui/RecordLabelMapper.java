@@ -4,8 +4,12 @@ import app.sound.SoundRecord;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 // Maps a list index to the key of the record at that position.
-public final class RecordLabelMapper extends g9.k_2 implements f9.l_2 {
+public final class RecordLabelMapper extends Lambda implements Function1 {
   public final List<SoundRecord> $records;
 
   public RecordLabelMapper(List<SoundRecord> list) {
@@ -16,12 +20,12 @@ public final class RecordLabelMapper extends g9.k_2 implements f9.l_2 {
   public final Object invoke(int index) {
     // The index must lie within the list, or List.get throws IndexOutOfBoundsException.
     SoundRecord mRecord = this.$records.get(index);
-    g9.j_2.f(mRecord, "mRecord");
+    Intrinsics.checkNotNullParameter(mRecord, "mRecord");
     return mRecord.id;
   }
 
   @Override
-  public final Object W(Object p1) {
+  public final Object invoke(Object p1) {
     // The boxed index may be any Number; it is narrowed to int first.
     return invoke(((Number) p1).intValue());
   }

@@ -2,15 +2,17 @@ package app.recorder.ui;
 
 import e6.n61;
 
-import f9.p_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import y0.s0_2;
 import y0.v_2;
 
 // Draws the filled replay-circle icon, building and caching its vector on first use.
-public final class ReplayCircleIcon extends g9.k_2 implements p_2 {
+public final class ReplayCircleIcon extends Lambda implements Function2 {
   public static final ReplayCircleIcon INSTANCE = new ReplayCircleIcon();
 
   public ReplayCircleIcon() {
@@ -18,7 +20,7 @@ public final class ReplayCircleIcon extends g9.k_2 implements p_2 {
   }
 
   @Override
-  public final Object S(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     i0.g_2 composer = (i0.g_2) composerArg;
     // Masked bits equal 2 with composer.A() true means the draw is skipped.
     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
@@ -61,6 +63,6 @@ public final class ReplayCircleIcon extends g9.k_2 implements p_2 {
       // Drawn through controlIcon like the play, pause and stop icons.
       PlaybackControls.controlIcon(icon, 0.0F, 0L, composer, 0, 6);
     }
-    return u8.l_2.a;
+    return Unit.INSTANCE;
   }
 }

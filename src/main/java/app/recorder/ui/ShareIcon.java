@@ -4,15 +4,17 @@ import c1.m_2;
 
 import e6.n61;
 
-import f9.p_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import y0.s0_2;
 import y0.v_2;
 
 // Draws the filled share icon, building and caching its vector on first use.
-public final class ShareIcon extends g9.k_2 implements p_2 {
+public final class ShareIcon extends Lambda implements Function2 {
 
     public static final ShareIcon INSTANCE = new ShareIcon();
 
@@ -21,7 +23,7 @@ public final class ShareIcon extends g9.k_2 implements p_2 {
     }
 
     @Override
-    public final Object S(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         i0.g_2 composer = (i0.g_2) composerArg;
         // Masked bits equal 2 with composer.A() true means composer.e() runs and nothing is drawn.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
@@ -72,6 +74,6 @@ public final class ShareIcon extends g9.k_2 implements p_2 {
             RecordDetails.iconButton(icon, 0.0F, 0L, composer, 0, 6);
         }
 
-        return u8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,24 @@ package app.recorder.ui;
 
 import app.sound.SoundRecord;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler for the file row icon.
  */
-public final class TitleChangeAction extends g9.k_2 implements f9.a_2 {
+public final class TitleChangeAction extends Lambda implements Function0 {
     public final MeterUiState historyState;
     public final SoundRecord record;
 
     @Override
-    public final Object s() {
+    public final Object invoke() {
         // fileName is set before showSettings turns true, so it is already in place when the flag
         // changes.
         this.historyState.soundFileInfo = this.record.soundFileName;
         this.historyState.showSoundFileDialog.setValue(Boolean.TRUE);
-        return u8.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public TitleChangeAction(MeterUiState meterUiState, SoundRecord soundRecord) {

@@ -26,12 +26,7 @@ import e0.w_2;
 
 import e6.xc0;
 
-import f9.l_2;
-import f9.p_2;
-import f9.q_2;
 
-import g9.j_2;
-import g9.k_2;
 
 import i0.d_2;
 import i0.g_2;
@@ -45,8 +40,15 @@ import info.dodata.soundmeter.R;
 
 import java.util.Objects;
 
-import n9.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
+import kotlin.reflect.KProperty;
 import o1.a_2$a_3$a;
 import o1.a_2$a_3$b;
 import o1.a_2$a_3$c;
@@ -71,7 +73,7 @@ public final class DbWarningPreferenceKt {
      */
     public static final void PreferenceTitleText(String title, g_2 $composer, int $changed) {
         int $dirty = $changed;
-        j_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         g_2 $composer2 = $composer.w(2075178980);
         // title's change bits live in bits 1–3 (mask 14): 4 when it differs from the held value, 2
         // when the same. They are computed here only when the caller left them at 0.
@@ -89,18 +91,18 @@ public final class DbWarningPreferenceKt {
         w1_2 endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class RestartTitleText extends k_2 implements p_2 {
+            final class RestartTitleText extends Lambda implements Function2 {
                 RestartTitleText() {
                     super(2);
                 }
 
                 @Override
-                public final Object S(Object composer, Object changed) {
+                public final Object invoke(Object composer, Object changed) {
                     ((Number) changed).intValue();
                     // $changed | 1 sets bit 0, so the skip test cannot pass on a restart. For
                     // example 2 | 1 = 3, and 3 & 11 = 3, not 2, so the body always runs.
                     DbWarningPreferenceKt.PreferenceTitleText(title, (g_2) composer, $changed | 1);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new RestartTitleText());
@@ -113,7 +115,7 @@ public final class DbWarningPreferenceKt {
      */
     public static final void PreferenceDetailText(String detail, g_2 $composer, int $changed) {
         int $dirty = $changed;
-        j_2.f(detail, "detail");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         g_2 $composer2 = $composer.w(-1480403281);
         // Same slot rule as the title: bits 1–3, 4 for changed, 2 for same.
         if (($changed & 14) == 0) {
@@ -127,16 +129,16 @@ public final class DbWarningPreferenceKt {
         }
         w1_2 endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            final class RestartDetailText extends k_2 implements p_2 {
+            final class RestartDetailText extends Lambda implements Function2 {
                 RestartDetailText() {
                     super(2);
                 }
 
                 @Override
-                public final Object S(Object composer, Object changed) {
+                public final Object invoke(Object composer, Object changed) {
                     ((Number) changed).intValue();
                     DbWarningPreferenceKt.PreferenceDetailText(detail, (g_2) composer, $changed | 1);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new RestartDetailText());
@@ -148,9 +150,9 @@ public final class DbWarningPreferenceKt {
      * row, the warning value row with its picker, and an ad banner. Bits of $default mark omitted
      * arguments: 1 onBack, 2 preferenceState, 4 scaffoldState.
      */
-    public static final void PreferenceScreen(f9.a_2<u8.l_2> onBack, PreferenceState preferenceState, p2_2 scaffoldState, g_2 $composer, int $changed, int $default) {
+    public static final void PreferenceScreen(Function0<Unit> onBack, PreferenceState preferenceState, p2_2 scaffoldState, g_2 $composer, int $changed, int $default) {
         int $dirty = $changed;
-        j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         g_2 $composer2 = $composer.w(-1849864589);
         // Bit 0 of $default covers onBack. The slot is set to 6 without asking the composer, and 6
         // & 11 = 2, so it reads as "same" in the skip test.
@@ -231,7 +233,7 @@ public final class DbWarningPreferenceKt {
                     PreferenceState newState = new PreferenceState();
                     Object it = newState;
                     String dbWarningValue = ChartStyles.getDbWarningValue(context);
-                    j_2.f(dbWarningValue, "<set-?>");
+                    Intrinsics.checkNotNullParameter(dbWarningValue, "<set-?>");
                     newState.dbWarningValue.setValue(dbWarningValue);
                     $composer2.f(-492369756);
                     Object value = $composer2.h();
@@ -259,13 +261,13 @@ public final class DbWarningPreferenceKt {
             final int $dirty2 = $dirty;
             $composer2.H();
             final PreferenceState state = preferenceState2;
-            final class TopBar extends k_2 implements p_2 {
+            final class TopBar extends Lambda implements Function2 {
                 TopBar() {
                     super(2);
                 }
 
                 @Override
-                public final Object S(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g_2 composer = (g_2) composerArg;
                     // The top bar is skipped only when its slot bits read 2 and A() returns true.
                     if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
@@ -273,22 +275,22 @@ public final class DbWarningPreferenceKt {
                     } else {
                         z0_2 composerLocal = i0.q_2.a;
                         // $dirty2 & 14 hands HelpScaffold onBack's slot bits unchanged.
-                        DrawerScaffoldKt.HelpScaffold(() -> { onBack.s(); return values.UnitValue.INSTANCE; }, composer, $dirty2 & 14);
+                        DrawerScaffoldKt.HelpScaffold(() -> { onBack.invoke(); return Unit.INSTANCE; }, composer, $dirty2 & 14);
                     }
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class Content extends k_2 implements q_2 {
+            final class Content extends Lambda implements Function3 {
                 Content() {
                     super(3);
                 }
 
                 @Override
-                public final Object R(Object padding, Object composerArg, Object changedArg) {
+                public final Object invoke(Object padding, Object composerArg, Object changedArg) {
                     t0_2 paddingValues = (t0_2) padding;
                     g_2 composer = (g_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    j_2.f(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // The skip test reads bits 0, 4 and 6 (mask 81) and passes only when bit 4
                     // (16) alone is set. padding's bits 1–3 are not part of the test.
                     if ((changed & 81) == 16 && composer.A()) {
@@ -312,7 +314,7 @@ public final class DbWarningPreferenceKt {
                         e2_2 viewConfiguration = (e2_2) composer.I(viewConfigurationLocal);
                         Objects.requireNonNull(o1.a_2.j);
                         j_2$a constructor = o1.a_2.a_3.b_4;
-                        q_2<y1_2<o1.a_2>, g_2, Integer, u8.l_2> materialized = m1.q_2.a(fillMaxSize);
+                        Function3<y1_2<o1.a_2>, g_2, Integer, Unit> materialized = m1.q_2.a(fillMaxSize);
                         // When J() is not a d_2, a6.b_2.d() runs, and if it returns, throw null
                         // raises a NullPointerException. No layout is emitted in that case.
                         if (!(composer.J() instanceof d_2)) {
@@ -335,11 +337,11 @@ public final class DbWarningPreferenceKt {
                         a_2$a_3$e setViewConfiguration = o1.a_2.a_3.g;
                         y1_2 skippableUpdate = p0_2.d(composer, viewConfiguration, setViewConfiguration, composer);
                         Integer zero = 0;
-                        ((p0.b_2) (Object) materialized).R(skippableUpdate, composer, zero);
+                        ((p0.b_2) (Object) materialized).invoke(skippableUpdate, composer, zero);
                         composer.f(2058660585);
                         composer.f(-1163856341);
                         h_2 wrapContentHeight = h1_2.h(modifier);
-                        j_2.f(wrapContentHeight, "<this>");
+                        Intrinsics.checkNotNullParameter(wrapContentHeight, "<this>");
                         // A weight must be above zero. With the constant 1.0 this check always
                         // passes.
                         if (!(1.0F > 0.0)) {
@@ -352,7 +354,7 @@ public final class DbWarningPreferenceKt {
                         g2.b_2 density2 = (g2.b_2) composer.I(densityLocal);
                         g2.j_2 layoutDirection2 = (g2.j_2) composer.I(layoutDirectionLocal);
                         e2_2 viewConfiguration2 = (e2_2) composer.I(viewConfigurationLocal);
-                        q_2<y1_2<o1.a_2>, g_2, Integer, u8.l_2> materialized2 = m1.q_2.a(weighted);
+                        Function3<y1_2<o1.a_2>, g_2, Integer, Unit> materialized2 = m1.q_2.a(weighted);
                         if (!(composer.J() instanceof d_2)) {
                             a6.b_2.d();
                             throw null;
@@ -365,7 +367,7 @@ public final class DbWarningPreferenceKt {
                         }
                         y1_2 skippableUpdate2 = e0.a_2.e(composer, composer, columnPolicy2, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
                         Integer zero2 = 0;
-                        ((p0.b_2) (Object) materialized2).R(skippableUpdate2, composer, zero2);
+                        ((p0.b_2) (Object) materialized2).invoke(skippableUpdate2, composer, zero2);
                         composer.f(2058660585);
                         composer.f(-1163856341);
                         // Moves preferenceState's slot from bits 4–6 down to bits 1–3, the
@@ -385,7 +387,7 @@ public final class DbWarningPreferenceKt {
                             composer.y(onValueClick);
                         }
                         composer.E();
-                        DbWarningPreferenceKt.DbWarningValueSection(screenState, (f9.a_2) onValueClick, composer, stateChanged);
+                        DbWarningPreferenceKt.DbWarningValueSection(screenState, (Function0) onValueClick, composer, stateChanged);
                         // The picker is composed on every pass; whether its dialog is visible
                         // comes from preferenceState.showDialog inside it.
                         DbWarningPreferenceKt.DbWarningPicker(screenState, composer, stateChanged);
@@ -403,32 +405,32 @@ public final class DbWarningPreferenceKt {
                         composer.E();
                         composer.E();
                     }
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // $dirty2 >> 3 & 112 moves scaffoldState's bits 7–9 to bits 4–6, its slot as g2_2.a's
             // second argument. For example 256 >> 3 = 32.
-            g2_2.a(h1_2.g(h_2.a_2.q), scaffoldState2, (p_2) y_2.g($composer2, -1839093490, new TopBar()), null, null, null, 0, false, null,
-                    false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (q_2) y_2.g($composer2, -552213003, new Content()), $composer2,
+            g2_2.a(h1_2.g(h_2.a_2.q), scaffoldState2, (Function2) y_2.g($composer2, -1839093490, new TopBar()), null, null, null, 0, false, null,
+                    false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) y_2.g($composer2, -552213003, new Content()), $composer2,
                     $dirty2 >> 3 & 112 | 390, 12582912, 131064);
         }
         w1_2 endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
             final PreferenceState restartState = preferenceState2;
             final p2_2 restartScaffoldState = scaffoldState2;
-            final class RestartScreen extends k_2 implements p_2 {
+            final class RestartScreen extends Lambda implements Function2 {
                 RestartScreen() {
                     super(2);
                 }
 
                 @Override
-                public final Object S(Object composer, Object changed) {
+                public final Object invoke(Object composer, Object changed) {
                     ((Number) changed).intValue();
                     // The resolved state and scaffold are captured, but $default is passed on
                     // unchanged. On restart the default bits still decide whether the defaults are
                     // rebuilt, unless bit 0 is set and r() returns false.
                     DbWarningPreferenceKt.PreferenceScreen(onBack, restartState, restartScaffoldState, (g_2) composer, $changed | 1, $default);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new RestartScreen());
@@ -441,7 +443,7 @@ public final class DbWarningPreferenceKt {
      */
     public static final void DbWarningSection(PreferenceState preferenceState, g_2 $composer, int $changed) {
         int $dirty = $changed;
-        j_2.f(preferenceState, "preferenceState");
+        Intrinsics.checkNotNullParameter(preferenceState, "preferenceState");
         g_2 $composer2 = $composer.w(-371221064);
         if (($changed & 14) == 0) {
             $dirty = ($composer2.K(preferenceState) ? 4 : 2) | $changed;
@@ -465,7 +467,7 @@ public final class DbWarningPreferenceKt {
             e2_2 viewConfiguration = (e2_2) $composer2.I(viewConfigurationLocal);
             Objects.requireNonNull(o1.a_2.j);
             j_2$a constructor = o1.a_2.a_3.b_4;
-            q_2<y1_2<o1.a_2>, g_2, Integer, u8.l_2> materialized = m1.q_2.a(padding);
+            Function3<y1_2<o1.a_2>, g_2, Integer, Unit> materialized = m1.q_2.a(padding);
             if (!($composer2.J() instanceof d_2)) {
                 a6.b_2.d();
                 throw null;
@@ -486,7 +488,7 @@ public final class DbWarningPreferenceKt {
             a_2$a_3$e setViewConfiguration = o1.a_2.a_3.g;
             y1_2 skippableUpdate = p0_2.d($composer2, viewConfiguration, setViewConfiguration, $composer2);
             Integer zero = 0;
-            ((p0.b_2) (Object) materialized).R(skippableUpdate, $composer2, zero);
+            ((p0.b_2) (Object) materialized).invoke(skippableUpdate, $composer2, zero);
             $composer2.f(2058660585);
             $composer2.f(-678309503);
             if (!(1.0F > 0.0)) {
@@ -501,7 +503,7 @@ public final class DbWarningPreferenceKt {
             g2.b_2 density2 = (g2.b_2) $composer2.I(densityLocal);
             g2.j_2 layoutDirection2 = (g2.j_2) $composer2.I(layoutDirectionLocal);
             e2_2 viewConfiguration2 = (e2_2) $composer2.I(viewConfigurationLocal);
-            q_2<y1_2<o1.a_2>, g_2, Integer, u8.l_2> materialized2 = m1.q_2.a(weight);
+            Function3<y1_2<o1.a_2>, g_2, Integer, Unit> materialized2 = m1.q_2.a(weight);
             if (!($composer2.J() instanceof d_2)) {
                 a6.b_2.d();
                 throw null;
@@ -514,7 +516,7 @@ public final class DbWarningPreferenceKt {
             }
             y1_2 skippableUpdate2 = e0.a_2.e($composer2, $composer2, columnPolicy, setMeasurePolicy, $composer2, density2, setDensity, $composer2, layoutDirection2, setLayoutDirection, $composer2, viewConfiguration2, setViewConfiguration, $composer2);
             Integer zero2 = 0;
-            ((p0.b_2) (Object) materialized2).R(skippableUpdate2, $composer2, zero2);
+            ((p0.b_2) (Object) materialized2).invoke(skippableUpdate2, $composer2, zero2);
             $composer2.f(2058660585);
             $composer2.f(-1163856341);
             PreferenceTitleText(xc0.l(R.string.preference_dbwarning_title, $composer2), $composer2, 0);
@@ -535,16 +537,16 @@ public final class DbWarningPreferenceKt {
         }
         w1_2 endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            final class RestartDbWarningSection extends k_2 implements p_2 {
+            final class RestartDbWarningSection extends Lambda implements Function2 {
                 RestartDbWarningSection() {
                     super(2);
                 }
 
                 @Override
-                public final Object S(Object composer, Object changed) {
+                public final Object invoke(Object composer, Object changed) {
                     ((Number) changed).intValue();
                     DbWarningPreferenceKt.DbWarningSection(preferenceState, (g_2) composer, $changed | 1);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new RestartDbWarningSection());
@@ -556,7 +558,7 @@ public final class DbWarningPreferenceKt {
      * preferenceState.
      */
     public static final void DbWarningSwitch(PreferenceState preferenceState, g_2 $composer, int $changed) {
-        j_2.f(preferenceState, "preferenceState");
+        Intrinsics.checkNotNullParameter(preferenceState, "preferenceState");
         g_2 $composer2 = $composer.w(1265703251);
         // The skip test reads only bit 0, so a different preferenceState alone never forces the
         // body. Only bit 0 being set (as by the restart's $changed | 1) or A() returning false
@@ -574,13 +576,13 @@ public final class DbWarningPreferenceKt {
             boolean keyChanged = $composer2.K(boolValueOf);
             Object it = $composer2.h();
             if (keyChanged || it == g_2.a_2.b) {
-                final class InitialDbWarningState extends k_2 implements f9.a_2 {
+                final class InitialDbWarningState extends Lambda implements Function0 {
                     InitialDbWarningState() {
                         super(0);
                     }
 
                     @Override
-                    public final Object s() {
+                    public final Object invoke() {
                         return y_2.t(value);
                     }
                 }
@@ -588,41 +590,41 @@ public final class DbWarningPreferenceKt {
                 $composer2.y(it);
             }
             $composer2.E();
-            final w0_2 dbWarningState = (w0_2) m0_2.n(array, null, (f9.a_2) it, $composer2, 6);
-            final class OnDbWarningChange extends k_2 implements l_2 {
+            final w0_2 dbWarningState = (w0_2) m0_2.n(array, null, (Function0) it, $composer2, 6);
+            final class OnDbWarningChange extends Lambda implements Function1 {
                 OnDbWarningChange() {
                     super(1);
                 }
 
                 @Override
-                public final Object W(Object checked) {
+                public final Object invoke(Object checked) {
                     // The UI state is set before the preference write, so the switch moves even
                     // though the stored value is not reread until a later pass.
                     boolean enabled = (Boolean) checked;
                     dbWarningState.setValue(enabled);
-                    i_2<Object>[] properties = ChartStyles.$$delegatedProperties;
-                    j_2.f(context, "context");
+                    KProperty<Object>[] properties = ChartStyles.$$delegatedProperties;
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Persists under "isDBWarning", default true, through
                     // ChartStyles.$$delegatedProperties[3]. That index follows the declaration
                     // order of ChartStyles' delegated properties, so reordering them moves it.
                     new PreferenceDelegate<>(context, "isDBWarning", Boolean.TRUE).setValue(ChartStyles.$$delegatedProperties[3], enabled);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             w_2.a((Boolean) dbWarningState.getValue(), new OnDbWarningChange(), null, false, null, null, $composer2, 0, 60);
         }
         w1_2 endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            final class RestartDbWarningSwitch extends k_2 implements p_2 {
+            final class RestartDbWarningSwitch extends Lambda implements Function2 {
                 RestartDbWarningSwitch() {
                     super(2);
                 }
 
                 @Override
-                public final Object S(Object composer, Object changed) {
+                public final Object invoke(Object composer, Object changed) {
                     ((Number) changed).intValue();
                     DbWarningPreferenceKt.DbWarningSwitch(preferenceState, (g_2) composer, $changed | 1);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new RestartDbWarningSwitch());
@@ -633,10 +635,10 @@ public final class DbWarningPreferenceKt {
      * Row with the value title and detail, followed by the tappable current value; a tap calls
      * block.
      */
-    public static final void DbWarningValueSection(PreferenceState preferenceState, f9.a_2<u8.l_2> block, g_2 $composer, int $changed) {
+    public static final void DbWarningValueSection(PreferenceState preferenceState, Function0<Unit> block, g_2 $composer, int $changed) {
         int $dirty = $changed;
-        j_2.f(preferenceState, "preferenceState");
-        j_2.f(block, "block");
+        Intrinsics.checkNotNullParameter(preferenceState, "preferenceState");
+        Intrinsics.checkNotNullParameter(block, "block");
         g_2 $composer2 = $composer.w(326076427);
         if (($changed & 14) == 0) {
             $dirty = ($composer2.K(preferenceState) ? 4 : 2) | $changed;
@@ -668,7 +670,7 @@ public final class DbWarningPreferenceKt {
             e2_2 viewConfiguration = (e2_2) $composer2.I(viewConfigurationLocal);
             Objects.requireNonNull(o1.a_2.j);
             j_2$a constructor = o1.a_2.a_3.b_4;
-            q_2<y1_2<o1.a_2>, g_2, Integer, u8.l_2> materialized = m1.q_2.a(padding);
+            Function3<y1_2<o1.a_2>, g_2, Integer, Unit> materialized = m1.q_2.a(padding);
             if (!($composer2.J() instanceof d_2)) {
                 a6.b_2.d();
                 throw null;
@@ -689,7 +691,7 @@ public final class DbWarningPreferenceKt {
             a_2$a_3$e setViewConfiguration = o1.a_2.a_3.g;
             y1_2 skippableUpdate = p0_2.d($composer2, viewConfiguration, setViewConfiguration, $composer2);
             Integer zero = 0;
-            ((p0.b_2) (Object) materialized).R(skippableUpdate, $composer2, zero);
+            ((p0.b_2) (Object) materialized).invoke(skippableUpdate, $composer2, zero);
             $composer2.f(2058660585);
             $composer2.f(-678309503);
             if (!(1.0F > 0.0)) {
@@ -704,7 +706,7 @@ public final class DbWarningPreferenceKt {
             g2.b_2 density2 = (g2.b_2) $composer2.I(densityLocal);
             g2.j_2 layoutDirection2 = (g2.j_2) $composer2.I(layoutDirectionLocal);
             e2_2 viewConfiguration2 = (e2_2) $composer2.I(viewConfigurationLocal);
-            q_2<y1_2<o1.a_2>, g_2, Integer, u8.l_2> materialized2 = m1.q_2.a(weight);
+            Function3<y1_2<o1.a_2>, g_2, Integer, Unit> materialized2 = m1.q_2.a(weight);
             if (!($composer2.J() instanceof d_2)) {
                 a6.b_2.d();
                 throw null;
@@ -717,7 +719,7 @@ public final class DbWarningPreferenceKt {
             }
             y1_2 skippableUpdate2 = e0.a_2.e($composer2, $composer2, columnPolicy, setMeasurePolicy, $composer2, density2, setDensity, $composer2, layoutDirection2, setLayoutDirection, $composer2, viewConfiguration2, setViewConfiguration, $composer2);
             Integer zero2 = 0;
-            ((p0.b_2) (Object) materialized2).R(skippableUpdate2, $composer2, zero2);
+            ((p0.b_2) (Object) materialized2).invoke(skippableUpdate2, $composer2, zero2);
             $composer2.f(2058660585);
             $composer2.f(-1163856341);
             PreferenceTitleText(xc0.l(R.string.preference_dbwarning_value_title, $composer2), $composer2, 0);
@@ -735,22 +737,22 @@ public final class DbWarningPreferenceKt {
             // OnValueClick only forwards to block. It is rebuilt whenever block differs, so a tap
             // always reaches the current block.
             if (blockChanged || onClick == g_2.a_2.b) {
-                final class OnValueClick extends k_2 implements f9.a_2 {
+                final class OnValueClick extends Lambda implements Function0 {
                     OnValueClick() {
                         super(0);
                     }
 
                     @Override
-                    public final Object s() {
-                        block.s();
-                        return u8.l_2.a;
+                    public final Object invoke() {
+                        block.invoke();
+                        return Unit.INSTANCE;
                     }
                 }
                 onClick = new OnValueClick();
                 $composer2.y(onClick);
             }
             $composer2.E();
-            DbWarningValueItem(value, (f9.a_2) onClick, $composer2, 0);
+            DbWarningValueItem(value, (Function0) onClick, $composer2, 0);
             $composer2.E();
             $composer2.E();
             $composer2.F();
@@ -759,16 +761,16 @@ public final class DbWarningPreferenceKt {
         }
         w1_2 endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            final class RestartValueSection extends k_2 implements p_2 {
+            final class RestartValueSection extends Lambda implements Function2 {
                 RestartValueSection() {
                     super(2);
                 }
 
                 @Override
-                public final Object S(Object composer, Object changed) {
+                public final Object invoke(Object composer, Object changed) {
                     ((Number) changed).intValue();
                     DbWarningPreferenceKt.DbWarningValueSection(preferenceState, block, (g_2) composer, $changed | 1);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new RestartValueSection());
@@ -778,10 +780,10 @@ public final class DbWarningPreferenceKt {
     /**
      * Shows dBWarningValue with a "dB" suffix as tappable text; a tap calls block.
      */
-    public static final void DbWarningValueItem(String dBWarningValue, f9.a_2<u8.l_2> block, g_2 $composer, int $changed) {
+    public static final void DbWarningValueItem(String dBWarningValue, Function0<Unit> block, g_2 $composer, int $changed) {
         int $dirty;
-        j_2.f(dBWarningValue, "dBWarningValue");
-        j_2.f(block, "block");
+        Intrinsics.checkNotNullParameter(dBWarningValue, "dBWarningValue");
+        Intrinsics.checkNotNullParameter(block, "block");
         g_2 $composer2 = $composer.w(748716441);
         if (($changed & 14) == 0) {
             $dirty = ($composer2.K(dBWarningValue) ? 4 : 2) | $changed;
@@ -803,36 +805,36 @@ public final class DbWarningPreferenceKt {
             Object value = $composer2.h();
             // Rebuilt only when block differs from the held key or the slot is empty.
             if (blockChanged || value == g_2.a_2.b) {
-                final class OnTextClick extends k_2 implements l_2 {
+                final class OnTextClick extends Lambda implements Function1 {
                     OnTextClick() {
                         super(1);
                     }
 
                     @Override
-                    public final Object W(Object offset) {
+                    public final Object invoke(Object offset) {
                         ((Number) offset).intValue();
-                        block.s();
-                        return u8.l_2.a;
+                        block.invoke();
+                        return Unit.INSTANCE;
                     }
                 }
                 value = new OnTextClick();
                 $composer2.y(value);
             }
             $composer2.E();
-            c0.i_2.a(text, null, textStyle, false, 0, 0, null, (l_2) value, $composer2, 0, 122);
+            c0.i_2.a(text, null, textStyle, false, 0, 0, null, (Function1) value, $composer2, 0, 122);
         }
         w1_2 endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            final class RestartValueItem extends k_2 implements p_2 {
+            final class RestartValueItem extends Lambda implements Function2 {
                 RestartValueItem() {
                     super(2);
                 }
 
                 @Override
-                public final Object S(Object composer, Object changed) {
+                public final Object invoke(Object composer, Object changed) {
                     ((Number) changed).intValue();
                     DbWarningPreferenceKt.DbWarningValueItem(dBWarningValue, block, (g_2) composer, $changed | 1);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new RestartValueItem());
@@ -845,7 +847,7 @@ public final class DbWarningPreferenceKt {
      */
     public static final void DbWarningPicker(PreferenceState preferenceState, g_2 $composer, int $changed) {
         int $dirty;
-        j_2.f(preferenceState, "preferenceState");
+        Intrinsics.checkNotNullParameter(preferenceState, "preferenceState");
         g_2 $composer2 = $composer.w(-1938149143);
         if (($changed & 14) == 0) {
             $dirty = ($composer2.K(preferenceState) ? 4 : 2) | $changed;
@@ -857,9 +859,9 @@ public final class DbWarningPreferenceKt {
         } else {
             final Context context = (Context) $composer2.I(z_2.b_4);
             String[] stringArray = xc0.k($composer2).getStringArray(R.array.dBWarning_Name);
-            j_2.e(stringArray, "resources.getStringArray(id)");
+            Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray(id)");
             String[] strArr = xc0.k($composer2).getStringArray(R.array.dBWarning_Values);
-            j_2.e(strArr, "resources.getStringArray(id)");
+            Intrinsics.checkNotNullExpressionValue(strArr, "resources.getStringArray(id)");
             // Parallel arrays: the held value's position in dBWarning_Values picks the label from
             // dBWarning_Name. Both arrays need the same length and order.
             String selectName = stringArray[v8.j_2.G(strArr, (String) preferenceState.dbWarningValue.getValue())];
@@ -871,60 +873,60 @@ public final class DbWarningPreferenceKt {
             boolean stateChanged = $composer2.K(preferenceState);
             Object value2 = $composer2.h();
             if (stateChanged || value2 == g_2.a_2.b) {
-                final class OnDismiss extends k_2 implements f9.a_2 {
+                final class OnDismiss extends Lambda implements Function0 {
                     OnDismiss() {
                         super(0);
                     }
 
                     @Override
-                    public final Object s() {
+                    public final Object invoke() {
                         preferenceState.setShowDialog(false);
-                        return u8.l_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 value2 = new OnDismiss();
                 $composer2.y(value2);
             }
             $composer2.E();
-            f9.a_2 onDismiss = (f9.a_2) value2;
-            final class OnSelect extends k_2 implements l_2 {
+            Function0 onDismiss = (Function0) value2;
+            final class OnSelect extends Lambda implements Function1 {
                 OnSelect() {
                     super(1);
                 }
 
                 @Override
-                public final Object W(Object selected) {
+                public final Object invoke(Object selected) {
                     String it = (String) selected;
-                    j_2.f(it, "it");
-                    i_2<Object>[] properties = ChartStyles.$$delegatedProperties;
-                    j_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    KProperty<Object>[] properties = ChartStyles.$$delegatedProperties;
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Writes "dBWarningValue" (default "50") through delegated property 5 before
                     // updating the held value and closing the dialog. The value row and the picker
                     // both read dbWarningValue, so both show the pick on the next pass.
                     new PreferenceDelegate<>(context, "dBWarningValue", "50").setValue(ChartStyles.$$delegatedProperties[5], it);
                     preferenceState.dbWarningValue.setValue(it);
                     preferenceState.setShowDialog(false);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             OnSelect onSelect = new OnSelect();
-            j_2.e(dialogTitle, "getString(R.string.preferenceDBWarningSelectTitle)");
+            Intrinsics.checkNotNullExpressionValue(dialogTitle, "getString(R.string.preferenceDBWarningSelectTitle)");
             // Labels and values go in as separate arrays, with selectName as the label of the held
             // value.
             DialogsKt.SelectDialog(value, onDismiss, onSelect, null, null, dialogTitle, stringArray, strArr, selectName, $composer2, 18874368, 24);
         }
         w1_2 endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            final class RestartPicker extends k_2 implements p_2 {
+            final class RestartPicker extends Lambda implements Function2 {
                 RestartPicker() {
                     super(2);
                 }
 
                 @Override
-                public final Object S(Object composer, Object changed) {
+                public final Object invoke(Object composer, Object changed) {
                     ((Number) changed).intValue();
                     DbWarningPreferenceKt.DbWarningPicker(preferenceState, (g_2) composer, $changed | 1);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new RestartPicker());
@@ -935,7 +937,7 @@ public final class DbWarningPreferenceKt {
      * Switch bound to the stored keep-screen-on flag, built the same way as DbWarningSwitch.
      */
     public static final void KeepScreenOnSwitch(PreferenceState preferenceState, g_2 $composer, int $changed) {
-        j_2.f(preferenceState, "preferenceState");
+        Intrinsics.checkNotNullParameter(preferenceState, "preferenceState");
         g_2 $composer2 = $composer.w(1072748770);
         // Like DbWarningSwitch, only bit 0 and A() decide skipping; preferenceState's bits are
         // ignored.
@@ -951,13 +953,13 @@ public final class DbWarningPreferenceKt {
             boolean keyChanged = $composer2.K(boolValueOf);
             Object value2 = $composer2.h();
             if (keyChanged || value2 == g_2.a_2.b) {
-                final class InitialKeepScreenOnState extends k_2 implements f9.a_2 {
+                final class InitialKeepScreenOnState extends Lambda implements Function0 {
                     InitialKeepScreenOnState() {
                         super(0);
                     }
 
                     @Override
-                    public final Object s() {
+                    public final Object invoke() {
                         return y_2.t(value);
                     }
                 }
@@ -965,43 +967,43 @@ public final class DbWarningPreferenceKt {
                 $composer2.y(value2);
             }
             $composer2.E();
-            final w0_2 keepScreenOnState = (w0_2) m0_2.n(array, null, (f9.a_2) value2, $composer2, 6);
-            final class OnKeepScreenOnChange extends k_2 implements l_2 {
+            final w0_2 keepScreenOnState = (w0_2) m0_2.n(array, null, (Function0) value2, $composer2, 6);
+            final class OnKeepScreenOnChange extends Lambda implements Function1 {
                 OnKeepScreenOnChange() {
                     super(1);
                 }
 
                 @Override
-                public final Object W(Object checked) {
+                public final Object invoke(Object checked) {
                     boolean enabled = (Boolean) checked;
                     // The UI state is set before the write, as in DbWarningSwitch.
                     keepScreenOnState.setValue(enabled);
-                    i_2<Object>[] properties = ChartStyles.$$delegatedProperties;
-                    j_2.f(context, "context");
+                    KProperty<Object>[] properties = ChartStyles.$$delegatedProperties;
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Persists under "keepScreenOn", default false, through delegated property 1.
                     // A toast with preference_screen_prompt follows every toggle, whether on or
                     // off.
                     new PreferenceDelegate<>(context, "keepScreenOn", Boolean.FALSE).setValue(ChartStyles.$$delegatedProperties[1], enabled);
                     String string = context.getString(R.string.preference_screen_prompt);
-                    j_2.e(string, "context.getString (R.str\u2026preference_screen_prompt)");
+                    Intrinsics.checkNotNullExpressionValue(string, "context.getString (R.str\u2026preference_screen_prompt)");
                     AppUtilsKt.showToast(context, string);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             w_2.a((Boolean) keepScreenOnState.getValue(), new OnKeepScreenOnChange(), null, false, null, null, $composer2, 0, 60);
         }
         w1_2 endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            final class RestartKeepScreenOn extends k_2 implements p_2 {
+            final class RestartKeepScreenOn extends Lambda implements Function2 {
                 RestartKeepScreenOn() {
                     super(2);
                 }
 
                 @Override
-                public final Object S(Object composer, Object changed) {
+                public final Object invoke(Object composer, Object changed) {
                     ((Number) changed).intValue();
                     DbWarningPreferenceKt.KeepScreenOnSwitch(preferenceState, (g_2) composer, $changed | 1);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new RestartKeepScreenOn());
@@ -1013,7 +1015,7 @@ public final class DbWarningPreferenceKt {
      */
     public static final void ScreenSection(PreferenceState preferenceState, g_2 $composer, int $changed) {
         int $dirty = $changed;
-        j_2.f(preferenceState, "preferenceState");
+        Intrinsics.checkNotNullParameter(preferenceState, "preferenceState");
         g_2 $composer2 = $composer.w(1867702557);
         if (($changed & 14) == 0) {
             $dirty = ($composer2.K(preferenceState) ? 4 : 2) | $changed;
@@ -1037,7 +1039,7 @@ public final class DbWarningPreferenceKt {
             e2_2 viewConfiguration = (e2_2) $composer2.I(viewConfigurationLocal);
             Objects.requireNonNull(o1.a_2.j);
             j_2$a constructor = o1.a_2.a_3.b_4;
-            q_2<y1_2<o1.a_2>, g_2, Integer, u8.l_2> materialized = m1.q_2.a(padding);
+            Function3<y1_2<o1.a_2>, g_2, Integer, Unit> materialized = m1.q_2.a(padding);
             if (!($composer2.J() instanceof d_2)) {
                 a6.b_2.d();
                 throw null;
@@ -1058,7 +1060,7 @@ public final class DbWarningPreferenceKt {
             a_2$a_3$e setViewConfiguration = o1.a_2.a_3.g;
             y1_2 skippableUpdate = p0_2.d($composer2, viewConfiguration, setViewConfiguration, $composer2);
             Integer zero = 0;
-            ((p0.b_2) (Object) materialized).R(skippableUpdate, $composer2, zero);
+            ((p0.b_2) (Object) materialized).invoke(skippableUpdate, $composer2, zero);
             $composer2.f(2058660585);
             $composer2.f(-678309503);
             if (!(1.0F > 0.0)) {
@@ -1073,7 +1075,7 @@ public final class DbWarningPreferenceKt {
             g2.b_2 density2 = (g2.b_2) $composer2.I(densityLocal);
             g2.j_2 layoutDirection2 = (g2.j_2) $composer2.I(layoutDirectionLocal);
             e2_2 viewConfiguration2 = (e2_2) $composer2.I(viewConfigurationLocal);
-            q_2<y1_2<o1.a_2>, g_2, Integer, u8.l_2> materialized2 = m1.q_2.a(weight);
+            Function3<y1_2<o1.a_2>, g_2, Integer, Unit> materialized2 = m1.q_2.a(weight);
             if (!($composer2.J() instanceof d_2)) {
                 a6.b_2.d();
                 throw null;
@@ -1086,7 +1088,7 @@ public final class DbWarningPreferenceKt {
             }
             y1_2 skippableUpdate2 = e0.a_2.e($composer2, $composer2, columnPolicy, setMeasurePolicy, $composer2, density2, setDensity, $composer2, layoutDirection2, setLayoutDirection, $composer2, viewConfiguration2, setViewConfiguration, $composer2);
             Integer zero2 = 0;
-            ((p0.b_2) (Object) materialized2).R(skippableUpdate2, $composer2, zero2);
+            ((p0.b_2) (Object) materialized2).invoke(skippableUpdate2, $composer2, zero2);
             $composer2.f(2058660585);
             $composer2.f(-1163856341);
             PreferenceTitleText(xc0.l(R.string.preference_screen_title, $composer2), $composer2, 0);
@@ -1107,16 +1109,16 @@ public final class DbWarningPreferenceKt {
         }
         w1_2 endRestartGroup = $composer2.L();
         if (endRestartGroup != null) {
-            final class RestartScreenSection extends k_2 implements p_2 {
+            final class RestartScreenSection extends Lambda implements Function2 {
                 RestartScreenSection() {
                     super(2);
                 }
 
                 @Override
-                public final Object S(Object composer, Object changed) {
+                public final Object invoke(Object composer, Object changed) {
                     ((Number) changed).intValue();
                     DbWarningPreferenceKt.ScreenSection(preferenceState, (g_2) composer, $changed | 1);
-                    return u8.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new RestartScreenSection());

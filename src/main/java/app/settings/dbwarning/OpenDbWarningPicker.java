@@ -1,11 +1,11 @@
 package app.settings.dbwarning;
 
-import g9.k_2;
-
-import u8.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The warning value row's click: opens the value picker. */
-public final class OpenDbWarningPicker extends k_2 implements f9.a_2 {
+public final class OpenDbWarningPicker extends Lambda implements Function0 {
 
     public final PreferenceState preferenceState;
 
@@ -15,8 +15,8 @@ public final class OpenDbWarningPicker extends k_2 implements f9.a_2 {
     }
 
     @Override
-    public final Object s() {
+    public final Object invoke() {
         this.preferenceState.setShowDialog(true);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

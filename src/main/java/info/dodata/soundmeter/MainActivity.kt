@@ -78,8 +78,8 @@ class MainActivity : ComponentActivity() {
                     val soundViewModel = viewModel
                     navActions = remember(navController) { NavActions(navController) }
                     val back = remember(navController) {
-                        object : f9.a_2<u8.l_2> {
-                            override fun s(): u8.l_2 = u8.l_2.a.also { navController.popBackStack() }
+                        object : Function0<Unit> {
+                            override fun invoke() { navController.popBackStack() }
                         }
                     }
                     AppDrawer(navActions) { openDrawer ->
@@ -91,7 +91,7 @@ class MainActivity : ComponentActivity() {
                             composable("Preference") { DbWarningPreferenceKt.PreferenceScreen(back, null, null, i0.g_2.wrap(currentComposer), 0, 6) }
                             composable("About") { AboutScreenKt.AboutScreen(back, null, null, i0.g_2.wrap(currentComposer), 0, 6) }
                             composable("History") {
-                                val back = object : functions.Action0<Unit> { override fun invoke() { navController.popBackStack() } }
+                                val back = object : Function0<Unit> { override fun invoke() { navController.popBackStack() } }
                                 HistoryScreenKt.HistoryScreen(back, navActions, soundViewModel, null, null, i0.g_2(currentComposer), 0, 24)
                             }
                         }

@@ -53,7 +53,7 @@ class HistoryScreenTest {
         rule.runOnUiThread {
             activity.setContent {
                 AppTheme {
-                    val back = object : functions.Action0<Unit> { override fun invoke() {} }
+                    val back = {}
                     HistoryScreenKt.HistoryScreen(back, NavActions(rememberNavController()), model, null, null, i0.g_2(currentComposer), 0, 24)
                 }
             }
