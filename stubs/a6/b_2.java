@@ -22,9 +22,9 @@ public final class b_2 {
 
     /** Updater.set: applies the setter to the node when inserting or when the value changed. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void f(i0.g_2 composer, Object value, Function2 setter) {
-        Composer c = composer.composer;
-        Object v = value instanceof g2.j_2 ? ((g2.j_2) value).direction : value;
+    public static void f(Composer composer, Object value, Function2 setter) {
+        Composer c = composer;
+        Object v = value;
         if (c.getInserting() || !Objects.equals(c.rememberedValue(), v)) {
             c.updateRememberedValue(v);
             c.apply(v, setter);

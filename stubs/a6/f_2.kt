@@ -2,7 +2,8 @@
 package a6
 
 import androidx.compose.foundation.layout.Spacer
-import i0.g_2
+import androidx.compose.runtime.Composer
+import interop.compose
 import t0.h_2
 
 object f_2 {
@@ -11,5 +12,5 @@ object f_2 {
     var v: c1.c_2? = null
 
     @JvmStatic
-    fun a(modifier: h_2, composer: g_2, changed: Int) = composer.compose { Spacer(modifier.modifier) }
+    fun a(modifier: h_2, composer: Composer, changed: Int) = composer.compose { Spacer(modifier.modifier) }
 }

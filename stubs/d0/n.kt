@@ -2,13 +2,14 @@
 package d0
 
 import androidx.compose.foundation.text.selection.SelectionContainer
-import i0.g_2
-import p0.b_2.Companion.slot
+import androidx.compose.runtime.Composer
+import interop.compose
+import interop.slot
 import t0.h_2
 
 object n {
     @JvmStatic
-    fun b(modifier: h_2?, content: Any, composer: g_2, changed: Int, mask: Int) = composer.compose {
+    fun b(modifier: h_2?, content: Any, composer: Composer, changed: Int, mask: Int) = composer.compose {
         SelectionContainer(t0.of(modifier), slot(content)!!)
     }
 }

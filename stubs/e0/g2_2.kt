@@ -3,14 +3,16 @@ package e0
 
 import androidx.compose.material.Scaffold
 import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import i0.g_2
-import p0.b_2.Companion.slot
+import androidx.compose.runtime.internal.ComposableLambda
+import interop.compose
+import interop.slot
 import t0.h_2
 
 object g2_2 {
     @JvmStatic
-    fun c(composer: g_2): p2_2 {
+    fun c(composer: Composer): p2_2 {
         var state: p2_2? = null
         composer.compose { state = p2_2(rememberScaffoldState()) }
         return state!!
@@ -22,10 +24,10 @@ object g2_2 {
         modifier: h_2?, scaffoldState: p2_2?, topBar: Function2<*, *, *>?, bottomBar: Any?, snackbarHost: Any?, fab: Any?,
         fabPosition: Int, fabDocked: Boolean, drawerContent: Any?, drawerGestures: Boolean, drawerShape: Any?,
         drawerElevation: Float, drawerBackground: Long, drawerContent2: Long, drawerScrim: Long, background: Long, contentColor: Long,
-        content: Function3<*, *, *, *>, composer: g_2, changed: Int, changed1: Int, mask: Int,
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) = composer.compose {
         Scaffold(
             t0.of(modifier), scaffoldState?.state ?: rememberScaffoldState(), topBar = slot(topBar) ?: {},
-        ) { padding -> (content as p0.b_2).invoke(w.t0_2(padding), g_2.wrap(currentComposer), 0) }
+        ) { padding -> (content as ComposableLambda).invoke(w.t0_2(padding), currentComposer, 0) }
     }
 }

@@ -4,18 +4,19 @@ package e0
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.contentColorFor
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.window.DialogProperties
-import i0.g_2
-import p0.b_2.Companion.slot
+import interop.compose
+import interop.slot
 import t0.h_2
 
 object h_2 {
     @JvmStatic
     fun a(
         onDismiss: Function0<*>, confirmButton: Any, modifier: h_2?, dismissButton: Any?, title: Any?, text: Any?,
-        shape: Any?, backgroundColor: Long, contentColor: Long, properties: Any?, composer: g_2, changed: Int, mask: Int,
+        shape: Any?, backgroundColor: Long, contentColor: Long, properties: Any?, composer: Composer, changed: Int, mask: Int,
     ) = composer.compose {
         val background = if (mask and 128 != 0) MaterialTheme.colors.surface else Color(backgroundColor.toULong())
         AlertDialog(

@@ -3,14 +3,16 @@ package e0
 
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
-import i0.g_2
+import interop.compose
 import t0.h_2
 
 object j4_2 {
@@ -27,7 +29,7 @@ object j4_2 {
     fun c(
         text: String, modifier: h_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
         letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-        maxLines: Int, onTextLayout: Any?, style: u1.w_2?, composer: g_2, changed: Int, changed1: Int, mask: Int,
+        maxLines: Int, onTextLayout: Any?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) = composer.compose {
         Text(
             text, t0.of(modifier), color(color, mask and 4 != 0), size(fontSize, mask and 8 != 0),
@@ -36,7 +38,7 @@ object j4_2 {
             size(lineHeight, mask and 1024 != 0),
             overflow(overflow, mask),
             mask and 4096 != 0 || softWrap, if (mask and 8192 != 0) Int.MAX_VALUE else maxLines,
-            style = if (mask and 32768 != 0 || style == null) LocalTextStyle.current else style.style,
+            style = if (mask and 32768 != 0 || style == null) LocalTextStyle.current else style,
         )
     }
 
@@ -44,7 +46,7 @@ object j4_2 {
     fun b(
         text: u1.a_2, modifier: h_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
         letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-        maxLines: Int, inlineContent: Any?, onTextLayout: Any?, style: u1.w_2?, composer: g_2, changed: Int, changed1: Int,
+        maxLines: Int, inlineContent: Any?, onTextLayout: Any?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int,
         mask: Int,
     ) = composer.compose {
         Text(
@@ -54,7 +56,7 @@ object j4_2 {
             size(lineHeight, mask and 1024 != 0),
             overflow(overflow, mask),
             mask and 4096 != 0 || softWrap, if (mask and 8192 != 0) Int.MAX_VALUE else maxLines,
-            style = if (mask and 65536 != 0 || style == null) LocalTextStyle.current else style.style,
+            style = if (mask and 65536 != 0 || style == null) LocalTextStyle.current else style,
         )
     }
 }

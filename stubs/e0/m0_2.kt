@@ -3,14 +3,15 @@ package e0
 
 import androidx.compose.material.Divider
 import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import i0.g_2
+import interop.compose
 import t0.h_2
 
 object m0_2 {
     @JvmStatic
-    fun a(modifier: h_2?, color: Long, thickness: Float, startIndent: Float, composer: g_2, changed: Int, mask: Int) =
+    fun a(modifier: h_2?, color: Long, thickness: Float, startIndent: Float, composer: Composer, changed: Int, mask: Int) =
         composer.compose {
             Divider(
                 t0.of(modifier),

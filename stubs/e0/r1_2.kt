@@ -3,14 +3,15 @@ package e0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material.IconButton
-import i0.g_2
-import p0.b_2.Companion.slot
+import androidx.compose.runtime.Composer
+import interop.compose
+import interop.slot
 import t0.h_2
 
 object r1_2 {
     @JvmStatic
     fun a(
-        onClick: Function0<*>, modifier: h_2?, enabled: Boolean, interactionSource: Any?, content: Any, composer: g_2,
+        onClick: Function0<*>, modifier: h_2?, enabled: Boolean, interactionSource: Any?, content: Any, composer: Composer,
         changed: Int, mask: Int,
     ) = composer.compose {
         IconButton(

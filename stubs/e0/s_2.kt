@@ -2,13 +2,14 @@
 package e0
 
 import androidx.compose.material.TextButton
-import i0.g_2
-import p0.b_2.Companion.rowSlot
+import androidx.compose.runtime.Composer
+import interop.compose
+import interop.rowSlot
 import t0.h_2
 
 object s_2 {
     @JvmStatic
-    fun b(onClick: Function0<*>, modifier: h_2?, content: Any, composer: g_2, changed: Int, mask: Int) = composer.compose {
+    fun b(onClick: Function0<*>, modifier: h_2?, content: Any, composer: Composer, changed: Int, mask: Int) = composer.compose {
         TextButton({ onClick.invoke() }, t0.of(modifier), content = rowSlot(content))
     }
 }

@@ -2,8 +2,9 @@
 package e0
 
 import androidx.compose.material.Switch
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import i0.g_2
+import interop.compose
 import t0.h_2
 
 object w_2 {
@@ -11,7 +12,7 @@ object w_2 {
     @JvmStatic
     fun a(
         checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: h_2?, enabled: Boolean, interactionSource: Any?, colors: Any?,
-        composer: g_2, changed: Int, mask: Int,
+        composer: Composer, changed: Int, mask: Int,
     ) = composer.compose {
         val f = onCheckedChange as Function1<Boolean, Any?>?
         Switch(checked, f?.let { { on: Boolean -> it.invoke(on) } }, modifier?.modifier ?: Modifier, mask and 8 != 0 || enabled)

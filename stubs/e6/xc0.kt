@@ -3,17 +3,21 @@ package e6
 
 import android.content.Context
 import android.content.res.Resources
-import androidx.compose.ui.platform.z_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import interop.compose
 
 object xc0 {
     @JvmStatic
-    fun l(id: Int, composer: i0.g_2): String {
+    fun l(id: Int, composer: Composer): String {
         var text = ""
         composer.compose { text = stringResource(id) }
         return text
     }
 
     @JvmStatic
-    fun k(composer: i0.g_2): Resources = (composer.I(z_2.b_4) as Context).resources
+    @OptIn(InternalComposeApi::class)
+    fun k(composer: Composer): Resources = composer.consume(LocalContext).resources
 }

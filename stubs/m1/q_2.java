@@ -2,9 +2,11 @@
 package m1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class q_2 {
@@ -13,18 +15,16 @@ public final class q_2 {
      * Layout of this Compose version does, the node's composition locals and key hash.
      */
     public static Function3 a(t0.h_2 modifier) {
-        return new p0.b_2(509942095, false) {
+        return ComposableLambdaKt.composableLambdaInstance(509942095, false, new Function3<Object, Composer, Integer, Unit>() {
             @Override
-            public Object invoke(Object scope, Object composer, Object changed) {
-                i0.g_2 wrapped = i0.g_2.wrap(composer);
-                Composer c = wrapped.composer;
+            public Unit invoke(Object updater, Composer c, Integer changed) {
                 c.startReplaceableGroup(509942095);
-                a6.b_2.f(wrapped, c.getCurrentCompositionLocalMap(), ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                a6.b_2.f(wrapped, Long.hashCode(c.getCompositeKeyHashCode()), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                a6.b_2.f(wrapped, ComposedModifierKt.materializeModifier(c, modifier.modifier), ComposeUiNode.Companion.getSetModifier());
+                a6.b_2.f(c, c.getCurrentCompositionLocalMap(), ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                a6.b_2.f(c, Long.hashCode(c.getCompositeKeyHashCode()), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                a6.b_2.f(c, ComposedModifierKt.materializeModifier(c, modifier.modifier), ComposeUiNode.Companion.getSetModifier());
                 c.endReplaceableGroup();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
-        };
+        });
     }
 }

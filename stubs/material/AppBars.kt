@@ -6,19 +6,20 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.contentColorFor
 import androidx.compose.material.primarySurface
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import composition.ComposeContext
-import p0.b_2.Companion.rowSlot
-import p0.b_2.Companion.slot
+import interop.compose
+import interop.rowSlot
+import interop.slot
 import t0.h_2
 
 object AppBars {
     @JvmStatic
     fun topAppBar(
         title: Any, modifier: h_2?, navigationIcon: Any?, actions: Any?, backgroundColor: Long, contentColor: Long,
-        elevation: Float, composer: ComposeContext, changed: Int, mask: Int,
-    ) = i0.g_2.wrap(composer.composer).compose {
+        elevation: Float, composer: Composer, changed: Int, mask: Int,
+    ) = composer.compose {
         val background = if (mask and 16 != 0) MaterialTheme.colors.primarySurface else Color(backgroundColor.toULong())
         TopAppBar(
             slot(title)!!, t0.of(modifier), slot(navigationIcon), if (actions == null) ({}) else rowSlot(actions), background,

@@ -2,11 +2,12 @@
 package t
 
 import androidx.compose.foundation.Canvas
-import i0.g_2
+import androidx.compose.runtime.Composer
+import interop.compose
 import t0.h_2
 
 object p_2 {
     @JvmStatic
-    fun a(modifier: h_2, onDraw: Function1<Any?, Any?>, composer: g_2, changed: Int) =
+    fun a(modifier: h_2, onDraw: Function1<Any?, Any?>, composer: Composer, changed: Int) =
         composer.compose { Canvas(modifier.modifier) { onDraw.invoke(a1.g_2(this)) } }
 }

@@ -7,9 +7,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
-import i0.g_2
+import interop.compose
 import t0.h_2
 
 object e_2 {
@@ -17,7 +18,7 @@ object e_2 {
     fun a(
         modifier: h_2?, state: i0_2?, contentPadding: PaddingValues?, reverseLayout: Boolean, verticalArrangement: Arrangement.Vertical?,
         horizontalAlignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?, userScrollEnabled: Boolean,
-        content: Function1<f0_2, *>, composer: g_2, changed: Int, mask: Int,
+        content: Function1<f0_2, *>, composer: Composer, changed: Int, mask: Int,
     ) = composer.compose {
         LazyColumn(
             t0.of(modifier), state?.state ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp),

@@ -2,8 +2,9 @@
 package x
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import i0.g_2
+import androidx.compose.runtime.internal.ComposableLambda
 
 class f0_2(private val scope: LazyListScope) {
     /** itemContent is the files' composable lambda of (item scope, index, composer, changed). */
@@ -12,7 +13,7 @@ class f0_2(private val scope: LazyListScope) {
         val keyOf = key as Function1<Int, Any>?
         val typeOf = contentType as Function1<Int, Any?>
         scope.items(count, keyOf?.let { k -> { i: Int -> k(i) } }, { typeOf(it) }) { index ->
-            (itemContent as p0.b_2).invoke(f_2(this), index, g_2.wrap(currentComposer), 0)
+            (itemContent as ComposableLambda).invoke(f_2(this), index, currentComposer, 0)
         }
     }
 }

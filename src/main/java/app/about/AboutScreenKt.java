@@ -1,12 +1,23 @@
 package app.about;
 
+import text.TextStyles;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.s0_2;
-import androidx.compose.ui.platform.y_2;
-import androidx.compose.ui.platform.z_2;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.p0_2;
 
 import app.dialogs.AdBannerKt;
@@ -17,17 +28,12 @@ import app.theme.ThemeColorsKt;
 
 import e0.g2_2;
 import e0.j4_2;
-import e0.m4_2;
-import e0.n4_2;
 import e0.p2_2;
 
 import e6.xc0;
 
 
 
-import i0.g_2;
-import i0.m2_2;
-import i0.w1_2;
 import i0.y1_2;
 
 import info.dodata.soundmeter.R;
@@ -42,7 +48,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import t0.h_2;
 
-import u1.w_2;
 
 
 import w.h1_2;
@@ -56,50 +61,50 @@ public final class AboutScreenKt {
      * of i describe aboutState. Bit 2 of i2 means context was omitted and is read from the
      * composer.
      */
-    public static final void AboutContent(final AboutState aboutState, Context context, g_2 g_2Var, final int i, final int i2) {
+    public static final void AboutContent(final AboutState aboutState, Context context, Composer g_2Var, final int i, final int i2) {
         Context context2;
         Intrinsics.checkNotNullParameter(aboutState, "aboutState");
-        g_2 w = g_2Var.w(-620742895);
+        Composer w = g_2Var.startRestartGroup(-620742895);
         int i3 = i;
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 14) == 0) {
-            i3 = (w.K(aboutState) ? 4 : 2) | i;
+            i3 = (w.changed(aboutState) ? 4 : 2) | i;
         }
         int i4 = i2 & 2;
         // Skipping is only possible when context was omitted and aboutState is reported unchanged.
-        if (i4 == 2 && ((i4 != 0 ? i3 | 16 : i3) & 91) == 18 && w.A()) {
-            w.e();
+        if (i4 == 2 && ((i4 != 0 ? i3 | 16 : i3) & 91) == 18 && w.getSkipping()) {
+            w.skipToGroupEnd();
             context2 = context;
         } else {
-            w.v();
-            if ((i & 1) != 0 && !w.r()) {
-                w.e();
+            w.startDefaults();
+            if ((i & 1) != 0 && !w.getDefaultsInvalid()) {
+                w.skipToGroupEnd();
                 context2 = context;
             } else if (i4 != 0) {
-                context2 = (Context) w.I(z_2.b_4);
+                context2 = (Context) w.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             } else {
                 context2 = context;
             }
-            w.H();
+            w.endDefaults();
             String C;
             if (AppUtilsKt.isRegistered(context2)) {
-                w.f(-116766158);
+                w.startReplaceableGroup(-116766158);
                 C = xc0.l(R.string.premiumEdition, w);
             } else {
-                w.f(-116766097);
+                w.startReplaceableGroup(-116766097);
                 // The trial length is formatted as a string to fill the placeholder in
                 // freeVersion.
                 Object[] formatArgs = {String.valueOf(AppUtilsKt.getIntegerRes(context2, R.integer.trialDay))};
                 C = xc0.k(w).getString(R.string.freeVersion, Arrays.copyOf(formatArgs, 1));
                 Intrinsics.checkNotNullExpressionValue(C, "resources.getString(id, *formatArgs)");
             }
-            w.E();
-            w.f(-492369756);
-            Object C2 = w.h();
-            // The package lookup runs only while the stored value equals g_2.a_2.b. The result is
+            w.endReplaceableGroup();
+            w.startReplaceableGroup(-492369756);
+            Object C2 = w.rememberedValue();
+            // The package lookup runs only while the stored value equals Composer.Empty. The result is
             // then stored with y, so later passes reuse it.
-            if (C2 == g_2.a_2.b) {
+            if (C2 == Composer.Companion.getEmpty()) {
                 try {
                     C2 = context2.getPackageManager().getPackageInfo(context2.getPackageName(), 0).versionName;
                 } catch (PackageManager.NameNotFoundException e) {
@@ -107,23 +112,23 @@ public final class AboutScreenKt {
                     // unwrapped.
                     throw rethrow(e);
                 }
-                w.y(C2);
+                w.updateRememberedValue(C2);
             }
-            w.E();
+            w.endReplaceableGroup();
             final String str = (String) C2;
             // With no versionName the prefix is left out, so only the edition text shows. "1.2"
             // with "Premium" gives "V1.2 Premium".
             if (str != null) {
                 C = "V" + str + " " + C;
             }
-            j4_2.c(xc0.l(R.string.appVersion, w), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((m4_2) w.I(n4_2.a_5)).j, w, 0, 0, 32766);
+            j4_2.c(xc0.l(R.string.appVersion, w), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) w.consume(TypographyKt.getLocalTypography())).getBody2(), w, 0, 0, 32766);
             DialogsKt.ClickableUrlText(androidx.activity.j_2.T(h_2.a_2.q, 0.0f, 0.0f, 0.0f, aboutState.padding, 7), C, aboutState.config, null, null, w, 0, 24);
         }
         final Context context3 = context2;
-        w1_2 S = w.L();
+        ScopeUpdateScope S = w.endRestartGroup();
         if (S != null) {
             // Restart passes the resolved context back in and sets bit 1 of i.
-            S.a((Function2<g_2, Integer, Unit>) (hVar, intValue) -> {
+            S.updateScope((Function2<Composer, Integer, Unit>) (hVar, intValue) -> {
                 AboutScreenKt.AboutContent(aboutState, context3, hVar, i | 1, i2);
                 return Unit.INSTANCE;
             });
@@ -134,22 +139,22 @@ public final class AboutScreenKt {
      * Bits 1–3 of i describe onBack, bits 4–6 aboutState and bits 7–9 the scaffold state. Bits 1
      * and 2 of i2 mark aboutState and the scaffold state as omitted.
      */
-    public static final void AboutScreen(final Function0<Unit> a_2Var, AboutState aboutState, p2_2 p2_2Var, g_2 g_2Var, final int i, final int i2) {
+    public static final void AboutScreen(final Function0<Unit> a_2Var, AboutState aboutState, p2_2 p2_2Var, Composer g_2Var, final int i, final int i2) {
         AboutState aboutState2;
         p2_2 p2_22;
         Intrinsics.checkNotNullParameter(a_2Var, "onBack");
-        g_2 composer = g_2Var.w(2043145187);
+        Composer composer = g_2Var.startRestartGroup(2043145187);
         int i3 = i;
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 14) == 0) {
-            i3 = (composer.K(a_2Var) ? 4 : 2) | i;
+            i3 = (composer.changed(a_2Var) ? 4 : 2) | i;
         }
         int i4 = i3;
         if ((i & 112) == 0) {
             if ((i2 & 2) == 0) {
                 aboutState2 = aboutState;
-                if (composer.K(aboutState2)) {
+                if (composer.changed(aboutState2)) {
                     i4 |= 32;
                 } else {
                     i4 |= 16;
@@ -164,7 +169,7 @@ public final class AboutScreenKt {
         if ((i & 896) == 0) {
             if ((i2 & 4) == 0) {
                 p2_22 = p2_2Var;
-                if (composer.K(p2_22)) {
+                if (composer.changed(p2_22)) {
                     i4 |= 256;
                 } else {
                     i4 |= 128;
@@ -178,12 +183,12 @@ public final class AboutScreenKt {
         }
         // 731 masks the first three parameter slots. Skipping is allowed only when all three
         // report "unchanged".
-        if ((i4 & 731) == 146 && composer.A()) {
-            composer.e();
+        if ((i4 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.v();
-            if ((i & 1) != 0 && !composer.r()) {
-                composer.e();
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((i2 & 2) != 0) {
                     // -113 is ~112, which clears aboutState's three bits once a default stands in
                     // for it. -897 clears the scaffold state's bits (896) the same way.
@@ -194,20 +199,20 @@ public final class AboutScreenKt {
                 }
             } else {
                 if ((i2 & 2) != 0) {
-                    composer.f(-657084432);
+                    composer.startReplaceableGroup(-657084432);
                     // The default state uses the theme's typography and content color. It is
                     // stored on first use, so later passes keep the same instance.
-                    Object C = new AboutState(w_2.a(((m4_2) composer.I(n4_2.a_5)).j, ThemeColorsKt.contentColor(composer), null, 262142));
-                    composer.f(-492369756);
-                    Object C2 = composer.h();
-                    if (C2 == g_2.a_2.b) {
-                        composer.y(C);
+                    Object C = new AboutState(TextStyles.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody2(), ThemeColorsKt.contentColor(composer), null, 262142));
+                    composer.startReplaceableGroup(-492369756);
+                    Object C2 = composer.rememberedValue();
+                    if (C2 == Composer.Companion.getEmpty()) {
+                        composer.updateRememberedValue(C);
                     } else {
                         C = C2;
                     }
-                    composer.E();
+                    composer.endReplaceableGroup();
                     aboutState2 = (AboutState) C;
-                    composer.E();
+                    composer.endReplaceableGroup();
                     i4 &= -113;
                 }
                 if ((i2 & 4) != 0) {
@@ -216,49 +221,49 @@ public final class AboutScreenKt {
                 }
             }
             final int i5 = i4;
-            composer.H();
+            composer.endDefaults();
             final AboutState aboutState3 = aboutState2;
             // The top bar gets only onBack's bits (i5 & 14).
-            g2_2.a(h1_2.g(h_2.a_2.q), p2_22, (Function2) y_2.g(composer, 195125758, (Function2<g_2, Integer, Unit>) (innerComposer, changed) -> {
-                if ((changed & 11) == 2 && innerComposer.A()) {
-                    innerComposer.e();
+            g2_2.a(h1_2.g(h_2.a_2.q), p2_22, (Function2) ComposableLambdaKt.composableLambda(composer, 195125758, true, (Function2<Composer, Integer, Unit>) (innerComposer, changed) -> {
+                if ((changed & 11) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     DrawerScaffoldKt.BackScaffold(() -> { a_2Var.invoke(); return Unit.INSTANCE; }, innerComposer, i5 & 14);
                 }
                 return Unit.INSTANCE;
-            }), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) y_2.g(composer, -979249051, (Function3<t0_2, g_2, Integer, Unit>) (paddingValues, innerComposer, changedFlags) -> {
+            }), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -979249051, true, (Function3<t0_2, Composer, Integer, Unit>) (paddingValues, innerComposer, changedFlags) -> {
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                if ((changedFlags & 81) == 16 && innerComposer.A()) {
-                    innerComposer.e();
+                if ((changedFlags & 81) == 16 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    Context context = (Context) innerComposer.I(z_2.b_4);
+                    Context context = (Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     h_2.a_2 modifier = h_2.a_2.q;
                     h_2 fillModifier = h1_2.g(modifier);
                     w.c_2$j verticalArrangement = w.c_2.d;
                     t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.i;
-                    innerComposer.f(-483455358);
+                    innerComposer.startReplaceableGroup(-483455358);
                     m1.z_2 measurePolicy = w.l_2.a(verticalArrangement, horizontalAlignment, innerComposer);
-                    innerComposer.f(-1323940314);
-                    m2_2 localDensity = s0_2.e_4;
-                    g2.b_2 density = (g2.b_2) innerComposer.I(localDensity);
-                    m2_2 localLayoutDirection = s0_2.k_3;
-                    g2.j_2 layoutDirection = (g2.j_2) innerComposer.I(localLayoutDirection);
-                    m2_2 localViewConfiguration = s0_2.o_3;
-                    e2_2 viewConfiguration = (e2_2) innerComposer.I(localViewConfiguration);
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                    Density density = (Density) innerComposer.consume(localDensity);
+                    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                    LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                    ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
                     Objects.requireNonNull(o1.a_2.j);
                     o1.j_2$a nodeFactory = o1.a_2.a_3.b_4;
-                    Function3<y1_2<o1.a_2>, g_2, Integer, Unit> materializer = m1.q_2.a(fillModifier);
-                    if (!(innerComposer.J() instanceof i0.d_2)) {
+                    Function3<y1_2<o1.a_2>, Composer, Integer, Unit> materializer = m1.q_2.a(fillModifier);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         a6.b_2.d();
                         throw null;
                     }
-                    innerComposer.z();
-                    if (innerComposer.p()) {
-                        innerComposer.g(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.s();
+                        innerComposer.useNode();
                     }
-                    innerComposer.G();
+                    innerComposer.disableReusing();
                     o1.a_2$a_3$c setMeasurePolicy = o1.a_2.a_3.e_4;
                     a6.b_2.f(innerComposer, measurePolicy, setMeasurePolicy);
                     o1.a_2$a_3$a setDensity = o1.a_2.a_3.d_4;
@@ -268,8 +273,8 @@ public final class AboutScreenKt {
                     o1.a_2$a_3$e setViewConfiguration = o1.a_2.a_3.g;
                     y1_2 updater = p0_2.d(innerComposer, viewConfiguration, setViewConfiguration, innerComposer);
                     materializer.invoke(updater, innerComposer, 0);
-                    innerComposer.f(2058660585);
-                    innerComposer.f(-1163856341);
+                    innerComposer.startReplaceableGroup(2058660585);
+                    innerComposer.startReplaceableGroup(-1163856341);
                     h_2 fillWidth = h1_2.h(modifier);
                     Intrinsics.checkNotNullParameter(fillWidth, "<this>");
                     if (!(1.0F > 0.0)) {
@@ -278,27 +283,27 @@ public final class AboutScreenKt {
                     // Weight 1 with fill set lets the content column take the height left over,
                     // which keeps the banner at the bottom.
                     h_2 weighted = androidx.activity.j_2.P(fillWidth.p(new q0_2(1.0F, true)), 10);
-                    innerComposer.f(-483455358);
+                    innerComposer.startReplaceableGroup(-483455358);
                     m1.z_2 innerMeasurePolicy = w.l_2.a(verticalArrangement, t0.a_2.a_3.h, innerComposer);
-                    innerComposer.f(-1323940314);
-                    g2.b_2 innerDensity = (g2.b_2) innerComposer.I(localDensity);
-                    g2.j_2 innerLayoutDirection = (g2.j_2) innerComposer.I(localLayoutDirection);
-                    e2_2 innerViewConfiguration = (e2_2) innerComposer.I(localViewConfiguration);
-                    Function3<y1_2<o1.a_2>, g_2, Integer, Unit> innerMaterializer = m1.q_2.a(weighted);
-                    if (!(innerComposer.J() instanceof i0.d_2)) {
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    Density innerDensity = (Density) innerComposer.consume(localDensity);
+                    LayoutDirection innerLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                    ViewConfiguration innerViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
+                    Function3<y1_2<o1.a_2>, Composer, Integer, Unit> innerMaterializer = m1.q_2.a(weighted);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         a6.b_2.d();
                         throw null;
                     }
-                    innerComposer.z();
-                    if (innerComposer.p()) {
-                        innerComposer.g(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.s();
+                        innerComposer.useNode();
                     }
                     y1_2 innerUpdater = e0.a_2.e(innerComposer, innerComposer, innerMeasurePolicy, setMeasurePolicy, innerComposer, innerDensity, setDensity, innerComposer, innerLayoutDirection, setLayoutDirection, innerComposer, innerViewConfiguration, setViewConfiguration, innerComposer);
                     innerMaterializer.invoke(innerUpdater, innerComposer, 0);
-                    innerComposer.f(2058660585);
-                    innerComposer.f(-1163856341);
+                    innerComposer.startReplaceableGroup(2058660585);
+                    innerComposer.startReplaceableGroup(-1163856341);
                     // Shifting by 3 moves aboutState's bits into the first slot of AboutContent.
                     // Default mask 2 makes AboutContent read the context itself.
                     AboutScreenKt.AboutContent(aboutState3, null, innerComposer, i5 >> 3 & 14, 2);
@@ -317,49 +322,49 @@ public final class AboutScreenKt {
                     DialogsKt.ClickableUrlText(androidx.activity.j_2.T(modifier, 0.0f, 0.0f, 0.0f, aboutState3.padding, 7), xc0.l(R.string.myAboutContent, innerComposer), aboutState3.config, null, null, innerComposer, 0, 24);
                     // These end calls close the inner column in reverse order of its start calls,
                     // so AdBanner is placed in the outer column after it.
-                    innerComposer.E();
-                    innerComposer.E();
-                    innerComposer.F();
-                    innerComposer.E();
-                    innerComposer.E();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                     AdBannerKt.AdBanner(null, innerComposer, 0, 1);
                     // Closes the outer column. The counts must match the start calls above or the
                     // groups become unbalanced.
-                    innerComposer.E();
-                    innerComposer.E();
-                    innerComposer.F();
-                    innerComposer.E();
-                    innerComposer.E();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }), composer, i5 >> 3 & 112 | 390, 12582912, 131064);
         }
-        w1_2 S = composer.L();
+        ScopeUpdateScope S = composer.endRestartGroup();
         if (S != null) {
             final AboutState aboutState4 = aboutState2;
             final p2_2 p2_24 = p2_22;
             // Restart reuses the already resolved state and scaffold state, so the defaults are
             // not rebuilt.
-            S.a((Function2<g_2, Integer, Unit>) (hVar, intValue) -> {
+            S.updateScope((Function2<Composer, Integer, Unit>) (hVar, intValue) -> {
                 AboutScreenKt.AboutScreen(a_2Var, aboutState4, p2_24, hVar, i | 1, i2);
                 return Unit.INSTANCE;
             });
         }
     }
 
-    public static final void SectionTitle(final String str, g_2 g_2Var, final int i) {
+    public static final void SectionTitle(final String str, Composer g_2Var, final int i) {
         Intrinsics.checkNotNullParameter(str, "title");
-        g_2 w = g_2Var.w(281195757);
+        Composer w = g_2Var.startRestartGroup(281195757);
         // Bits 1–3 of i describe title. 4 means changed and 2 means unchanged.
-        int i2 = (i & 14) == 0 ? i | (w.K(str) ? 4 : 2) : i;
-        if ((i2 & 11) == 2 && w.A()) {
-            w.e();
+        int i2 = (i & 14) == 0 ? i | (w.changed(str) ? 4 : 2) : i;
+        if ((i2 & 11) == 2 && w.getSkipping()) {
+            w.skipToGroupEnd();
         } else {
-            j4_2.c(str, null, ThemeColorsKt.titleColor(w), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((m4_2) w.I(n4_2.a_5)).j, w, i2 & 14, 0, 32762);
+            j4_2.c(str, null, ThemeColorsKt.titleColor(w), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) w.consume(TypographyKt.getLocalTypography())).getBody2(), w, i2 & 14, 0, 32762);
         }
-        w1_2 S = w.L();
+        ScopeUpdateScope S = w.endRestartGroup();
         if (S != null) {
-            S.a((Function2<g_2, Integer, Unit>) (hVar, intValue) -> {
+            S.updateScope((Function2<Composer, Integer, Unit>) (hVar, intValue) -> {
                 AboutScreenKt.SectionTitle(str, hVar, i | 1);
                 return Unit.INSTANCE;
             });

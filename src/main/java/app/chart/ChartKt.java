@@ -3,10 +3,16 @@ package app.chart;
 import android.content.Context;
 import android.text.TextPaint;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.s0_2;
-import androidx.compose.ui.platform.y_2;
-import androidx.compose.ui.platform.z_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.p0_2;
 
 import kotlin.Unit;
@@ -19,8 +25,6 @@ import kotlin.reflect.KProperty;
 import text.link.ChartStyles;
 import text.link.FloatPair;
 
-import i0.l2_2;
-import i0.w1_2;
 import i0.y1_2;
 
 import info.dodata.soundmeter.R;
@@ -36,6 +40,7 @@ import app.sound.SoundDensity;
 import w.h1_2;
 
 import y0.v_2;
+import unit.Densities;
 
 /**
  * Holds the sound chart composable and the line helper shared by the drawers in this package.
@@ -46,43 +51,43 @@ public final class ChartKt {
      * app resources and the current density. The draw block rewrites that state's size and origin
      * on every pass.
      */
-    public static final void SoundTable(t0.h_2 modifier, SoundViewModel mViewMode, ChartTableState tableState, i0.g_2 composer, int changed, int defaults) {
+    public static final void SoundTable(t0.h_2 modifier, SoundViewModel mViewMode, ChartTableState tableState, Composer composer, int changed, int defaults) {
         t0.h_2 actualModifier;
         int changedFlags;
 
         ChartTableState tableState2;
 
         Intrinsics.checkNotNullParameter(mViewMode, "mViewMode");
-        i0.g_2 restartComposer = composer.w(-2132456957);
+        Composer restartComposer = composer.startRestartGroup(-2132456957);
         if ((defaults & 1) != 0) {
             actualModifier = t0.h_2.a_2.q;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 4) != 0) {
-            restartComposer.f(-20537815);
-            Context context = (Context) restartComposer.I(z_2.b_4);
-            g2.b_2 density = (g2.b_2) restartComposer.I(s0_2.e_4);
+            restartComposer.startReplaceableGroup(-20537815);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             KProperty<Object>[] delegatedProperties = ChartStyles.delegatedProperties;
             Intrinsics.checkNotNullParameter(density, "density");
             TextPaint textPaint = new TextPaint();
             textPaint.setAntiAlias(true);
             v_2.a_2 colorCompanion = v_2.b;
             textPaint.setColor(e.f_2.D(v_2.d));
-            textPaint.setTextSize(Float.valueOf(density.s0(d6.b_2.n(14))).floatValue());
+            textPaint.setTextSize(Float.valueOf(Densities.toPx(density, d6.b_2.n(14))).floatValue());
             // The chart's maxCount and the division unit come from app resources. The unit is
             // appended to every x label.
             ChartTableState tableState3 = new ChartTableState(textPaint, context.getResources().getInteger(R.integer.maxCount), context.getString(R.string.divisionUnit));
             // Keeps the default table state across recompositions
-            restartComposer.f(-492369756);
-            Object remembered = restartComposer.h();
-            if (remembered == i0.g_2.a_2.b) {
+            restartComposer.startReplaceableGroup(-492369756);
+            Object remembered = restartComposer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = tableState3;
-                restartComposer.y(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
-            restartComposer.E();
+            restartComposer.endReplaceableGroup();
             tableState2 = (ChartTableState) remembered;
-            restartComposer.E();
+            restartComposer.endReplaceableGroup();
             // -897 is ~0x380, so this clears bits 7 to 9, the change flags of the third argument,
             // once the default table state has replaced it.
             changedFlags = (-897) & changed;
@@ -91,40 +96,40 @@ public final class ChartKt {
             changedFlags = changed;
         }
         int modifierChanged = changedFlags & 14;
-        restartComposer.f(733328855);
+        restartComposer.startReplaceableGroup(733328855);
         m1.z_2 measurePolicy = w.f_2.d(t0.a_2.a_3.b, false, restartComposer);
-        restartComposer.f(-1323940314);
-        g2.b_2 density2 = (g2.b_2) restartComposer.I(s0_2.e_4);
-        g2.j_2 layoutDirection = (g2.j_2) restartComposer.I(s0_2.k_3);
-        e2_2 viewConfiguration = (e2_2) restartComposer.I(s0_2.o_3);
+        restartComposer.startReplaceableGroup(-1323940314);
+        Density density2 = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(o1.a_2.j);
         j_2$a nodeFactory = o1.a_2.a_3.b_4;
         t0.h_2 modifier2 = actualModifier;
-        Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> content = m1.q_2.a(modifier2);
+        Function3<y1_2<o1.a_2>, Composer, Integer, Unit> content = m1.q_2.a(modifier2);
         int contentChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(restartComposer.J() instanceof i0.d_2)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             a6.b_2.d();
             throw null;
         }
-        restartComposer.z();
-        if (restartComposer.p()) {
-            restartComposer.g(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.s();
+            restartComposer.useNode();
         }
-        restartComposer.G();
+        restartComposer.disableReusing();
         a6.b_2.f(restartComposer, measurePolicy, o1.a_2.a_3.e_4);
         a6.b_2.f(restartComposer, density2, o1.a_2.a_3.d_4);
         a6.b_2.f(restartComposer, layoutDirection, o1.a_2.a_3.f);
         y1_2 skippableUpdater = p0_2.d(restartComposer, viewConfiguration, o1.a_2.a_3.g, restartComposer);
         Integer contentFlags = contentChanged >> 3 & 0x70;
         content.invoke(skippableUpdater, restartComposer, contentFlags);
-        restartComposer.f(2058660585);
-        restartComposer.f(-2137368960);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(-2137368960);
         // Draws only when the composer cannot skip this group
-        if (!((0xe & contentChanged >> 9 & 0xb) == 2 && restartComposer.A()) && !(((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && restartComposer.A())) {
-            l2_2 densityState = y_2.e(mViewMode.soundDensity, restartComposer);
-            l2_2 maxCountState = y_2.e(mViewMode.getTickCount(), restartComposer);
+        if (!((0xe & contentChanged >> 9 & 0xb) == 2 && restartComposer.getSkipping()) && !(((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && restartComposer.getSkipping())) {
+            State densityState = SnapshotStateKt.collectAsState(mViewMode.soundDensity, null, restartComposer, 8, 1);
+            State maxCountState = SnapshotStateKt.collectAsState(mViewMode.getTickCount(), null, restartComposer, 8, 1);
             t0.h_2 fillModifier = h1_2.g(t0.h_2.a_2.q);
             // The canvas is inset 16 at the start and end and 20 at the top and bottom.
             float size = 16;
@@ -181,16 +186,16 @@ public final class ChartKt {
             }
             ((t.p_2) null).a(androidx.activity.j_2.S(fillModifier, paddingStart, paddingTop, paddingEnd, paddingBottom), new ChartCanvasBlock(), restartComposer, 0);
         } else {
-            restartComposer.e();
+            restartComposer.skipToGroupEnd();
         }
-        restartComposer.E();
-        restartComposer.E();
-        restartComposer.F();
-        restartComposer.E();
-        restartComposer.E();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         // A restart calls SoundTable again with the modifier and table state resolved here, the
         // same defaults, and changed with bit 1 set.
-        w1_2 updateScope = restartComposer.L();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final t0.h_2 restartModifier = modifier2;
             final ChartTableState restartTableState = tableState2;
@@ -201,13 +206,13 @@ public final class ChartKt {
 
                 @Override
                 public final Object invoke(Object o3, Object o4) {
-                    i0.g_2 nextComposer = (i0.g_2) o3;
+                    Composer nextComposer = (Composer) o3;
                     ((Number) o4).intValue();
                     ChartKt.SoundTable(restartModifier, mViewMode, restartTableState, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.a(new SoundTableRedraw());
+            updateScope.updateScope(new SoundTableRedraw());
         }
     }
 

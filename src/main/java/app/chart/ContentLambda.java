@@ -1,5 +1,6 @@
 package app.chart;
 
+import androidx.compose.runtime.Composer;
 import e0.s1_2;
 
 import kotlin.Unit;
@@ -17,11 +18,11 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i0.g_2 composer = (i0.g_2) obj;
+        Composer composer = (Composer) obj;
         // Masking with 11 keeps two bit fields. When the result is 2 and composer.A() holds, S
         // returns early without emitting.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
-            composer.e();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         s1_2.b(d9.e_2.b(), h1_2.k(t0.h_2.a_2.q, 20), app.theme.ThemeColors.iconTint(composer), composer, 432, 0);

@@ -24,5 +24,5 @@ class InfoState(highlightColor: Long, textColor: Long) {
     val labelStyle = u1.q_2(SpanStyle(color = text, fontSize = 18.sp))
 
     @JvmField
-    val showDialog = i0.w0_2(mutableStateOf(false))
+    val showDialog = mutableStateOf(false)
 }

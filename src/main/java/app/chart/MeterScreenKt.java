@@ -3,10 +3,19 @@ package app.chart;
 import android.content.Context;
 import android.text.TextPaint;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.s0_2;
-import androidx.compose.ui.platform.y_2;
-import androidx.compose.ui.platform.z_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.p0_2;
 
 import c0.m0_2;
@@ -18,9 +27,6 @@ import e6.hv;
 import e6.ko0;
 import e6.n61;
 
-import i0.l2_2;
-import i0.m2_2;
-import i0.w1_2;
 import i0.y1_2;
 
 import info.dodata.soundmeter.R;
@@ -48,6 +54,7 @@ import java.util.Objects;
 import w.h1_2;
 
 import y0.v_2;
+import unit.Densities;
 
 /**
  * Holds the meter screen composable and two helpers that run a draw block around the centre of the
@@ -59,10 +66,10 @@ public final class MeterScreenKt {
      * the context's settings instead of using the argument. The method ends by registering
      * Restart, which calls it again with the same arguments.
      */
-    public static final void MeterScreen(t0.h_2 modifier, final NavActions navActions, final SoundViewModel mViewMode, WatchState watchState, i0.g_2 composer, final int changed, final int defaults) {
+    public static final void MeterScreen(t0.h_2 modifier, final NavActions navActions, final SoundViewModel mViewMode, WatchState watchState, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(navActions, "navActions");
         Intrinsics.checkNotNullParameter(mViewMode, "mViewMode");
-        i0.g_2 restarted = composer.w(587832029);
+        Composer restarted = composer.startRestartGroup(587832029);
         t0.h_2 boxModifier;
         if ((defaults & 1) != 0) {
             boxModifier = t0.h_2.a_2.q;
@@ -75,44 +82,44 @@ public final class MeterScreenKt {
         // units and the value paint 18, both converted through the local density and both in the
         // same text colour.
         if ((defaults & 8) != 0) {
-            restarted.f(1418684042);
-            Context context = (Context) restarted.I(z_2.b_4);
+            restarted.startReplaceableGroup(1418684042);
+            Context context = (Context) restarted.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int integerRes = AppUtilsKt.getIntegerRes(context, R.integer.commonFontSizeInDp);
             boolean isDbWarning = ChartStyles.isDbWarning(context);
             // Float.parseFloat throws if the stored warning value is not a number, so a bad
             // setting fails the whole screen here.
             float parseFloat = Float.parseFloat(ChartStyles.getDbWarningValue(context));
-            m2_2 localDensity = s0_2.e_4;
-            float fontSize = ((g2.b_2) restarted.I(localDensity)).J(integerRes);
-            g2.b_2 labelDensity = (g2.b_2) restarted.I(localDensity);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            float fontSize = Densities.toPx((Density) restarted.consume(localDensity), integerRes);
+            Density labelDensity = (Density) restarted.consume(localDensity);
             Intrinsics.checkNotNullParameter(labelDensity, "density");
             TextPaint textPaint = new TextPaint();
             textPaint.setAntiAlias(true);
             v_2.a_2 colorCompanion = v_2.b;
             long textColor = v_2.f;
             textPaint.setColor(e.f_2.D(textColor));
-            textPaint.setTextSize(Float.valueOf(labelDensity.s0(d6.b_2.n(16))).floatValue());
-            g2.b_2 valueDensity = (g2.b_2) restarted.I(localDensity);
+            textPaint.setTextSize(Float.valueOf(Densities.toPx(labelDensity, d6.b_2.n(16))).floatValue());
+            Density valueDensity = (Density) restarted.consume(localDensity);
             Intrinsics.checkNotNullParameter(valueDensity, "density");
             TextPaint textPaint2 = new TextPaint();
             textPaint2.setAntiAlias(true);
             textPaint2.setColor(e.f_2.D(textColor));
-            textPaint2.setTextSize(Float.valueOf(valueDensity.s0(d6.b_2.n(18))).floatValue());
+            textPaint2.setTextSize(Float.valueOf(Densities.toPx(valueDensity, d6.b_2.n(18))).floatValue());
             // A new WatchState is built on every pass through this branch, but only the first one
             // is kept. Later changes to the warning flag, threshold or font size do not reach the
             // dial while the remembered value lives.
             Object created = new WatchState(isDbWarning, parseFloat, fontSize, textPaint, textPaint2);
             // Keep the first watch state across recompositions
-            restarted.f(-492369756);
-            Object remembered = restarted.h();
-            if (remembered == i0.g_2.a_2.b) {
-                restarted.y(created);
+            restarted.startReplaceableGroup(-492369756);
+            Object remembered = restarted.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                restarted.updateRememberedValue(created);
             } else {
                 created = remembered;
             }
-            restarted.E();
+            restarted.endReplaceableGroup();
             resolvedState = (WatchState) created;
-            restarted.E();
+            restarted.endReplaceableGroup();
             // Clears the three bits under 0x1c00 from changed on this path, because the state in
             // use is the remembered one, not the argument.
             changedFlags = changed & ~0x1c00;
@@ -121,34 +128,34 @@ public final class MeterScreenKt {
             changedFlags = changed;
         }
         int modifierChanged = changedFlags & 0xe;
-        restarted.f(733328855);
+        restarted.startReplaceableGroup(733328855);
         t0.b_2 boxAlignment = t0.a_2.a_3.b;
         m1.z_2 measurePolicy = w.f_2.d(boxAlignment, false, restarted);
-        restarted.f(-1323940314);
-        m2_2 localDensity = s0_2.e_4;
-        g2.b_2 density = (g2.b_2) restarted.I(localDensity);
-        m2_2 localLayoutDirection = s0_2.k_3;
-        g2.j_2 layoutDirection = (g2.j_2) restarted.I(localLayoutDirection);
-        m2_2 localViewConfiguration = s0_2.o_3;
-        e2_2 viewConfiguration = (e2_2) restarted.I(localViewConfiguration);
+        restarted.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+        Density density = (Density) restarted.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection) restarted.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restarted.consume(localViewConfiguration);
         Objects.requireNonNull(o1.a_2.j);
         o1.j_2$a nodeFactory = o1.a_2.a_3.b_4;
-        Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> boxUpdate = m1.q_2.a(boxModifier);
+        Function3<y1_2<o1.a_2>, Composer, Integer, Unit> boxUpdate = m1.q_2.a(boxModifier);
         // With these masks the result is 6 for any modifierChanged. (x & 0x70) << 9 only reaches
         // bits under 0xE000, which share nothing with 0x1c00.
         int boxChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        // Nodes are only emitted when J() returns an i0.d_2. Otherwise the method ends in a throw.
-        if (!(restarted.J() instanceof i0.d_2)) {
+        // Nodes are only emitted when J() returns an Applier. Otherwise the method ends in a throw.
+        if (!(restarted.getApplier() instanceof Applier)) {
             a6.b_2.d();
             throw null;
         }
-        restarted.z();
-        if (restarted.p()) {
-            restarted.g(nodeFactory);
+        restarted.startReusableNode();
+        if (restarted.getInserting()) {
+            restarted.createNode(nodeFactory);
         } else {
-            restarted.s();
+            restarted.useNode();
         }
-        restarted.G();
+        restarted.disableReusing();
         Function2 setMeasurePolicy = o1.a_2.a_3.e_4;
         a6.b_2.f(restarted, measurePolicy, setMeasurePolicy);
         Function2 setDensity = o1.a_2.a_3.d_4;
@@ -158,43 +165,43 @@ public final class MeterScreenKt {
         Function2 setViewConfiguration = o1.a_2.a_3.g;
         y1_2 boxSkippable = p0_2.d(restarted, viewConfiguration, setViewConfiguration, restarted);
         Integer boxContentChanged = boxChanged >> 3 & 0x70;
-        ((p0.b_2) (Object) boxUpdate).invoke(boxSkippable, restarted, boxContentChanged);
-        restarted.f(2058660585);
-        restarted.f(-2137368960);
+        ((ComposableLambdaImpl) (Object) boxUpdate).invoke(boxSkippable, restarted, boxContentChanged);
+        restarted.startReplaceableGroup(2058660585);
+        restarted.startReplaceableGroup(-2137368960);
         int fallbackChanged = 2;
-        if ((boxChanged >> 9 & 0xe & 0xb) != 2 || !restarted.A()) {
+        if ((boxChanged >> 9 & 0xe & 0xb) != 2 || !restarted.getSkipping()) {
             m0_2 boxScope = m0_2.a;
             // modifierChanged holds at most 0xe, so the shift leaves 0 and scopeChanged is 6.
             int scopeChanged = modifierChanged >> 6 & 0x70 | 6;
-            if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (restarted.K(boxScope) ? 4 : fallbackChanged) : scopeChanged) & 0x5b) != 18 || !restarted.A()) {
+            if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (restarted.changed(boxScope) ? 4 : fallbackChanged) : scopeChanged) & 0x5b) != 18 || !restarted.getSkipping()) {
                 t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.q;
                 w.e_2 dialModifier = new w.e_2();
-                restarted.f(733328855);
+                restarted.startReplaceableGroup(733328855);
                 m1.z_2 dialMeasurePolicy = w.f_2.d(boxAlignment, false, restarted);
-                restarted.f(-1323940314);
-                g2.b_2 dialDensity = (g2.b_2) restarted.I(localDensity);
-                g2.j_2 dialLayoutDirection = (g2.j_2) restarted.I(localLayoutDirection);
-                e2_2 dialViewConfiguration = (e2_2) restarted.I(localViewConfiguration);
-                Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> dialUpdate = m1.q_2.a(dialModifier);
-                if (!(restarted.J() instanceof i0.d_2)) {
+                restarted.startReplaceableGroup(-1323940314);
+                Density dialDensity = (Density) restarted.consume(localDensity);
+                LayoutDirection dialLayoutDirection = (LayoutDirection) restarted.consume(localLayoutDirection);
+                ViewConfiguration dialViewConfiguration = (ViewConfiguration) restarted.consume(localViewConfiguration);
+                Function3<y1_2<o1.a_2>, Composer, Integer, Unit> dialUpdate = m1.q_2.a(dialModifier);
+                if (!(restarted.getApplier() instanceof Applier)) {
                     a6.b_2.d();
                     throw null;
                 }
-                restarted.z();
-                if (restarted.p()) {
-                    restarted.g(nodeFactory);
+                restarted.startReusableNode();
+                if (restarted.getInserting()) {
+                    restarted.createNode(nodeFactory);
                 } else {
-                    restarted.s();
+                    restarted.useNode();
                 }
                 final WatchState dialState = resolvedState;
                 y1_2 dialSkippable = e0.a_2.e(restarted, restarted, dialMeasurePolicy, setMeasurePolicy, restarted, dialDensity, setDensity, restarted, dialLayoutDirection, setLayoutDirection, restarted, dialViewConfiguration, setViewConfiguration, restarted);
                 Integer dialChanged = 0;
-                ((p0.b_2) (Object) dialUpdate).invoke(dialSkippable, restarted, dialChanged);
-                restarted.f(2058660585);
-                restarted.f(-2137368960);
+                ((ComposableLambdaImpl) (Object) dialUpdate).invoke(dialSkippable, restarted, dialChanged);
+                restarted.startReplaceableGroup(2058660585);
+                restarted.startReplaceableGroup(-2137368960);
                 // The draw block reads soundState through currentState, so each redraw uses the
                 // level held at that moment.
-                final l2_2 soundState = y_2.e(mViewMode.soundLevel, restarted);
+                final State soundState = SnapshotStateKt.collectAsState(mViewMode.soundLevel, null, restarted, 8, 1);
                 t0.h_2 canvasModifier = h1_2.g(modifierCompanion);
                 float dialPadding = 25;
                 // Each frame first writes the dial geometry and colours into the shared
@@ -276,32 +283,32 @@ public final class MeterScreenKt {
                 }
                 // The canvas is inset by 25 on three sides and 20 on the fourth.
                 t.p_2.a(androidx.activity.j_2.S(canvasModifier, dialPadding, dialPadding, dialPadding, 20), new DrawDial(), restarted, 0);
-                restarted.E();
-                restarted.E();
-                restarted.F();
-                restarted.E();
-                restarted.E();
+                restarted.endReplaceableGroup();
+                restarted.endReplaceableGroup();
+                restarted.endNode();
+                restarted.endReplaceableGroup();
+                restarted.endReplaceableGroup();
                 // The history and play boxes share this modifier with padding 10. Both icons use
                 // the 32 size modifier.
                 t0.h_2 buttonBoxModifier = androidx.activity.j_2.P(new w.e_2(), 10);
                 t0.h_2 iconSize = h1_2.k(modifierCompanion, 32);
                 t0.b_2 historyAlignment = t0.a_2.a_3.d;
-                restarted.f(733328855);
+                restarted.startReplaceableGroup(733328855);
                 m1.z_2 historyMeasurePolicy = w.f_2.d(historyAlignment, false, restarted);
-                restarted.f(-1323940314);
-                g2.b_2 historyDensity = (g2.b_2) restarted.I(localDensity);
-                g2.j_2 historyLayoutDirection = (g2.j_2) restarted.I(localLayoutDirection);
-                e2_2 historyViewConfiguration = (e2_2) restarted.I(localViewConfiguration);
-                Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> historyUpdate = m1.q_2.a(buttonBoxModifier);
-                if (!(restarted.J() instanceof i0.d_2)) {
+                restarted.startReplaceableGroup(-1323940314);
+                Density historyDensity = (Density) restarted.consume(localDensity);
+                LayoutDirection historyLayoutDirection = (LayoutDirection) restarted.consume(localLayoutDirection);
+                ViewConfiguration historyViewConfiguration = (ViewConfiguration) restarted.consume(localViewConfiguration);
+                Function3<y1_2<o1.a_2>, Composer, Integer, Unit> historyUpdate = m1.q_2.a(buttonBoxModifier);
+                if (!(restarted.getApplier() instanceof Applier)) {
                     a6.b_2.d();
                     throw null;
                 }
-                restarted.z();
-                if (restarted.p()) {
-                    restarted.g(nodeFactory);
+                restarted.startReusableNode();
+                if (restarted.getInserting()) {
+                    restarted.createNode(nodeFactory);
                 } else {
-                    restarted.s();
+                    restarted.useNode();
                 }
                 // Keeps the Restart block at the end pointing at the same state object the dial
                 // draws with.
@@ -309,9 +316,9 @@ public final class MeterScreenKt {
                 final t0.h_2 iconModifier = iconSize;
                 y1_2 historySkippable = e0.a_2.e(restarted, restarted, historyMeasurePolicy, setMeasurePolicy, restarted, historyDensity, setDensity, restarted, historyLayoutDirection, setLayoutDirection, restarted, historyViewConfiguration, setViewConfiguration, restarted);
                 Integer historyChanged = 0;
-                ((p0.b_2) (Object) historyUpdate).invoke(historySkippable, restarted, historyChanged);
-                restarted.f(2058660585);
-                restarted.f(-2137368960);
+                ((ComposableLambdaImpl) (Object) historyUpdate).invoke(historySkippable, restarted, historyChanged);
+                restarted.startReplaceableGroup(2058660585);
+                restarted.startReplaceableGroup(-2137368960);
                 boolean booleanValue = (Boolean) mViewMode.canSave.getValue();
                 // Starts SaveToHistoryLambda through ko0.m with the model, then asks the nav
                 // controller for "History" as soon as that call returns.
@@ -331,11 +338,11 @@ public final class MeterScreenKt {
                 final class SaveIcon extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object o6, Object o7) {
-                        i0.g_2 iconComposer = (i0.g_2) o6;
+                        Composer iconComposer = (Composer) o6;
                         // When the low bits of the flags equal 2 and A() is true, e() is called
                         // and nothing is drawn.
-                        if ((((Number) o7).intValue() & 0xb) == 2 && iconComposer.A()) {
-                            iconComposer.e();
+                        if ((((Number) o7).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
+                            iconComposer.skipToGroupEnd();
                         } else {
                             // The vector is built only while the static cache is null, then stored
                             // there so later compositions reuse it. Play and pause below use the
@@ -384,35 +391,35 @@ public final class MeterScreenKt {
                     }
                 }
                 // The history button passes canSave where the play button passes false.
-                r1_2.a(new OpenHistory(), null, booleanValue, null, (Function2) y_2.g(restarted, -1916688708, new SaveIcon()), restarted, 24576, 10);
-                restarted.E();
-                restarted.E();
-                restarted.F();
-                restarted.E();
-                restarted.E();
+                r1_2.a(new OpenHistory(), null, booleanValue, null, (Function2) ComposableLambdaKt.composableLambda(restarted, -1916688708, true, new SaveIcon()), restarted, 24576, 10);
+                restarted.endReplaceableGroup();
+                restarted.endReplaceableGroup();
+                restarted.endNode();
+                restarted.endReplaceableGroup();
+                restarted.endReplaceableGroup();
                 t0.b_2 playAlignment = t0.a_2.a_3.e;
-                restarted.f(733328855);
+                restarted.startReplaceableGroup(733328855);
                 m1.z_2 playMeasurePolicy = w.f_2.d(playAlignment, false, restarted);
-                restarted.f(-1323940314);
-                g2.b_2 playDensity = (g2.b_2) restarted.I(localDensity);
-                g2.j_2 playLayoutDirection = (g2.j_2) restarted.I(localLayoutDirection);
-                e2_2 playViewConfiguration = (e2_2) restarted.I(localViewConfiguration);
-                Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> playUpdate = m1.q_2.a(buttonBoxModifier);
-                if (!(restarted.J() instanceof i0.d_2)) {
+                restarted.startReplaceableGroup(-1323940314);
+                Density playDensity = (Density) restarted.consume(localDensity);
+                LayoutDirection playLayoutDirection = (LayoutDirection) restarted.consume(localLayoutDirection);
+                ViewConfiguration playViewConfiguration = (ViewConfiguration) restarted.consume(localViewConfiguration);
+                Function3<y1_2<o1.a_2>, Composer, Integer, Unit> playUpdate = m1.q_2.a(buttonBoxModifier);
+                if (!(restarted.getApplier() instanceof Applier)) {
                     a6.b_2.d();
                     throw null;
                 }
-                restarted.z();
-                if (restarted.p()) {
-                    restarted.g(nodeFactory);
+                restarted.startReusableNode();
+                if (restarted.getInserting()) {
+                    restarted.createNode(nodeFactory);
                 } else {
-                    restarted.s();
+                    restarted.useNode();
                 }
                 y1_2 playSkippable = e0.a_2.e(restarted, restarted, playMeasurePolicy, setMeasurePolicy, restarted, playDensity, setDensity, restarted, playLayoutDirection, setLayoutDirection, restarted, playViewConfiguration, setViewConfiguration, restarted);
                 Integer playChanged = 0;
-                ((p0.b_2) (Object) playUpdate).invoke(playSkippable, restarted, playChanged);
-                restarted.f(2058660585);
-                restarted.f(-2137368960);
+                ((ComposableLambdaImpl) (Object) playUpdate).invoke(playSkippable, restarted, playChanged);
+                restarted.startReplaceableGroup(2058660585);
+                restarted.startReplaceableGroup(-2137368960);
                 Function0<Unit> onClick;
                 int contentKey;
                 Lambda content;
@@ -420,7 +427,7 @@ public final class MeterScreenKt {
                 // measuring. Otherwise it shows pause and pauses. Each branch picks its own click
                 // handler, content key and icon together.
                 if (!(Boolean) mViewMode.isMeasuring.getValue()) {
-                    restarted.f(-904020995);
+                    restarted.startReplaceableGroup(-904020995);
                     final class StartMeasuring extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -437,9 +444,9 @@ public final class MeterScreenKt {
                     final class PlayIcon extends Lambda implements Function2 {
                         @Override
                         public final Object invoke(Object o6, Object o7) {
-                            i0.g_2 iconComposer = (i0.g_2) o6;
-                            if ((((Number) o7).intValue() & 0xb) == 2 && iconComposer.A()) {
-                                iconComposer.e();
+                            Composer iconComposer = (Composer) o6;
+                            if ((((Number) o7).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
+                                iconComposer.skipToGroupEnd();
                             } else {
                                 c1.c_2 playIcon = a6.f_2.v;
                                 if (playIcon == null) {
@@ -468,7 +475,7 @@ public final class MeterScreenKt {
                     }
                     content = new PlayIcon();
                 } else {
-                    restarted.f(-904020768);
+                    restarted.startReplaceableGroup(-904020768);
                     final class PauseMeasuring extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -485,9 +492,9 @@ public final class MeterScreenKt {
                     final class PauseIcon extends Lambda implements Function2 {
                         @Override
                         public final Object invoke(Object o6, Object o7) {
-                            i0.g_2 iconComposer = (i0.g_2) o6;
-                            if ((((Number) o7).intValue() & 0xb) == 2 && iconComposer.A()) {
-                                iconComposer.e();
+                            Composer iconComposer = (Composer) o6;
+                            if ((((Number) o7).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
+                                iconComposer.skipToGroupEnd();
                             } else {
                                 c1.c_2 pauseIcon = hv.s;
                                 if (pauseIcon == null) {
@@ -524,35 +531,35 @@ public final class MeterScreenKt {
                     }
                     content = new PauseIcon();
                 }
-                r1_2.a(onClick, null, false, null, (Function2) y_2.g(restarted, contentKey, content), restarted, 24576, 14);
-                restarted.E();
-                restarted.E();
-                restarted.E();
-                restarted.F();
-                restarted.E();
-                restarted.E();
+                r1_2.a(onClick, null, false, null, (Function2) ComposableLambdaKt.composableLambda(restarted, contentKey, true, content), restarted, 24576, 14);
+                restarted.endReplaceableGroup();
+                restarted.endReplaceableGroup();
+                restarted.endReplaceableGroup();
+                restarted.endNode();
+                restarted.endReplaceableGroup();
+                restarted.endReplaceableGroup();
             } else {
-                restarted.e();
+                restarted.skipToGroupEnd();
             }
         } else {
-            restarted.e();
+            restarted.skipToGroupEnd();
         }
-        restarted.E();
-        restarted.E();
-        restarted.F();
-        restarted.E();
-        restarted.E();
+        restarted.endReplaceableGroup();
+        restarted.endReplaceableGroup();
+        restarted.endNode();
+        restarted.endReplaceableGroup();
+        restarted.endReplaceableGroup();
         // With no scope from L(), no restart block is registered. Restart passes defaults
         // unchanged, so while bit 8 is set the remembered state is read again and restartState is
         // not used.
-        w1_2 scope = restarted.L();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             final t0.h_2 restartModifier = boxModifier;
             final WatchState restartState = resolvedState;
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o6, Object o7) {
-                    i0.g_2 nextComposer = (i0.g_2) o6;
+                    Composer nextComposer = (Composer) o6;
                     ((Number) o7).intValue();
                     MeterScreenKt.MeterScreen(restartModifier, navActions, mViewMode, restartState, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -562,7 +569,7 @@ public final class MeterScreenKt {
                     super(2);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -593,7 +600,7 @@ public final class MeterScreenKt {
     /**
      * Throws ClassCastException if the state holds anything other than a SoundLevel.
      */
-    public static final SoundLevel currentState(l2_2 state) {
+    public static final SoundLevel currentState(State state) {
         return (SoundLevel) state.getValue();
     }
 }

@@ -1,8 +1,8 @@
 package app.chart;
 
+import androidx.compose.runtime.Composer;
 import e0.j4_2;
 
-import i0.z0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,14 +19,13 @@ public final class OkButtonLabel extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         a1_2 TextButton = (a1_2) scopeArg;
-        i0.g_2 composer = (i0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // 0x51 keeps bits 0, 4 and 6. The skip test holds only for bit 4 alone, e.g. changed 16.
-        if ((changed & 0x51) == 16 && composer.A()) {
-            composer.e();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            z0_2 opaqueKey = i0.q_2.a;
             j4_2.c(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;

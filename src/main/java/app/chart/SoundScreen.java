@@ -2,9 +2,19 @@ package app.chart;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.s0_2;
-import androidx.compose.ui.platform.y_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.p0_2;
 
 import app.sound.SoundDensity;
@@ -15,10 +25,7 @@ import e0.r1_2;
 
 import e6.xc0;
 
-import i0.l2_2;
-import i0.w1_2;
 import i0.y1_2;
-import i0.z0_2;
 
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
 
@@ -49,45 +56,45 @@ public final class SoundScreen {
      * Shows one line of max, average and min readings, using titleStyle for the three labels and
      * valueStyle for the three numbers.
      */
-    public static final void ReadoutsText(SoundDensity mSoundDensity, InfoState infoState, i0.g_2 parentComposer, int changed) {
+    public static final void ReadoutsText(SoundDensity mSoundDensity, InfoState infoState, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(mSoundDensity, "mSoundDensity");
         Intrinsics.checkNotNullParameter(infoState, "infoState");
-        i0.g_2 composer = parentComposer.w(222225552);
+        Composer composer = parentComposer.startRestartGroup(222225552);
         t0.h_2 rowModifier = h1_2.h(t0.h_2.a_2.q);
         t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.g;
         w.c_2 arrangement = w.c_2.a;
         c_2$b horizontalArrangement = w.c_2.f;
-        composer.f(693286680);
+        composer.startReplaceableGroup(693286680);
         z_2 measurePolicy = y0_2.a(horizontalArrangement, verticalAlignment, composer);
-        composer.f(-1323940314);
-        g2.b_2 density = (g2.b_2) composer.I(s0_2.e_4);
-        g2.j_2 layoutDirection = (g2.j_2) composer.I(s0_2.k_3);
-        e2_2 viewConfiguration = (e2_2) composer.I(s0_2.o_3);
+        composer.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(o1.a_2.j);
         j_2$a nodeFactory = o1.a_2.a_3.b_4;
-        Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
+        Function3<y1_2<o1.a_2>, Composer, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
         // The layout node can only be emitted by a compatible applier
-        if (!(composer.J() instanceof i0.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             // throw null raises a NullPointerException if d returns, so execution never continues
             // with a composer whose applier fails the check.
             a6.b_2.d();
             throw null;
         }
-        composer.z();
-        if (composer.p()) {
-            composer.g(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.G();
+        composer.disableReusing();
         a6.b_2.f(composer, measurePolicy, o1.a_2.a_3.e_4);
         a6.b_2.f(composer, density, o1.a_2.a_3.d_4);
         a6.b_2.f(composer, layoutDirection, o1.a_2.a_3.f);
         y1_2 skippableUpdate = p0_2.d(composer, viewConfiguration, o1.a_2.a_3.g, composer);
         Integer noChanges = 0;
-        ((p0.b_2) (Object) rowContent).invoke(skippableUpdate, composer, noChanges);
-        composer.f(2058660585);
-        composer.f(-678309503);
+        ((ComposableLambdaImpl) (Object) rowContent).invoke(skippableUpdate, composer, noChanges);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-678309503);
         // Each label ends in one space so it never touches the number after it.
         String maxLabel = xc0.l(info.dodata.soundmeter.R.string.max_sound, composer) + ' ';
         String avgLabel = xc0.l(info.dodata.soundmeter.R.string.avg_sound, composer) + ' ';
@@ -135,19 +142,19 @@ public final class SoundScreen {
             builder.e(styleIndex);
         }
         j4_2.b(builder.g(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer, 0, 0, 131070);
-        composer.E();
-        composer.E();
-        composer.F();
-        composer.E();
-        composer.E();
-        w1_2 scope = composer.L();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // With a null scope no restart is registered.
         if (scope != null) {
             // Recomposes this function with the same arguments
             final class ReadoutsTextRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The flags passed to S are ignored; the re-run reuses the captured changed
                     // with bit 0 set.
@@ -159,7 +166,7 @@ public final class SoundScreen {
                     super(2);
                 }
             }
-            scope.a(new ReadoutsTextRestart());
+            scope.updateScope(new ReadoutsTextRestart());
         }
     }
 
@@ -167,44 +174,44 @@ public final class SoundScreen {
      * Shows the current level's threshold and label, an element whose click opens the noise
      * dialog, and the dialog itself.
      */
-    public static final void LevelPanel(SoundDensity mSoundDensity, InfoState infoState, i0.g_2 parentComposer, int changed) {
+    public static final void LevelPanel(SoundDensity mSoundDensity, InfoState infoState, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(mSoundDensity, "mSoundDensity");
         Intrinsics.checkNotNullParameter(infoState, "infoState");
-        i0.g_2 composer = parentComposer.w(1444646584);
+        Composer composer = parentComposer.startRestartGroup(1444646584);
         t0.h_2 rowModifier = h1_2.h(t0.h_2.a_2.q);
         t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.g;
         w.c_2 arrangement = w.c_2.a;
         c_2$b horizontalArrangement = w.c_2.f;
-        composer.f(693286680);
+        composer.startReplaceableGroup(693286680);
         z_2 measurePolicy = y0_2.a(horizontalArrangement, verticalAlignment, composer);
-        composer.f(-1323940314);
-        g2.b_2 density = (g2.b_2) composer.I(s0_2.e_4);
-        g2.j_2 layoutDirection = (g2.j_2) composer.I(s0_2.k_3);
-        e2_2 viewConfiguration = (e2_2) composer.I(s0_2.o_3);
+        composer.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(o1.a_2.j);
         j_2$a nodeFactory = o1.a_2.a_3.b_4;
-        Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
-        if (!(composer.J() instanceof i0.d_2)) {
+        Function3<y1_2<o1.a_2>, Composer, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             a6.b_2.d();
             throw null;
         }
-        composer.z();
-        if (composer.p()) {
-            composer.g(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.G();
+        composer.disableReusing();
         a6.b_2.f(composer, measurePolicy, o1.a_2.a_3.e_4);
         a6.b_2.f(composer, density, o1.a_2.a_3.d_4);
         a6.b_2.f(composer, layoutDirection, o1.a_2.a_3.f);
         y1_2 skippableUpdate = p0_2.d(composer, viewConfiguration, o1.a_2.a_3.g, composer);
         Integer noChanges = 0;
-        ((p0.b_2) (Object) rowContent).invoke(skippableUpdate, composer, noChanges);
-        composer.f(2058660585);
-        composer.f(-678309503);
+        ((ComposableLambdaImpl) (Object) rowContent).invoke(skippableUpdate, composer, noChanges);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-678309503);
         // getLabel receives this Context for the level text.
-        Context context = (Context) composer.I(androidx.compose.ui.platform.z_2.b_4);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         u1.a_2.a_3 builder = new u1.a_2.a_3();
         int styleIndex = builder.f(infoState.thresholdStyle);
         try {
@@ -222,13 +229,13 @@ public final class SoundScreen {
         // This moves LevelPanel's infoState flags (mask 0x70) into NoiseDialog's first slot (mask
         // 0xe). For example, changed 0x20 gives 0x20 >> 3 = 0x4.
         int dialogChanged = changed >> 3 & 0xe;
-        composer.f(1157296644);
-        boolean stateChanged = composer.K(infoState);
-        Object onClick = composer.h();
+        composer.startReplaceableGroup(1157296644);
+        boolean stateChanged = composer.changed(infoState);
+        Object onClick = composer.rememberedValue();
         // A new listener is built and stored only when K reports infoState as changed or h returns
         // the a_2.b marker. Otherwise the stored listener is reused, so it always captures the
         // current infoState.
-        if (stateChanged || onClick == i0.g_2.a_2.b) {
+        if (stateChanged || onClick == Composer.Companion.getEmpty()) {
             // Opens the noise level dialog
             final class ShowDialog extends Lambda implements Function0 {
                 @Override
@@ -242,26 +249,26 @@ public final class SoundScreen {
                 }
             }
             onClick = new ShowDialog();
-            composer.y(onClick);
+            composer.updateRememberedValue(onClick);
         }
-        composer.E();
+        composer.endReplaceableGroup();
         Function0 onClickAction = (Function0) onClick;
         ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
         r1_2.a(onClickAction, null, true, null, (Function2) ComposableSingletons.lambda1, composer, 24960, 10);
         // defaults 2 marks onDismiss as not given, so NoiseDialog replaces the null with its own
         // listener that closes the dialog.
         NoiseDialog(infoState, null, composer, dialogChanged, 2);
-        composer.E();
-        composer.E();
-        composer.F();
-        composer.E();
-        composer.E();
-        w1_2 scope = composer.L();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class LevelPanelRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SoundScreen.LevelPanel(mSoundDensity, infoState, restartComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -271,7 +278,7 @@ public final class SoundScreen {
                     super(2);
                 }
             }
-            scope.a(new LevelPanelRestart());
+            scope.updateScope(new LevelPanelRestart());
         }
     }
 
@@ -279,16 +286,16 @@ public final class SoundScreen {
      * Shows the noise level dialog while infoState.showDialog is true. Bit 1 of defaults means
      * onDismiss was not supplied; a listener that sets showDialog to false is then used instead.
      */
-    public static final void NoiseDialog(InfoState infoState, Function0<Unit> onDismiss, i0.g_2 parentComposer, int changed, int defaults) {
+    public static final void NoiseDialog(InfoState infoState, Function0<Unit> onDismiss, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(infoState, "infoState");
-        i0.g_2 composer = parentComposer.w(-1902940962);
+        Composer composer = parentComposer.startRestartGroup(-1902940962);
         // The infoState flags occupy mask 0xe. They become 6 when bit 0 of defaults is set, and 4
         // or 2 from K when the caller left the slot at 0.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.K(infoState) ? 4 : 2) | changed;
+            dirty = (composer.changed(infoState) ? 4 : 2) | changed;
         }
         Function0 dismissAction;
         // The onDismiss flags occupy mask 0x70. They become 32 when K reports a change and 16
@@ -297,7 +304,7 @@ public final class SoundScreen {
             int dismissChanged;
             if ((defaults & 2) == 0) {
                 dismissAction = onDismiss;
-                if (composer.K(onDismiss)) {
+                if (composer.changed(onDismiss)) {
                     dismissChanged = 32;
                 } else {
                     dismissChanged = 16;
@@ -312,23 +319,23 @@ public final class SoundScreen {
         }
         // 0x5b keeps bits 0, 1, 3, 4 and 6. The test holds only when both slots equal 2 and bit 0
         // is clear, e.g. dirty 2 | 16 = 18.
-        if ((dirty & 0x5b) == 18 && composer.A()) {
-            composer.e();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.v();
+            composer.startDefaults();
             // On a restart (changed bit 0 set) with r false, the dismissAction passed in is kept.
             // The restart lambda passes the listener chosen the first time, including the default
             // one.
-            if ((changed & 1) != 0 && !composer.r()) {
-                composer.e();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
             } else if ((defaults & 2) != 0) {
-                composer.f(1157296644);
-                boolean stateChanged = composer.K(infoState);
-                Object remembered = composer.h();
-                if (stateChanged || remembered == i0.g_2.a_2.b) {
+                composer.startReplaceableGroup(1157296644);
+                boolean stateChanged = composer.changed(infoState);
+                Object remembered = composer.rememberedValue();
+                if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                     // Default dismiss action: closes the dialog
                     final class HideDialog extends Lambda implements Function0 {
                         @Override
@@ -342,9 +349,9 @@ public final class SoundScreen {
                         }
                     }
                     remembered = new HideDialog();
-                    composer.y(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer.E();
+                composer.endReplaceableGroup();
                 dismissAction = (Function0) remembered;
                 // Once the default listener replaces onDismiss, the caller's flags for that slot
                 // no longer describe it and are cleared.
@@ -353,27 +360,27 @@ public final class SoundScreen {
             // dismissAction is reassigned later, so the local classes below capture this copy
             // instead.
             Function0 dismiss = dismissAction;
-            composer.H();
+            composer.endDefaults();
             // The unboxing throws a NullPointerException if showDialog ever holds null.
             if ((Boolean) infoState.showDialog.getValue()) {
                 String okTitle = xc0.l(info.dodata.soundmeter.R.string.dialog_ok_title, composer);
                 String dialogTitle = xc0.l(info.dodata.soundmeter.R.string.dialog_noise_level_title, composer);
                 ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
-                p0.b_2 dialogIcon = ComposableSingletons.lambda2;
+                ComposableLambdaImpl dialogIcon = ComposableSingletons.lambda2;
                 // dirty changes after this point; the copy gives the local classes a value they
                 // can capture.
                 int dialogDirty = dirty;
                 final class ConfirmButton extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        i0.g_2 buttonComposer = (i0.g_2) composerArg;
+                        Composer buttonComposer = (Composer) composerArg;
                         // (x & 0xb) == 2 holds only when bit 1 is set and bits 0 and 3 are clear.
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && buttonComposer.A()) {
-                            buttonComposer.e();
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && buttonComposer.getSkipping()) {
+                            buttonComposer.skipToGroupEnd();
                         } else {
                             // This shifts the onDismiss flags (0x70) into the first slot (0xe) for
                             // dismiss, e.g. 0x20 becomes 0x4.
-                            e0.s_2.b(dismiss, null, y_2.g(buttonComposer, 296185682, new OkButtonLabel(okTitle)), buttonComposer, dialogDirty >> 3 & 0xe | 0x30000000, 510);
+                            e0.s_2.b(dismiss, null, ComposableLambdaKt.composableLambda(buttonComposer, 296185682, true, new OkButtonLabel(okTitle)), buttonComposer, dialogDirty >> 3 & 0xe | 0x30000000, 510);
                         }
                         return Unit.INSTANCE;
                     }
@@ -382,15 +389,14 @@ public final class SoundScreen {
                         super(2);
                     }
                 }
-                p0.a_2 confirmButton = y_2.g(composer, -1736426385, new ConfirmButton());
+                ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(composer, -1736426385, true, new ConfirmButton());
                 final class DialogTitle extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        i0.g_2 titleComposer = (i0.g_2) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && titleComposer.A()) {
-                            titleComposer.e();
+                        Composer titleComposer = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && titleComposer.getSkipping()) {
+                            titleComposer.skipToGroupEnd();
                         } else {
-                            z0_2 opaqueKey = i0.q_2.a;
                             j4_2.c(dialogTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, titleComposer,
                                     0, 0, 65534);
                         }
@@ -401,15 +407,14 @@ public final class SoundScreen {
                         super(2);
                     }
                 }
-                p0.a_2 title = y_2.g(composer, -1567282610, new DialogTitle());
+                ComposableLambda title = ComposableLambdaKt.composableLambda(composer, -1567282610, true, new DialogTitle());
                 final class DialogText extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        i0.g_2 textComposer = (i0.g_2) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && textComposer.A()) {
-                            textComposer.e();
+                        Composer textComposer = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && textComposer.getSkipping()) {
+                            textComposer.skipToGroupEnd();
                         } else {
-                            z0_2 opaqueKey = i0.q_2.a;
                             // The infoState flags (mask 0xe) pass through unchanged, because
                             // infoState is FrequencyList's first argument too.
                             SoundScreen.FrequencyList(infoState, textComposer, dialogDirty & 0xe);
@@ -421,7 +426,7 @@ public final class SoundScreen {
                         super(2);
                     }
                 }
-                p0.a_2 text = y_2.g(composer, -1398138835, new DialogText());
+                ComposableLambda text = ComposableLambdaKt.composableLambda(composer, -1398138835, true, new DialogText());
                 dismissAction = dismiss;
                 // As for the button, the onDismiss flags move from 0x70 to 0xe, because dismiss is
                 // the first argument here.
@@ -431,7 +436,7 @@ public final class SoundScreen {
                 dismissAction = dismiss;
             }
         }
-        w1_2 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart must reuse the listener chosen above, including the default, so it
             // captures the final dismissAction.
@@ -439,7 +444,7 @@ public final class SoundScreen {
             final class NoiseDialogRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SoundScreen.NoiseDialog(infoState, restartDismiss, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -449,7 +454,7 @@ public final class SoundScreen {
                     super(2);
                 }
             }
-            scope.a(new NoiseDialogRestart());
+            scope.updateScope(new NoiseDialogRestart());
         }
     }
 
@@ -457,45 +462,45 @@ public final class SoundScreen {
      * Lists every id from getLevelIds as a row of threshold and label. An empty id list leaves the
      * column with no rows.
      */
-    public static final void FrequencyList(InfoState infoState, i0.g_2 parentComposer, int changed) {
+    public static final void FrequencyList(InfoState infoState, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(infoState, "infoState");
-        i0.g_2 composer = parentComposer.w(-1814857553);
+        Composer composer = parentComposer.startRestartGroup(-1814857553);
         // Only bit 0 is tested. Restarts always pass changed | 1, so a restarted call never takes
         // the skip branch.
-        if ((changed & 1) == 0 && composer.A()) {
-            composer.e();
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.I(androidx.compose.ui.platform.z_2.b_4);
-            composer.f(-483455358);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceableGroup(-483455358);
             t0.h_2.a_2 columnModifier = t0.h_2.a_2.q;
             w.c_2 arrangement = w.c_2.a;
             z_2 measurePolicy = w.l_2.a(w.c_2.d, t0.a_2.a_3.h, composer);
-            composer.f(-1323940314);
-            g2.b_2 density = (g2.b_2) composer.I(s0_2.e_4);
-            g2.j_2 layoutDirection = (g2.j_2) composer.I(s0_2.k_3);
-            e2_2 viewConfiguration = (e2_2) composer.I(s0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(o1.a_2.j);
             j_2$a nodeFactory = o1.a_2.a_3.b_4;
-            Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> columnContent = m1.q_2.a(columnModifier);
-            if (!(composer.J() instanceof i0.d_2)) {
+            Function3<y1_2<o1.a_2>, Composer, Integer, Unit> columnContent = m1.q_2.a(columnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 a6.b_2.d();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.g(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            composer.G();
+            composer.disableReusing();
             a6.b_2.f(composer, measurePolicy, o1.a_2.a_3.e_4);
             a6.b_2.f(composer, density, o1.a_2.a_3.d_4);
             a6.b_2.f(composer, layoutDirection, o1.a_2.a_3.f);
             y1_2 skippableUpdate = p0_2.d(composer, viewConfiguration, o1.a_2.a_3.g, composer);
             Integer noChanges = 0;
-            ((p0.b_2) (Object) columnContent).invoke(skippableUpdate, composer, noChanges);
-            composer.f(2058660585);
-            composer.f(-1163856341);
+            ((ComposableLambdaImpl) (Object) columnContent).invoke(skippableUpdate, composer, noChanges);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             // One row per sound level: threshold and its label
             for (int level : SoundLevels.getLevelIds()) {
                 // This uses the same format as LevelPanel, e.g. a threshold of 85 gives "85dB: ".
@@ -505,35 +510,35 @@ public final class SoundScreen {
                 t0.h_2.a_2 emptyModifier = t0.h_2.a_2.q;
                 t0.h_2 rowModifier = androidx.activity.j_2.R(h1_2.h(emptyModifier), 0.0F, 3, 1);
                 t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.g;
-                composer.f(693286680);
+                composer.startReplaceableGroup(693286680);
                 w.c_2 rowArrangement = w.c_2.a;
                 z_2 rowMeasurePolicy = y0_2.a(w.c_2.b, verticalAlignment, composer);
-                composer.f(-1323940314);
-                g2.b_2 rowDensity = (g2.b_2) composer.I(s0_2.e_4);
-                g2.j_2 rowLayoutDirection = (g2.j_2) composer.I(s0_2.k_3);
-                e2_2 rowViewConfiguration = (e2_2) composer.I(s0_2.o_3);
+                composer.startReplaceableGroup(-1323940314);
+                Density rowDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Objects.requireNonNull(o1.a_2.j);
                 j_2$a rowNodeFactory = o1.a_2.a_3.b_4;
-                Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
-                if (!(composer.J() instanceof i0.d_2)) {
+                Function3<y1_2<o1.a_2>, Composer, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
                     a6.b_2.d();
                     throw null;
                 }
-                composer.z();
-                if (composer.p()) {
-                    composer.g(rowNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowNodeFactory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                composer.G();
+                composer.disableReusing();
                 a6.b_2.f(composer, rowMeasurePolicy, o1.a_2.a_3.e_4);
                 a6.b_2.f(composer, rowDensity, o1.a_2.a_3.d_4);
                 a6.b_2.f(composer, rowLayoutDirection, o1.a_2.a_3.f);
                 y1_2 rowSkippableUpdate = p0_2.d(composer, rowViewConfiguration, o1.a_2.a_3.g, composer);
                 Integer rowNoChanges = 0;
-                ((p0.b_2) (Object) rowContent).invoke(rowSkippableUpdate, composer, rowNoChanges);
-                composer.f(2058660585);
-                composer.f(-678309503);
+                ((ComposableLambdaImpl) (Object) rowContent).invoke(rowSkippableUpdate, composer, rowNoChanges);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-678309503);
                 long thresholdSize = d6.b_2.n(14);
                 long thresholdColor = ThemeColors.getHighlightColor(composer);
                 // The threshold is drawn in the highlight color and the label in the text color,
@@ -543,24 +548,24 @@ public final class SoundScreen {
                 long labelSize = d6.b_2.n(14);
                 j4_2.c(label, emptyModifier, ThemeColors.getTextColor(composer), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                         3120, 0, 65520);
-                composer.E();
-                composer.E();
-                composer.F();
-                composer.E();
-                composer.E();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
-            composer.E();
-            composer.E();
-            composer.F();
-            composer.E();
-            composer.E();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        w1_2 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class FrequencyListRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SoundScreen.FrequencyList(infoState, restartComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -570,7 +575,7 @@ public final class SoundScreen {
                     super(2);
                 }
             }
-            scope.a(new FrequencyListRestart());
+            scope.updateScope(new FrequencyListRestart());
         }
     }
 
@@ -579,28 +584,28 @@ public final class SoundScreen {
      * ReadoutsText. Bit 0 of defaults replaces modifier with t0.h_2.a_2.q; bit 2 replaces
      * infoState with an instance kept across calls.
      */
-    public static final void SoundMeterScreen(t0.h_2 modifier, SoundViewModel soundViewModel, InfoState infoState, i0.g_2 parentComposer, int changed, int defaults) {
+    public static final void SoundMeterScreen(t0.h_2 modifier, SoundViewModel soundViewModel, InfoState infoState, Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(soundViewModel, "mViewMode");
-        i0.g_2 composer = parentComposer.w(436684775);
+        Composer composer = parentComposer.startRestartGroup(436684775);
         t0.h_2 screenModifier = (defaults & 1) != 0 ? t0.h_2.a_2.q : modifier;
         int dirty;
         InfoState state;
         if ((defaults & 4) != 0) {
-            composer.f(-477811519);
+            composer.startReplaceableGroup(-477811519);
             // An InfoState is built on every call but stored only when h returns the marker. Later
             // calls use the stored instance, so theme colors read after the first store do not
             // reach it.
             Object created = new InfoState(ThemeColors.getHighlightColor(composer), ThemeColors.getTextColor(composer));
-            composer.f(-492369756);
-            Object cached = composer.h();
-            if (cached == i0.g_2.a_2.b) {
-                composer.y(created);
+            composer.startReplaceableGroup(-492369756);
+            Object cached = composer.rememberedValue();
+            if (cached == Composer.Companion.getEmpty()) {
+                composer.updateRememberedValue(created);
             } else {
                 created = cached;
             }
-            composer.E();
+            composer.endReplaceableGroup();
             state = (InfoState) created;
-            composer.E();
+            composer.endReplaceableGroup();
             // The infoState flags sit in mask 0x380. They are cleared because the passed argument
             // is not used.
             dirty = changed & ~0x380;
@@ -609,55 +614,55 @@ public final class SoundScreen {
             dirty = changed;
         }
         t0.h_2 columnModifier = androidx.activity.j_2.R(screenModifier, 0.0F, 15, 1);
-        composer.f(-483455358);
+        composer.startReplaceableGroup(-483455358);
         w.c_2 arrangement = w.c_2.a;
         z_2 measurePolicy = w.l_2.a(w.c_2.d, t0.a_2.a_3.h, composer);
-        composer.f(-1323940314);
-        g2.b_2 density = (g2.b_2) composer.I(s0_2.e_4);
-        g2.j_2 layoutDirection = (g2.j_2) composer.I(s0_2.k_3);
-        e2_2 viewConfiguration = (e2_2) composer.I(s0_2.o_3);
+        composer.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(o1.a_2.j);
         j_2$a nodeFactory = o1.a_2.a_3.b_4;
-        Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> columnContent = m1.q_2.a(columnModifier);
-        if (!(composer.J() instanceof i0.d_2)) {
+        Function3<y1_2<o1.a_2>, Composer, Integer, Unit> columnContent = m1.q_2.a(columnModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             a6.b_2.d();
             throw null;
         }
-        composer.z();
-        if (composer.p()) {
-            composer.g(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.G();
+        composer.disableReusing();
         a6.b_2.f(composer, measurePolicy, o1.a_2.a_3.e_4);
         a6.b_2.f(composer, density, o1.a_2.a_3.d_4);
         a6.b_2.f(composer, layoutDirection, o1.a_2.a_3.f);
         y1_2 skippableUpdate = p0_2.d(composer, viewConfiguration, o1.a_2.a_3.g, composer);
         Integer noChanges = 0;
-        ((p0.b_2) (Object) columnContent).invoke(skippableUpdate, composer, noChanges);
-        composer.f(2058660585);
-        composer.f(-1163856341);
-        l2_2 soundDensityState = y_2.e(soundViewModel.soundDensity, composer);
+        ((ComposableLambdaImpl) (Object) columnContent).invoke(skippableUpdate, composer, noChanges);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
+        State soundDensityState = SnapshotStateKt.collectAsState(soundViewModel.soundDensity, null, composer, 8, 1);
         SoundDensity value = (SoundDensity) soundDensityState.getValue();
         // This moves the infoState flags from 0x380 to the children's second slot (0x70) and sets
         // 8 in the first. For example, 0x100 gives 0x20 | 8 = 0x28.
         int childChanged = dirty >> 3 & 0x70 | 8;
         LevelPanel(value, state, composer, childChanged);
         ReadoutsText((SoundDensity) soundDensityState.getValue(), state, composer, childChanged);
-        composer.E();
-        composer.E();
-        composer.F();
-        composer.E();
-        composer.E();
-        w1_2 scope = composer.L();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // state is assigned in two branches, so the restart captures this single copy.
             InfoState stateForRestart = state;
             final class SoundMeterScreenRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Passing state with the same defaults is harmless: when bit 2 is set, the
                     // argument is ignored again and the stored instance is used.
@@ -669,7 +674,7 @@ public final class SoundScreen {
                     super(2);
                 }
             }
-            scope.a(new SoundMeterScreenRestart());
+            scope.updateScope(new SoundMeterScreenRestart());
         }
     }
 }

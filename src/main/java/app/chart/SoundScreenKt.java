@@ -2,10 +2,15 @@ package app.chart;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.s0_2;
-import androidx.compose.ui.platform.y_2;
-import androidx.compose.ui.platform.z_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.p0_2;
 
 import app.license.AppUtilsKt;
@@ -13,9 +18,7 @@ import app.license.AppUtilsKt;
 import e0.g2_2;
 import e0.p2_2;
 
-import i0.w1_2;
 import i0.y1_2;
-import i0.z0_2;
 
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
 
@@ -37,11 +40,11 @@ import w.h1_2;
 import w.t0_2;
 
 public final class SoundScreenKt {
-    public static final void SoundScreen(final Function0<Unit> openDrawer, final SoundViewModel mViewMode, final NavActions navActions, p2_2 scaffoldState, i0.g_2 composer, final int changed, final int defaults) {
+    public static final void SoundScreen(final Function0<Unit> openDrawer, final SoundViewModel mViewMode, final NavActions navActions, p2_2 scaffoldState, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(openDrawer, "openDrawer");
         Intrinsics.checkNotNullParameter(mViewMode, "mViewMode");
         Intrinsics.checkNotNullParameter(navActions, "navActions");
-        i0.g_2 restartComposer = composer.w(847169553);
+        Composer restartComposer = composer.startRestartGroup(847169553);
         int flags = changed;
         // When bit 8 of defaults is set, the scaffold state is created here. The mask -7169 is
         // ~0x1C00 and clears those three bits from the changed flags.
@@ -54,12 +57,11 @@ public final class SoundScreenKt {
         final class TopBarLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
-                i0.g_2 composer2 = (i0.g_2) composerObject;
-                if ((((Number) changedObject).intValue() & 11) == 2 && composer2.A()) {
-                    composer2.e();
+                Composer composer2 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                z0_2 compositionLocal = i0.q_2.a;
                 // contentFlags & 14 forwards only the bits covering the first parameter,
                 // openDrawer.
                 DrawerScaffoldKt.DrawerScaffold((Function0) openDrawer::invoke, (Function0) new StopRecordingAction(mViewMode)::invoke, composer2, contentFlags & 14);
@@ -74,25 +76,25 @@ public final class SoundScreenKt {
             @Override
             public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
                 t0_2 paddingValues = (t0_2) paddingObject;
-                i0.g_2 composer2 = (i0.g_2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int bodyChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                if ((bodyChanged & 81) == 16 && composer2.A()) {
-                    composer2.e();
+                if ((bodyChanged & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Context context = (Context) composer2.I(z_2.b_4);
-                composer2.f(-492369756);
+                Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                composer2.startReplaceableGroup(-492369756);
                 // Computed once and kept in the composer slot, so a registration change is not
                 // picked up until that slot is recreated.
-                Object remembered = composer2.h();
-                if (remembered == i0.g_2.a_2.b) {
+                Object remembered = composer2.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     // The meter gets 0.55 when registered, else 0.5. The table below gets 0.4, so
                     // an unregistered layout splits the weighted space 5:4.
                     remembered = AppUtilsKt.isRegistered(context) ? 0.55f : 0.5f;
-                    composer2.y(remembered);
+                    composer2.updateRememberedValue(remembered);
                 }
-                composer2.E();
+                composer2.endReplaceableGroup();
                 float weight = ((Number) remembered).floatValue();
                 t0.h_2.a_2 modifier = t0.h_2.a_2.q;
                 // Fills the screen with a light grey background, RGB 229,229,229.
@@ -102,43 +104,43 @@ public final class SoundScreenKt {
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t0.a_2.a_3.i;
                 final NavActions navActions2 = navActions;
                 SoundViewModel soundViewModel = mViewMode;
-                composer2.f(-483455358);
+                composer2.startReplaceableGroup(-483455358);
                 m1.z_2 measurePolicy = w.l_2.a(verticalArrangement, horizontalAlignment, composer2);
-                composer2.f(-1323940314);
-                g2.b_2 density = (g2.b_2) composer2.I(s0_2.e_4);
-                g2.j_2 layoutDirection = (g2.j_2) composer2.I(s0_2.k_3);
-                e2_2 viewConfiguration = (e2_2) composer2.I(s0_2.o_3);
+                composer2.startReplaceableGroup(-1323940314);
+                Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 j_2$a nodeFactory = o1.a_2.a_3.b_4;
-                Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> content = m1.q_2.a(background);
-                if (!(composer2.J() instanceof i0.d_2)) {
+                Function3<y1_2<o1.a_2>, Composer, Integer, Unit> content = m1.q_2.a(background);
+                if (!(composer2.getApplier() instanceof Applier)) {
                     a6.b_2.d();
                     throw null;
                 }
-                composer2.z();
-                if (composer2.p()) {
-                    composer2.g(nodeFactory);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(nodeFactory);
                 } else {
-                    composer2.s();
+                    composer2.useNode();
                 }
-                composer2.G();
+                composer2.disableReusing();
                 a6.b_2.f(composer2, measurePolicy, o1.a_2.a_3.e_4);
                 a6.b_2.f(composer2, density, o1.a_2.a_3.d_4);
                 a6.b_2.f(composer2, layoutDirection, o1.a_2.a_3.f);
                 y1_2 skippableUpdater = p0_2.d(composer2, viewConfiguration, o1.a_2.a_3.g, composer2);
                 Integer zero = 0;
                 content.invoke(skippableUpdater, composer2, zero);
-                composer2.f(2058660585);
-                composer2.f(-1163856341);
+                composer2.startReplaceableGroup(2058660585);
+                composer2.startReplaceableGroup(-1163856341);
                 w.o_2 columnScope = w.o_2.a;
                 MeterScreenKt.MeterScreen(i4.l_2.b(columnScope, h1_2.h(modifier), weight, false, 2, null), navActions2, soundViewModel, null, composer2, 576, 8);
                 SoundScreen.SoundMeterScreen(h1_2.h(modifier), soundViewModel, null, composer2, 70, 4);
                 ChartKt.SoundTable(i4.l_2.b(columnScope, h1_2.h(modifier), 0.4f, false, 2, null), soundViewModel, null, composer2, 64, 4);
                 AdBannerKt.AdBanner(null, composer2, 0, 1);
-                composer2.E();
-                composer2.E();
-                composer2.F();
-                composer2.E();
-                composer2.E();
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
+                composer2.endNode();
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
                 return Unit.INSTANCE;
             }
 
@@ -146,10 +148,10 @@ public final class SoundScreenKt {
                 super(3);
             }
         }
-        g2_2.a(h1_2.g(t0.h_2.a_2.q), state, (Function2) y_2.g(restartComposer, -1092145642, new TopBarLambda()), null, null, null, 0, false, null,
-                false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) y_2.g(restartComposer, -1881917361, new BodyLambda()), restartComposer,
+        g2_2.a(h1_2.g(t0.h_2.a_2.q), state, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1092145642, true, new TopBarLambda()), null, null, null, 0, false, null,
+                false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1881917361, true, new BodyLambda()), restartComposer,
                 flags >> 6 & 0x70 | 0x186, 12582912, 131064);
-        w1_2 scope = restartComposer.L();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // With no restart scope, nothing is registered to recompose this screen.
         if (scope == null) {
             return;
@@ -159,7 +161,7 @@ public final class SoundScreenKt {
             public final Object invoke(Object composerObject, Object changedObject) {
                 // The resolved state is passed back, but defaults is unchanged. With bit 8 set,
                 // the re-run replaces the state again. changed | 1 forces the bit-0 flag on.
-                SoundScreenKt.SoundScreen(openDrawer, mViewMode, navActions, state, (i0.g_2) composerObject, changed | 1, defaults);
+                SoundScreenKt.SoundScreen(openDrawer, mViewMode, navActions, state, (Composer) composerObject, changed | 1, defaults);
                 return Unit.INSTANCE;
             }
 
@@ -167,6 +169,6 @@ public final class SoundScreenKt {
                 super(2);
             }
         }
-        scope.a(new RestartLambda());
+        scope.updateScope(new RestartLambda());
     }
 }

@@ -1,5 +1,6 @@
 package app.common;
 
+import androidx.compose.runtime.Composer;
 import c0.m0_2;
 
 import c1.m_2;
@@ -12,7 +13,6 @@ import e6.so1;
 import e6.y22;
 import e6.zg0;
 
-import i0.g_2;
 
 import java.security.KeyPairGenerator;
 import java.security.NoSuchAlgorithmException;
@@ -108,12 +108,12 @@ public class ColorAndIconHelper implements so1, y22, rn0 {
         return icon;
     }
 
-    public static final i0_2 rememberIconTheme(g_2 compr) {
-        compr.f(1470655220);
+    public static final i0_2 rememberIconTheme(Composer compr) {
+        compr.startReplaceableGroup(1470655220);
         Object[] inputs = new Object[0];
         i0_2.c_2 companion = i0_2.s;
         i0_2 state = (i0_2) m0_2.n(inputs, i0_2.t, new k0_2(0, 0), compr, 4);
-        compr.E();
+        compr.endReplaceableGroup();
         return state;
     }
 }

@@ -2,8 +2,11 @@ package app.dialogs;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.platform.InspectionModeKt;
 import app.license.AppUtilsKt;
 
 import kotlin.Unit;
@@ -14,8 +17,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 import material.Texts;
 
-import composition.ProvidedLocal;
-import composition.RestartScope;
 
 import layout.Sizing;
 
@@ -35,9 +36,9 @@ public final class AdBannerKt {
      * Shows a banner slot only when the app is not registered. Bit 0 of defaults marks modifier as
      * defaulted, and it is then replaced with UiModifier.Companion.INSTANCE.
      */
-    public static final void AdBanner(ui.UiModifier modifier, composition.ComposeContext composer, int changed, int defaults) {
+    public static final void AdBanner(ui.UiModifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        composition.ComposeContext composer2 = composer.startRestartGroup(-300919016);
+        Composer composer2 = composer.startRestartGroup(-300919016);
         int defaultMask = defaults & 1;
         ui.UiModifier modifier1;
         if (defaultMask != 0) {
@@ -53,13 +54,13 @@ public final class AdBannerKt {
         }
         // The body is skipped only when modifier reads unchanged and bit 0 is clear. Restarts pass
         // changed | 1, so a restart always runs the body.
-        if (((dirty & 0xb) != 2) || !composer2.isSkipping()) {
+        if (((dirty & 0xb) != 2) || !composer2.getSkipping()) {
             if (defaultMask != 0) {
                 modifier1 = ui.UiModifier.Companion.INSTANCE;
             }
-            boolean isRegistered = AppUtilsKt.isRegistered((Context) composer2.consume(androidx.compose.ui.platform.z_2.b_4));
+            boolean isRegistered = AppUtilsKt.isRegistered((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             if (!isRegistered) {
-                boolean isPortrait = ((Boolean) composer2.consume(g1_2.a_5)).booleanValue();
+                boolean isPortrait = ((Boolean) composer2.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue();
                 // Each branch opens a replaceable group with its own key, and the single
                 // endReplaceableGroup below closes whichever one was opened.
                 if (isPortrait) {
@@ -76,13 +77,13 @@ public final class AdBannerKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope s = composer2.endRestartGroup();
+        ScopeUpdateScope s = composer2.endRestartGroup();
         if (s != null) {
             ui.UiModifier modifier2 = modifier1;
             final class AdBannerLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object _composer, Object _changed) {
-                    composition.ComposeContext _composer_ = (composition.ComposeContext) _composer;
+                    Composer _composer_ = (Composer) _composer;
                     ((Number) _changed).intValue();
                     AdBanner(modifier2, _composer_, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -96,22 +97,21 @@ public final class AdBannerKt {
         }
     }
 
-    public static final void AdBannerPreview(composition.ComposeContext composer, int changed) {
-        composition.ComposeContext composer2 = composer.startRestartGroup(-1105743659);
+    public static final void AdBannerPreview(Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1105743659);
         // This function takes no parameters, so it can skip only when changed == 0 and the
         // composer is skipping.
-        if ((changed == 0) && composer2.isSkipping()) {
+        if ((changed == 0) && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            final ProvidedLocal generatorAdapter = composition.RuntimeLocals.local;
             viewinterop.AndroidViews.androidView(AdViewFactory.INSTANCE, null, null, composer2, 6, 6);
         }
-        RestartScope s = composer2.endRestartGroup();
+        ScopeUpdateScope s = composer2.endRestartGroup();
         if (s != null) {
             final class AdBannerPreviewLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object _composer, Object _changed) {
-                    composition.ComposeContext _composer_ = (composition.ComposeContext) _composer;
+                    Composer _composer_ = (Composer) _composer;
                     ((Number) _changed).intValue();
                     AdBannerPreview(_composer_, changed | 1);
                     return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import info.dodata.soundmeter.R
 /** DrawerScaffoldKt's composable singletons: the bars' titles and icons. */
 @Suppress("DEPRECATION")
 object ComposableSingletons {
-    private fun lambda(key: Int, content: @Composable () -> Unit) = p0.b_2(composableLambdaInstance(key, false, content))
+    private fun lambda(key: Int, content: @Composable () -> Unit) = composableLambdaInstance(key, false, content)
     private val stop = materialIcon("Filled.Stop") {
         materialPath { moveTo(6f, 6f); horizontalLineTo(18f); verticalLineTo(18f); horizontalLineTo(6f); close() }
     }

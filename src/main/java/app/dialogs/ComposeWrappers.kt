@@ -12,11 +12,11 @@ import androidx.compose.ui.text.TextStyle
 @Composable
 fun AboutScaffold(onBack: () -> Unit) = DrawerScaffoldKt.AboutScaffold(
     object : Function0<Unit> { override fun invoke() = onBack() },
-    i0.g_2.wrap(currentComposer), 0)
+    currentComposer, 0)
 
 @Composable
 fun ClickableUrlText(modifier: Modifier, text: String, style: TextStyle) =
-    DialogsKt.ClickableUrlText(t0.h_2(modifier), text, u1.w_2(style), null, null, i0.g_2.wrap(currentComposer), 0, 24)
+    DialogsKt.ClickableUrlText(t0.h_2(modifier), text, style, null, null, currentComposer, 0, 24)
 
 @Composable
-fun AdBanner() = AdBannerKt.AdBanner(null, i0.g_2.wrap(currentComposer), 0, 1)
+fun AdBanner() = AdBannerKt.AdBanner(null, currentComposer, 0, 1)

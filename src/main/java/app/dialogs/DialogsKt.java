@@ -1,23 +1,34 @@
 package app.dialogs;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.s0_2;
-import androidx.compose.ui.platform.x1_2;
+import text.TextStyles;
+
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.p0_2;
 
+import app.theme.ThemeColors;
 import e0.a2_2;
 import e0.j4_2;
 import e0.m0_2;
-import e0.m4_2;
-import e0.n4_2;
 
 import e6.xc0;
 
-import i0.m2_2;
-import i0.w0_2;
-import i0.w1_2;
 import i0.y1_2;
-import i0.z0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,25 +63,25 @@ public final class DialogsKt {
      * texts fall back to the OK and information string resources and to the literal "Content".
      */
     public static final void AlertDialog(boolean show, Function0<Unit> onDismiss, String confirmText, String titleText,
-            String contentText, i0.g_2 composer, int changed, int $default) {
+            String contentText, Composer composer, int changed, int $default) {
         // $dirty starts as the caller's bits and gains a three-bit field per parameter. Parameter
         // n sits at bits 3n+1 to 3n+3 (masks 0xe, 0x70, 0x380, 0x1c00, 0xe000). In a field, K(...)
         // false writes the low bit and K(...) true writes the middle bit. An omitted parameter
         // with a constant default gets both bits.
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        i0.g_2 $composer = composer.w(1219624931);
+        Composer $composer = composer.startRestartGroup(1219624931);
         // When the caller already supplied a non-zero field in changed, it is kept and the value
         // is not checked again. The same rule applies to every parameter below.
         if (($default & 1) != 0) {
             $dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            $dirty = ($composer.c(show) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(show) ? 4 : 2) | changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            $dirty |= $composer.K(onDismiss) ? 32 : 16;
+            $dirty |= $composer.changed(onDismiss) ? 32 : 16;
         }
         String confirmValue;
         // confirmText and titleText take their defaults from string resources read later in the
@@ -80,7 +91,7 @@ public final class DialogsKt {
             int confirmBits;
             if (($default & 4) == 0) {
                 confirmValue = confirmText;
-                if ($composer.K(confirmText)) {
+                if ($composer.changed(confirmText)) {
                     confirmBits = 256;
                 } else {
                     confirmBits = 128;
@@ -98,7 +109,7 @@ public final class DialogsKt {
             int titleBits;
             if (($default & 8) == 0) {
                 titleValue = titleText;
-                if ($composer.K(titleText)) {
+                if ($composer.changed(titleText)) {
                     titleBits = 2048;
                 } else {
                     titleBits = 1024;
@@ -120,7 +131,7 @@ public final class DialogsKt {
             contentValue = contentText;
         } else if ((0xe000 & changed) == 0) {
             contentValue = contentText;
-            $dirty |= $composer.K(contentText) ? 16384 : 8192;
+            $dirty |= $composer.changed(contentText) ? 16384 : 8192;
         } else {
             contentValue = contentText;
         }
@@ -128,15 +139,15 @@ public final class DialogsKt {
         // clear, and bit 0 must be clear. 9362 = 2 + (2<<3) + (2<<6) + (2<<9) + (2<<12), the low
         // bit of every field. A field holding only the middle bit, or a set bit 0, makes the body
         // run. A() must also return true.
-        if ((0xb6db & $dirty) == 9362 && $composer.A()) {
-            $composer.e();
+        if ((0xb6db & $dirty) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.v();
+            $composer.startDefaults();
             // The restart lambda below always passes changed | 1. When bit 0 is set and r() is
             // false, the incoming values are the ones already resolved, so defaults are not filled
             // in again. Only the fields of resource-backed defaults are cleared.
-            if ((changed & 1) != 0 && !$composer.r()) {
-                $composer.e();
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     // A defaulted parameter's field is cleared to 0. The bits set above described
                     // the caller's argument, not the value actually in use.
@@ -163,28 +174,28 @@ public final class DialogsKt {
                     contentValue = "Content";
                 }
             }
-            $composer.H();
+            $composer.endDefaults();
             // Nothing is emitted while show is false. The parameters are still resolved, and the
             // restart lambda is still registered below.
             if (show) {
                 DialogsSingletons singletons = DialogsSingletons.INSTANCE;
-                p0.b_2 confirmButton = DialogsSingletons.confirmButton;
+                ComposableLambdaImpl confirmButton = DialogsSingletons.confirmButton;
                 int flags = $dirty;
                 String okLabel = confirmValue;
                 final class OkButton extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        i0.g_2 innerComposer = (i0.g_2) composerArg;
+                        Composer innerComposer = (Composer) composerArg;
                         // Every inner lambda uses this test: skip when its own changed reads 2
                         // under mask 0xb (low bit of field 0 set, bit 0 and the field's high bit
                         // clear) and A() allows it.
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
-                            innerComposer.e();
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             // flags >> 3 & 0xe moves onDismiss's field (bits 4–6) into the
                             // first-parameter slot, because onDismiss is the first argument here.
                             e0.s_2.b(onDismiss, null,
-                                    androidx.compose.ui.platform.y_2.g(innerComposer, -2039352489,
+                                    ComposableLambdaKt.composableLambda(innerComposer, -2039352489, true,
                                             new TextButtonLabelThree(okLabel, flags)),
                                     innerComposer, flags >> 3 & 0xe | 0x30000000, 510);
                         }
@@ -196,16 +207,15 @@ public final class DialogsKt {
                     }
                 }
                 // The only button runs onDismiss. This dialog has no separate confirm callback.
-                p0.a_2 okButton = androidx.compose.ui.platform.y_2.g($composer, -90088268, new OkButton());
+                ComposableLambda okButton = ComposableLambdaKt.composableLambda($composer, -90088268, true, new OkButton());
                 String title = titleValue;
                 final class TitleContent extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        i0.g_2 innerComposer = (i0.g_2) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
-                            innerComposer.e();
+                        Composer innerComposer = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
-                            z0_2 localComposition = i0.q_2.a;
                             // flags >> 9 & 0xe passes titleText's field (parameter 3, bits 10–12)
                             // along as the text's first-parameter field.
                             j4_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
@@ -218,17 +228,17 @@ public final class DialogsKt {
                         super(2);
                     }
                 }
-                p0.a_2 titleSlot = androidx.compose.ui.platform.y_2.g($composer, 164301139, new TitleContent());
+                ComposableLambda titleSlot = ComposableLambdaKt.composableLambda($composer, 164301139, true, new TitleContent());
                 String content = contentValue;
                 final class TextContent extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        i0.g_2 innerComposer = (i0.g_2) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
-                            innerComposer.e();
+                        Composer innerComposer = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             d0.n.b(null,
-                                    (Function2) androidx.compose.ui.platform.y_2.g(innerComposer, -2113909649,
+                                    (Function2) ComposableLambdaKt.composableLambda(innerComposer, -2113909649, true,
                                             new app.dialogs.TextContent(content, flags)),
                                     innerComposer, 48, 1);
                         }
@@ -241,14 +251,14 @@ public final class DialogsKt {
                 }
                 // $dirty >> 3 & 0xe forwards onDismiss's field to the first argument.
                 e0.h_2.a(onDismiss, (Function2) confirmButton, null, (Function2) okButton, (Function2) titleSlot,
-                        (Function2) androidx.compose.ui.platform.y_2.g($composer, 418690546, new TextContent()), null, 0L,
+                        (Function2) ComposableLambdaKt.composableLambda($composer, 418690546, true, new TextContent()), null, 0L,
                         0L, null, $composer, $dirty >> 3 & 0xe | 0x36c30, 964);
             }
         }
         // The restart lambda is registered on every pass, skipped or not, and it holds the
         // resolved texts. A restart that takes the keep-values branch therefore does not read the
         // resources again.
-        w1_2 scope = $composer.L();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             String restartConfirm = confirmValue;
             String restartTitle = titleValue;
@@ -256,7 +266,7 @@ public final class DialogsKt {
             final class RestartAlertDialog extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 marks this call as a restart. $default is passed unchanged, so
                     // the omitted-parameter fields are rebuilt the same way.
@@ -269,7 +279,7 @@ public final class DialogsKt {
                     super(2);
                 }
             }
-            scope.a(new RestartAlertDialog());
+            scope.updateScope(new RestartAlertDialog());
         }
     }
 
@@ -278,11 +288,11 @@ public final class DialogsKt {
      * span. An omitted style and URL style are read from composition locals in the body. onClick
      * defaults to DialogsKt$NoOpClick.
      */
-    public static final void ClickableUrlText(t0.h_2 modifier, String stringWithURL, u1.w_2 style,
-            u1.q_2 urlSpanStyle, Function0<Unit> onClick, i0.g_2 composer, int changed, int $default) {
+    public static final void ClickableUrlText(t0.h_2 modifier, String stringWithURL, TextStyle style,
+            u1.q_2 urlSpanStyle, Function0<Unit> onClick, Composer composer, int changed, int $default) {
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(stringWithURL, "stringWithURL");
-        i0.g_2 $composer = composer.w(-1941149211);
+        Composer $composer = composer.startRestartGroup(-1941149211);
         int modifierDefault = $default & 1;
         t0.h_2 modifierValue;
         if (modifierDefault != 0) {
@@ -290,21 +300,21 @@ public final class DialogsKt {
             modifierValue = modifier;
         } else if ((changed & 0xe) == 0) {
             modifierValue = modifier;
-            $dirty = ($composer.K(modifier) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifierValue = modifier;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            $dirty |= $composer.K(stringWithURL) ? 32 : 16;
+            $dirty |= $composer.changed(stringWithURL) ? 32 : 16;
         }
-        u1.w_2 styleValue;
+        TextStyle styleValue;
         if ((changed & 0x380) == 0) {
             int styleBits;
             if (($default & 4) == 0) {
                 styleValue = style;
-                if ($composer.K(style)) {
+                if ($composer.changed(style)) {
                     styleBits = 256;
                 } else {
                     styleBits = 128;
@@ -322,7 +332,7 @@ public final class DialogsKt {
             int urlStyleBits;
             if (($default & 8) == 0) {
                 urlStyleValue = urlSpanStyle;
-                if ($composer.K(urlSpanStyle)) {
+                if ($composer.changed(urlSpanStyle)) {
                     urlStyleBits = 2048;
                 } else {
                     urlStyleBits = 1024;
@@ -342,17 +352,17 @@ public final class DialogsKt {
             onClickValue = onClick;
         } else if ((0xe000 & changed) == 0) {
             onClickValue = onClick;
-            $dirty |= $composer.K(onClick) ? 16384 : 8192;
+            $dirty |= $composer.changed(onClick) ? 16384 : 8192;
         } else {
             onClickValue = onClick;
         }
         // Same skip test as in AlertDialog, over five fields.
-        if ((0xb6db & $dirty) == 9362 && $composer.A()) {
-            $composer.e();
+        if ((0xb6db & $dirty) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.v();
-            if ((changed & 1) != 0 && !$composer.r()) {
-                $composer.e();
+            $composer.startDefaults();
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     $dirty &= ~0x380;
                 }
@@ -364,13 +374,13 @@ public final class DialogsKt {
                     modifierValue = t0.h_2.a_2.q;
                 }
                 if (($default & 4) != 0) {
-                    styleValue = ((m4_2) $composer.I(n4_2.a_5)).j;
+                    styleValue = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBody2();
                     $dirty &= ~0x380;
                 }
                 if (($default & 8) != 0) {
                     // Rebuilt on each pass that fills defaults, because the value depends on a
                     // composition local.
-                    urlStyleValue = new u1.q_2(((e0.x_2) $composer.I(e0.y_2.a_5)).i(), 0L, null, null, null, null,
+                    urlStyleValue = new u1.q_2(ThemeColors.getHighlightColor($composer), 0L, null, null, null, null,
                             null, 0L, null, null, null, 0L, f2.f_2.c, null, 12286);
                     $dirty &= ~0x1c00;
                 }
@@ -378,14 +388,14 @@ public final class DialogsKt {
                     onClickValue = DialogsKt$NoOpClick.INSTANCE;
                 }
             }
-            $composer.H();
+            $composer.endDefaults();
             // The parsed parts of the text are remembered across recompositions
-            $composer.f(-492369756);
-            // The text is parsed while the slot still holds the empty marker i0.g_2.a_2.b or the
+            $composer.startReplaceableGroup(-492369756);
+            // The text is parsed while the slot still holds the empty marker Composer.Empty or the
             // text has changed. Later passes with the same text reuse the stored StringWithURL.
-            boolean textChanged = $composer.K(stringWithURL);
-            Object cached = $composer.h();
-            if (textChanged || cached == i0.g_2.a_2.b) {
+            boolean textChanged = $composer.changed(stringWithURL);
+            Object cached = $composer.rememberedValue();
+            if (textChanged || cached == Composer.Companion.getEmpty()) {
                 KProperty<Object>[] properties = ChartStyles.delegatedProperties;
                 p9.e_2 regex = ChartStyles.urlRegex;
                 Objects.requireNonNull(regex);
@@ -431,9 +441,9 @@ public final class DialogsKt {
                     cached = new StringWithURL((String) groupValues.get(0), (String) groupValues.get(3),
                             (String) groupValues.get(2), (String) groupValues.get(1));
                 }
-                $composer.y(cached);
+                $composer.updateRememberedValue(cached);
             }
-            $composer.E();
+            $composer.endReplaceableGroup();
             StringWithURL parts = (StringWithURL) cached;
             u1.a_2.a_3 builder = new u1.a_2.a_3();
             builder.b(parts.start);
@@ -456,7 +466,7 @@ public final class DialogsKt {
             builder.d();
             builder.b(parts.end);
             u1.a_2 annotatedText = builder.g();
-            x1_2 uriHandler = (x1_2) $composer.I(s0_2.n_2);
+            UriHandler uriHandler = (UriHandler) $composer.consume(CompositionLocalsKt.getLocalUriHandler());
             Function0 clickAction = onClickValue;
             // A "#" link runs onClick; any other link is opened by the URI handler
             final class UrlClickHandler extends Lambda implements Function1 {
@@ -469,11 +479,11 @@ public final class DialogsKt {
                     u1.a_2.b_2 annotation = v8.o_2.G(annotatedText.a("URL", offset, offset));
                     if (annotation != null) {
                         Function0<Unit> action = clickAction;
-                        x1_2 handler = uriHandler;
+                        UriHandler handler = uriHandler;
                         if (Intrinsics.areEqual(annotation.a, "#")) {
                             action.invoke();
                         } else {
-                            handler.a((String) annotation.a);
+                            handler.openUri((String) annotation.a);
                         }
                     }
                     return Unit.INSTANCE;
@@ -489,16 +499,16 @@ public final class DialogsKt {
             c0.i_2.a(annotatedText, modifierValue, styleValue, false, 0, 0, null, new UrlClickHandler(), $composer,
                     $dirty << 3 & 0x70 | $dirty & 0x380, 120);
         }
-        w1_2 scope = $composer.L();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             t0.h_2 restartModifier = modifierValue;
-            u1.w_2 restartStyle = styleValue;
+            TextStyle restartStyle = styleValue;
             u1.q_2 restartUrlStyle = urlStyleValue;
             Function0 restartOnClick = onClickValue;
             final class RestartClickableUrlText extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The omitted values are passed back already resolved. stringWithURL is passed
                     // exactly as received.
@@ -511,7 +521,7 @@ public final class DialogsKt {
                     super(2);
                 }
             }
-            scope.a(new RestartClickableUrlText());
+            scope.updateScope(new RestartClickableUrlText());
         }
     }
 
@@ -519,27 +529,27 @@ public final class DialogsKt {
      * Line drawn at the given thickness with color at alpha. Defaults are thickness 10 and alpha
      * 0.7. An omitted color is read from a composition local.
      */
-    public static final void Divider(float thickness, float alpha, long color, i0.g_2 composer, int changed,
+    public static final void Divider(float thickness, float alpha, long color, Composer composer, int changed,
             int $default) {
         int $dirty = changed;
-        i0.g_2 $composer = composer.w(-137772358);
+        Composer $composer = composer.startRestartGroup(-137772358);
         int thicknessDefault = $default & 1;
         if (thicknessDefault != 0) {
             $dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            $dirty = ($composer.i(thickness) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(thickness) ? 4 : 2) | changed;
         }
         int alphaDefault = $default & 2;
         if (alphaDefault != 0) {
             $dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            $dirty |= $composer.i(alpha) ? 32 : 16;
+            $dirty |= $composer.changed(alpha) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             int colorBits;
             // An omitted color still gets only the low bit (128), because its default is read
             // later in the body.
-            if (($default & 4) == 0 && $composer.l(color)) {
+            if (($default & 4) == 0 && $composer.changed(color)) {
                 colorBits = 256;
             } else {
                 colorBits = 128;
@@ -547,12 +557,12 @@ public final class DialogsKt {
             $dirty |= colorBits;
         }
         // Three fields: 146 = 2 + (2<<3) + (2<<6).
-        if (($dirty & 0x2db) == 146 && $composer.A()) {
-            $composer.e();
+        if (($dirty & 0x2db) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.v();
-            if ((changed & 1) != 0 && !$composer.r()) {
-                $composer.e();
+            $composer.startDefaults();
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     $dirty &= ~0x380;
                 }
@@ -566,18 +576,18 @@ public final class DialogsKt {
                     alpha = (float) 0.7;
                 }
                 if (($default & 4) != 0) {
-                    color = ((e0.x_2) $composer.I(e0.y_2.a_5)).j();
+                    color = ThemeColors.getTextColor($composer);
                     $dirty &= ~0x380;
                 }
             }
-            $composer.H();
+            $composer.endDefaults();
             // $dirty >> 3 & 0x70 moves color's field (bits 7–9) into the callee's second slot.
             // $dirty << 3 & 0x380 moves alpha's field (bits 4–6) into the third slot. This matches
             // the argument order modifier, color, alpha.
             m0_2.a(androidx.activity.j_2.R(t0.h_2.a_2.q, 0.0F, thickness, 1), color, alpha, 0.0F, $composer,
                     $dirty >> 3 & 0x70 | $dirty << 3 & 0x380, 8);
         }
-        w1_2 scope = $composer.L();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             float restartThickness = thickness;
             float restartAlpha = alpha;
@@ -585,7 +595,7 @@ public final class DialogsKt {
             final class RestartDivider extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     DialogsKt.Divider(restartThickness, restartAlpha, restartColor, restartComposer, changed | 1,
                             $default);
@@ -596,7 +606,7 @@ public final class DialogsKt {
                     super(2);
                 }
             }
-            scope.a(new RestartDivider());
+            scope.updateScope(new RestartDivider());
         }
     }
 
@@ -608,32 +618,32 @@ public final class DialogsKt {
      */
     public static final void EditDialog(boolean show, Function0<Unit> onDismiss,
             Function1<? super String, Unit> onConfirm, String saveText, String cancelText, String titleText,
-            String initialText, i0.g_2 composer, int changed, int $default) {
+            String initialText, Composer composer, int changed, int $default) {
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
-        i0.g_2 $composer = composer.w(55948924);
+        Composer $composer = composer.startRestartGroup(55948924);
         if (($default & 1) != 0) {
             $dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            $dirty = ($composer.c(show) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(show) ? 4 : 2) | changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            $dirty |= $composer.K(onDismiss) ? 32 : 16;
+            $dirty |= $composer.changed(onDismiss) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            $dirty |= $composer.K(onConfirm) ? 256 : 128;
+            $dirty |= $composer.changed(onConfirm) ? 256 : 128;
         }
         String saveValue;
         if ((changed & 0x1c00) == 0) {
             int saveBits;
             if (($default & 8) == 0) {
                 saveValue = saveText;
-                if ($composer.K(saveText)) {
+                if ($composer.changed(saveText)) {
                     saveBits = 2048;
                 } else {
                     saveBits = 1024;
@@ -651,7 +661,7 @@ public final class DialogsKt {
             int cancelBits;
             if (($default & 0x10) == 0) {
                 cancelValue = cancelText;
-                if ($composer.K(cancelText)) {
+                if ($composer.changed(cancelText)) {
                     cancelBits = 16384;
                 } else {
                     cancelBits = 8192;
@@ -671,7 +681,7 @@ public final class DialogsKt {
             titleValue = titleText;
         } else if ((0x70000 & changed) == 0) {
             titleValue = titleText;
-            $dirty |= $composer.K(titleText) ? 131072 : 65536;
+            $dirty |= $composer.changed(titleText) ? 131072 : 65536;
         } else {
             titleValue = titleText;
         }
@@ -682,17 +692,17 @@ public final class DialogsKt {
             initialValue = initialText;
         } else if ((0x380000 & changed) == 0) {
             initialValue = initialText;
-            $dirty |= $composer.K(initialText) ? 1048576 : 524288;
+            $dirty |= $composer.changed(initialText) ? 1048576 : 524288;
         } else {
             initialValue = initialText;
         }
         // Seven fields: 599186 = sum of 2 << 3n for n = 0..6, the low bit of every field.
-        if ((0x2db6db & $dirty) == 599186 && $composer.A()) {
-            $composer.e();
+        if ((0x2db6db & $dirty) == 599186 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.v();
-            if ((changed & 1) != 0 && !$composer.r()) {
-                $composer.e();
+            $composer.startDefaults();
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (($default & 8) != 0) {
                     $dirty &= ~0x1c00;
                 }
@@ -713,26 +723,26 @@ public final class DialogsKt {
                 // An omitted initialText starts the field empty.
                 initialValue = initialDefault != 0 ? "" : initialValue;
             }
-            $composer.H();
+            $composer.endDefaults();
             // The stored state object is replaced when K(initialValue) is true or the slot is
             // still empty. A replacement starts again from initialValue, and anything typed into
             // the old object is dropped.
-            $composer.f(1157296644);
-            boolean initialChanged = $composer.K(initialValue);
-            Object stateObj = $composer.h();
-            if (initialChanged || stateObj == i0.g_2.a_2.b) {
-                stateObj = androidx.compose.ui.platform.y_2.t(initialValue);
-                $composer.y(stateObj);
+            $composer.startReplaceableGroup(1157296644);
+            boolean initialChanged = $composer.changed(initialValue);
+            Object stateObj = $composer.rememberedValue();
+            if (initialChanged || stateObj == Composer.Companion.getEmpty()) {
+                stateObj = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(stateObj);
             }
-            $composer.E();
-            w0_2 edited = (w0_2) stateObj;
-            $composer.f(1618982084);
+            $composer.endReplaceableGroup();
+            MutableState edited = (MutableState) stateObj;
+            $composer.startReplaceableGroup(1618982084);
             // Keyed on the state object, initialValue and onDismiss. When any of them is replaced,
             // a new reset lambda is stored, so it never writes to an old state object or calls an
             // old callback.
-            boolean dismissChanged = $composer.K(edited) | $composer.K(initialValue) | $composer.K(onDismiss);
-            Object dismissObj = $composer.h();
-            if (dismissChanged || dismissObj == i0.g_2.a_2.b) {
+            boolean dismissChanged = $composer.changed(edited) | $composer.changed(initialValue) | $composer.changed(onDismiss);
+            Object dismissObj = $composer.rememberedValue();
+            if (dismissChanged || dismissObj == Composer.Companion.getEmpty()) {
                 String resetValue = initialValue;
                 // Resets the edited value to the initial one before dismissing
                 final class ResetAndDismiss extends Lambda implements Function0 {
@@ -748,9 +758,9 @@ public final class DialogsKt {
                     }
                 }
                 dismissObj = new ResetAndDismiss();
-                $composer.y(dismissObj);
+                $composer.updateRememberedValue(dismissObj);
             }
-            $composer.E();
+            $composer.endReplaceableGroup();
             // The dialog's first argument and the cancel button both run dismissAction. Either
             // route restores initialValue before onDismiss runs.
             Function0 dismissAction = (Function0) dismissObj;
@@ -762,24 +772,24 @@ public final class DialogsKt {
                 final class ConfirmButton extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        i0.g_2 innerComposer = (i0.g_2) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
-                            innerComposer.e();
+                        Composer innerComposer = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             Function1<? super String, Unit> confirmCallback = onConfirm;
-                            w0_2<String> text = edited;
-                            innerComposer.f(511388516);
+                            MutableState<String> text = edited;
+                            innerComposer.startReplaceableGroup(511388516);
                             // The confirm action is rebuilt when K reports onConfirm or the state
                             // object. Otherwise the stored one is reused.
-                            boolean callbackChanged = innerComposer.K(confirmCallback) | innerComposer.K(text);
-                            Object clickObj = innerComposer.h();
-                            if (callbackChanged || clickObj == i0.g_2.a_2.b) {
+                            boolean callbackChanged = innerComposer.changed(confirmCallback) | innerComposer.changed(text);
+                            Object clickObj = innerComposer.rememberedValue();
+                            if (callbackChanged || clickObj == Composer.Companion.getEmpty()) {
                                 clickObj = new StateValueCallback(confirmCallback, text);
-                                innerComposer.y(clickObj);
+                                innerComposer.updateRememberedValue(clickObj);
                             }
-                            innerComposer.E();
+                            innerComposer.endReplaceableGroup();
                             e0.s_2.b((Function0) clickObj, null,
-                                    androidx.compose.ui.platform.y_2.g(innerComposer, -773670394,
+                                    ComposableLambdaKt.composableLambda(innerComposer, -773670394, true,
                                             new TextButtonLabelFour(confirmLabel, flags)),
                                     innerComposer, 805306368, 510);
                         }
@@ -793,12 +803,12 @@ public final class DialogsKt {
                 final class DismissButton extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        i0.g_2 innerComposer = (i0.g_2) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
-                            innerComposer.e();
+                        Composer innerComposer = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             e0.s_2.b(dismissAction, null,
-                                    androidx.compose.ui.platform.y_2.g(innerComposer, 129250184,
+                                    ComposableLambdaKt.composableLambda(innerComposer, 129250184, true,
                                             new TextButtonLabelFive(dismissLabel, flags)),
                                     innerComposer, 805306368, 510);
                         }
@@ -812,9 +822,9 @@ public final class DialogsKt {
                 final class EditContent extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        i0.g_2 innerComposer = (i0.g_2) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
-                            innerComposer.e();
+                        Composer innerComposer = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.q;
                             // Column holding the title above a text field that shows the current
@@ -824,37 +834,37 @@ public final class DialogsKt {
                             c_2$j verticalArrangement = w.c_2.d;
                             String title = editTitle;
                             int dirtyFlags = flags;
-                            w0_2<String> text = edited;
-                            innerComposer.f(-483455358);
+                            MutableState<String> text = edited;
+                            innerComposer.startReplaceableGroup(-483455358);
                             m1.z_2 columnPolicy = w.l_2.a(verticalArrangement, t0.a_2.a_3.h, innerComposer);
-                            innerComposer.f(-1323940314);
-                            g2.b_2 density = (g2.b_2) innerComposer.I(s0_2.e_4);
-                            g2.j_2 layoutDirection = (g2.j_2) innerComposer.I(s0_2.k_3);
-                            e2_2 viewConfiguration = (e2_2) innerComposer.I(s0_2.o_3);
+                            innerComposer.startReplaceableGroup(-1323940314);
+                            Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                            LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                            ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                             Objects.requireNonNull(o1.a_2.j);
                             j_2$a nodeFactory = o1.a_2.a_3.b_4;
-                            Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> content = m1.q_2.a(columnModifier);
-                            if (!(innerComposer.J() instanceof i0.d_2)) {
+                            Function3<y1_2<o1.a_2>, Composer, Integer, Unit> content = m1.q_2.a(columnModifier);
+                            if (!(innerComposer.getApplier() instanceof Applier)) {
                                 a6.b_2.d();
                                 throw null;
                             }
-                            innerComposer.z();
-                            if (innerComposer.p()) {
-                                innerComposer.g(nodeFactory);
+                            innerComposer.startReusableNode();
+                            if (innerComposer.getInserting()) {
+                                innerComposer.createNode(nodeFactory);
                             } else {
-                                innerComposer.s();
+                                innerComposer.useNode();
                             }
-                            innerComposer.G();
+                            innerComposer.disableReusing();
                             a6.b_2.f(innerComposer, columnPolicy, o1.a_2.a_3.e_4);
                             a6.b_2.f(innerComposer, density, o1.a_2.a_3.d_4);
                             a6.b_2.f(innerComposer, layoutDirection, o1.a_2.a_3.f);
                             y1_2 skippable = p0_2.d(innerComposer, viewConfiguration, o1.a_2.a_3.g, innerComposer);
                             Integer zero = 0;
-                            ((p0.b_2) (Object) content).invoke(skippable, innerComposer, zero);
-                            innerComposer.f(2058660585);
-                            innerComposer.f(-1163856341);
-                            m2_2 typographyLocal = n4_2.a_5;
-                            u1.w_2 titleStyle = u1.w_2.a(((m4_2) innerComposer.I(typographyLocal)).i,
+                            ((ComposableLambdaImpl) (Object) content).invoke(skippable, innerComposer, zero);
+                            innerComposer.startReplaceableGroup(2058660585);
+                            innerComposer.startReplaceableGroup(-1163856341);
+                            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                            TextStyle titleStyle = TextStyles.copy(((Typography) innerComposer.consume(typographyLocal)).getBody1(),
                                     app.theme.ThemeColors.titleColor(innerComposer), null, 262142);
                             // dirtyFlags >> 15 & 0xe forwards titleText's field (parameter 5, bits
                             // 16–18) as the text's first-parameter field.
@@ -862,26 +872,26 @@ public final class DialogsKt {
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, innerComposer,
                                     dirtyFlags >> 15 & 0xe | 0x30, 0, 32764);
                             String value = text.getValue();
-                            u1.w_2 fieldStyle = ((m4_2) innerComposer.I(typographyLocal)).j;
-                            innerComposer.f(1157296644);
-                            boolean stateChanged = innerComposer.K(text);
-                            Object changeObj = innerComposer.h();
-                            if (stateChanged || changeObj == i0.g_2.a_2.b) {
+                            TextStyle fieldStyle = ((Typography) innerComposer.consume(typographyLocal)).getBody2();
+                            innerComposer.startReplaceableGroup(1157296644);
+                            boolean stateChanged = innerComposer.changed(text);
+                            Object changeObj = innerComposer.rememberedValue();
+                            if (stateChanged || changeObj == Composer.Companion.getEmpty()) {
                                 // The change handler is built from the state object alone and is
                                 // created again only when K(text) is true.
                                 changeObj = new TextFieldValueSetter(text);
-                                innerComposer.y(changeObj);
+                                innerComposer.updateRememberedValue(changeObj);
                             }
-                            innerComposer.E();
+                            innerComposer.endReplaceableGroup();
                             a2_2.a(value, (Function1) changeObj, null, false, false, fieldStyle, null, null, null, null,
                                     false, null, null, null, false, 0, null, null, null, innerComposer, 0, 0, 524252);
                             // Every f(...) opened for this column is closed by one E() here, and
                             // z() is closed by F(). Keep the counts equal when editing the layout.
-                            innerComposer.E();
-                            innerComposer.E();
-                            innerComposer.F();
-                            innerComposer.E();
-                            innerComposer.E();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endNode();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
                         }
                         return Unit.INSTANCE;
                     }
@@ -891,13 +901,13 @@ public final class DialogsKt {
                     }
                 }
                 e0.h_2.a(dismissAction,
-                        (Function2) androidx.compose.ui.platform.y_2.g($composer, -650920759, new ConfirmButton()), null,
-                        (Function2) androidx.compose.ui.platform.y_2.g($composer, 251999819, new DismissButton()), null,
-                        (Function2) androidx.compose.ui.platform.y_2.g($composer, 1154920397, new EditContent()), null,
+                        (Function2) ComposableLambdaKt.composableLambda($composer, -650920759, true, new ConfirmButton()), null,
+                        (Function2) ComposableLambdaKt.composableLambda($composer, 251999819, true, new DismissButton()), null,
+                        (Function2) ComposableLambdaKt.composableLambda($composer, 1154920397, true, new EditContent()), null,
                         0L, 0L, null, $composer, 199728, 980);
             }
         }
-        w1_2 scope = $composer.L();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             String restartSave = saveValue;
             String restartCancel = cancelValue;
@@ -906,7 +916,7 @@ public final class DialogsKt {
             final class RestartEditDialog extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     DialogsKt.EditDialog(show, onDismiss, onConfirm, restartSave, restartCancel, restartTitle,
                             restartInitial, restartComposer, changed | 1, $default);
@@ -917,7 +927,7 @@ public final class DialogsKt {
                     super(2);
                 }
             }
-            scope.a(new RestartEditDialog());
+            scope.updateScope(new RestartEditDialog());
         }
     }
 
@@ -926,9 +936,9 @@ public final class DialogsKt {
      * 0xb) == 2. There is no keep-values branch, so an omitted text is set to the constant again
      * on every run.
      */
-    public static final void LoadingScreen(String text, i0.g_2 composer, int changed, int $default) {
+    public static final void LoadingScreen(String text, Composer composer, int changed, int $default) {
         int $dirty = changed;
-        i0.g_2 $composer = composer.w(512019580);
+        Composer $composer = composer.startRestartGroup(512019580);
         int textDefault = $default & 1;
         String textValue;
         if (textDefault != 0) {
@@ -936,63 +946,63 @@ public final class DialogsKt {
             textValue = text;
         } else if ((changed & 0xe) == 0) {
             textValue = text;
-            $dirty = ($composer.K(text) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(text) ? 4 : 2) | changed;
         } else {
             textValue = text;
         }
-        if (($dirty & 0xb) == 2 && $composer.A()) {
-            $composer.e();
+        if (($dirty & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (textDefault != 0) {
                 textValue = "Loading";
             }
             t0.h_2 boxModifier = h1_2.g(t0.h_2.a_2.q);
             t0.b_2 alignment = t0.a_2.a_3.c;
-            $composer.f(733328855);
+            $composer.startReplaceableGroup(733328855);
             m1.z_2 boxPolicy = w.f_2.d(alignment, false, $composer);
-            $composer.f(-1323940314);
-            g2.b_2 density = (g2.b_2) $composer.I(s0_2.e_4);
-            g2.j_2 layoutDirection = (g2.j_2) $composer.I(s0_2.k_3);
-            e2_2 viewConfiguration = (e2_2) $composer.I(s0_2.o_3);
+            $composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(o1.a_2.j);
             j_2$a nodeFactory = o1.a_2.a_3.b_4;
-            Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> content = m1.q_2.a(boxModifier);
-            if (!($composer.J() instanceof i0.d_2)) {
+            Function3<y1_2<o1.a_2>, Composer, Integer, Unit> content = m1.q_2.a(boxModifier);
+            if (!($composer.getApplier() instanceof Applier)) {
                 a6.b_2.d();
                 throw null;
             }
-            $composer.z();
-            if ($composer.p()) {
-                $composer.g(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.s();
+                $composer.useNode();
             }
-            $composer.G();
+            $composer.disableReusing();
             a6.b_2.f($composer, boxPolicy, o1.a_2.a_3.e_4);
             a6.b_2.f($composer, density, o1.a_2.a_3.d_4);
             a6.b_2.f($composer, layoutDirection, o1.a_2.a_3.f);
             y1_2 skippable = p0_2.d($composer, viewConfiguration, o1.a_2.a_3.g, $composer);
             Integer zero = 0;
-            ((p0.b_2) (Object) content).invoke(skippable, $composer, zero);
-            $composer.f(2058660585);
-            $composer.f(-2137368960);
+            ((ComposableLambdaImpl) (Object) content).invoke(skippable, $composer, zero);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-2137368960);
             j4_2.c(textValue, null, 0L, d6.b_2.n(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     $composer, $dirty & 0xe | 0xc00, 0, 65526);
             // These E() calls and the F() close the f(...) groups and z() opened for the layout,
             // innermost first.
-            $composer.E();
-            $composer.E();
-            $composer.F();
-            $composer.E();
-            $composer.E();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         }
-        w1_2 scope = $composer.L();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             String restartText = textValue;
             final class RestartLoadingScreen extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     DialogsKt.LoadingScreen(restartText, restartComposer, changed | 1, $default);
                     return Unit.INSTANCE;
@@ -1002,7 +1012,7 @@ public final class DialogsKt {
                     super(2);
                 }
             }
-            scope.a(new RestartLoadingScreen());
+            scope.updateScope(new RestartLoadingScreen());
         }
     }
 
@@ -1014,33 +1024,33 @@ public final class DialogsKt {
      */
     public static final void SelectDialog(boolean show, Function0<Unit> onDismiss,
             Function1<? super String, Unit> onConfirm, String saveText, String cancelText, String titleText,
-            String[] listItems, String[] listValues, String initialValue, i0.g_2 composer, int changed,
+            String[] listItems, String[] listValues, String initialValue, Composer composer, int changed,
             int $default) {
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
-        i0.g_2 $composer = composer.w(-917076356);
+        Composer $composer = composer.startRestartGroup(-917076356);
         if (($default & 1) != 0) {
             $dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            $dirty = ($composer.c(show) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(show) ? 4 : 2) | changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            $dirty |= $composer.K(onDismiss) ? 32 : 16;
+            $dirty |= $composer.changed(onDismiss) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            $dirty |= $composer.K(onConfirm) ? 256 : 128;
+            $dirty |= $composer.changed(onConfirm) ? 256 : 128;
         }
         String saveValue;
         if ((changed & 0x1c00) == 0) {
             int saveBits;
             if (($default & 8) == 0) {
                 saveValue = saveText;
-                if ($composer.K(saveText)) {
+                if ($composer.changed(saveText)) {
                     saveBits = 2048;
                 } else {
                     saveBits = 1024;
@@ -1058,7 +1068,7 @@ public final class DialogsKt {
             int cancelBits;
             if (($default & 0x10) == 0) {
                 cancelValue = cancelText;
-                if ($composer.K(cancelText)) {
+                if ($composer.changed(cancelText)) {
                     cancelBits = 16384;
                 } else {
                     cancelBits = 8192;
@@ -1078,7 +1088,7 @@ public final class DialogsKt {
             titleValue = titleText;
         } else if ((0x70000 & changed) == 0) {
             titleValue = titleText;
-            $dirty |= $composer.K(titleText) ? 131072 : 65536;
+            $dirty |= $composer.changed(titleText) ? 131072 : 65536;
         } else {
             titleValue = titleText;
         }
@@ -1099,7 +1109,7 @@ public final class DialogsKt {
             initialSelection = initialValue;
         } else if ((0xe000000 & changed) == 0) {
             initialSelection = initialValue;
-            $dirty |= $composer.K(initialValue) ? 67108864 : 33554432;
+            $dirty |= $composer.changed(initialValue) ? 67108864 : 33554432;
         } else {
             initialSelection = initialValue;
         }
@@ -1108,14 +1118,14 @@ public final class DialogsKt {
         // Skipping also needs both arrays omitted ($default & 0xc0 == 192), because a passed array
         // is never compared and could differ. Nine fields: 38347922 = sum of 2 << 3n for n = 0..8,
         // the low bit of every field.
-        if (($default & 0xc0) == 192 && (0xb6db6db & $dirty) == 38347922 && $composer.A()) {
-            $composer.e();
+        if (($default & 0xc0) == 192 && (0xb6db6db & $dirty) == 38347922 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             items = listItems;
             values = listValues;
         } else {
-            $composer.v();
-            if ((changed & 1) != 0 && !$composer.r()) {
-                $composer.e();
+            $composer.startDefaults();
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (($default & 8) != 0) {
                     $dirty &= ~0x1c00;
                 }
@@ -1158,26 +1168,26 @@ public final class DialogsKt {
                 // The initial selection is matched against labels in items, not against values.
                 initialSelection = initialDefault != 0 ? "A" : initialSelection;
             }
-            $composer.H();
-            $composer.f(1157296644);
-            boolean initialChanged = $composer.K(initialSelection);
-            Object stateObj = $composer.h();
-            if (initialChanged || stateObj == i0.g_2.a_2.b) {
-                stateObj = androidx.compose.ui.platform.y_2.t(initialSelection);
-                $composer.y(stateObj);
+            $composer.endDefaults();
+            $composer.startReplaceableGroup(1157296644);
+            boolean initialChanged = $composer.changed(initialSelection);
+            Object stateObj = $composer.rememberedValue();
+            if (initialChanged || stateObj == Composer.Companion.getEmpty()) {
+                stateObj = SnapshotStateKt.mutableStateOf(initialSelection, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(stateObj);
             }
-            $composer.E();
-            w0_2 selected = (w0_2) stateObj;
+            $composer.endReplaceableGroup();
+            MutableState selected = (MutableState) stateObj;
             // Recomputed on every pass from the current selection. It is a position in items and
             // goes to SelectDialogConfirm together with values, so items and values are read as
             // parallel arrays.
             int selectedIndex = v8.j_2.G(items, (String) selected.getValue());
-            $composer.f(1618982084);
+            $composer.startReplaceableGroup(1618982084);
             // Keyed on the state object, initialSelection and onDismiss, the same way as the reset
             // lambda in EditDialog.
-            boolean dismissChanged = $composer.K(selected) | $composer.K(initialSelection) | $composer.K(onDismiss);
-            Object dismissObj = $composer.h();
-            if (dismissChanged || dismissObj == i0.g_2.a_2.b) {
+            boolean dismissChanged = $composer.changed(selected) | $composer.changed(initialSelection) | $composer.changed(onDismiss);
+            Object dismissObj = $composer.rememberedValue();
+            if (dismissChanged || dismissObj == Composer.Companion.getEmpty()) {
                 String resetValue = initialSelection;
                 // Resets the selection to the initial one before dismissing
                 final class ResetAndDismiss extends Lambda implements Function0 {
@@ -1193,9 +1203,9 @@ public final class DialogsKt {
                     }
                 }
                 dismissObj = new ResetAndDismiss();
-                $composer.y(dismissObj);
+                $composer.updateRememberedValue(dismissObj);
             }
-            $composer.E();
+            $composer.endReplaceableGroup();
             Function0 dismissAction = (Function0) dismissObj;
             if (show) {
                 String[] confirmValues = values;
@@ -1207,12 +1217,12 @@ public final class DialogsKt {
                 final class ConfirmButton extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        i0.g_2 innerComposer = (i0.g_2) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
-                            innerComposer.e();
+                        Composer innerComposer = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             e0.s_2.b(new ItemSelectionAction(onConfirm, confirmValues, selectedIndex), null,
-                                    androidx.compose.ui.platform.y_2.g(innerComposer, -1117471310,
+                                    ComposableLambdaKt.composableLambda(innerComposer, -1117471310, true,
                                             new TextButtonLabelSix(confirmLabel, flags)),
                                     innerComposer, 805306368, 510);
                         }
@@ -1226,12 +1236,12 @@ public final class DialogsKt {
                 final class DismissButton extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        i0.g_2 innerComposer = (i0.g_2) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
-                            innerComposer.e();
+                        Composer innerComposer = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             e0.s_2.b(dismissAction, null,
-                                    androidx.compose.ui.platform.y_2.g(innerComposer, -1989881872,
+                                    ComposableLambdaKt.composableLambda(innerComposer, -1989881872, true,
                                             new TextButtonLabelSeven(dismissLabel, flags)),
                                     innerComposer, 805306368, 510);
                         }
@@ -1245,11 +1255,10 @@ public final class DialogsKt {
                 final class TitleContent extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        i0.g_2 innerComposer = (i0.g_2) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
-                            innerComposer.e();
+                        Composer innerComposer = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
-                            z0_2 localComposition = i0.q_2.a;
                             j4_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                     innerComposer, flags >> 15 & 0xe, 0, 65534);
                         }
@@ -1264,108 +1273,108 @@ public final class DialogsKt {
                 final class ItemsContent extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        i0.g_2 innerComposer = (i0.g_2) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
-                            innerComposer.e();
+                        Composer innerComposer = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             String[] optionList = options;
-                            w0_2<String> selection = selected;
-                            innerComposer.f(-483455358);
+                            MutableState<String> selection = selected;
+                            innerComposer.startReplaceableGroup(-483455358);
                             t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.q;
                             w.c_2 arrangement = w.c_2.a;
                             m1.z_2 columnPolicy = w.l_2.a(w.c_2.d, t0.a_2.a_3.h, innerComposer);
-                            innerComposer.f(-1323940314);
-                            g2.b_2 density = (g2.b_2) innerComposer.I(s0_2.e_4);
-                            g2.j_2 layoutDirection = (g2.j_2) innerComposer.I(s0_2.k_3);
-                            e2_2 viewConfiguration = (e2_2) innerComposer.I(s0_2.o_3);
+                            innerComposer.startReplaceableGroup(-1323940314);
+                            Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                            LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                            ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                             Objects.requireNonNull(o1.a_2.j);
                             j_2$a nodeFactory = o1.a_2.a_3.b_4;
-                            Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> content = m1.q_2.a(modifierCompanion);
-                            if (!(innerComposer.J() instanceof i0.d_2)) {
+                            Function3<y1_2<o1.a_2>, Composer, Integer, Unit> content = m1.q_2.a(modifierCompanion);
+                            if (!(innerComposer.getApplier() instanceof Applier)) {
                                 a6.b_2.d();
                                 throw null;
                             }
-                            innerComposer.z();
-                            if (innerComposer.p()) {
-                                innerComposer.g(nodeFactory);
+                            innerComposer.startReusableNode();
+                            if (innerComposer.getInserting()) {
+                                innerComposer.createNode(nodeFactory);
                             } else {
-                                innerComposer.s();
+                                innerComposer.useNode();
                             }
-                            innerComposer.G();
+                            innerComposer.disableReusing();
                             a6.b_2.f(innerComposer, columnPolicy, o1.a_2.a_3.e_4);
                             a6.b_2.f(innerComposer, density, o1.a_2.a_3.d_4);
                             a6.b_2.f(innerComposer, layoutDirection, o1.a_2.a_3.f);
                             y1_2 skippable = p0_2.d(innerComposer, viewConfiguration, o1.a_2.a_3.g, innerComposer);
                             Integer zero = 0;
-                            ((p0.b_2) (Object) content).invoke(skippable, innerComposer, zero);
-                            innerComposer.f(2058660585);
-                            innerComposer.f(-1163856341);
+                            ((ComposableLambdaImpl) (Object) content).invoke(skippable, innerComposer, zero);
+                            innerComposer.startReplaceableGroup(2058660585);
+                            innerComposer.startReplaceableGroup(-1163856341);
                             // One row per label, in array order. An empty items array gives an
                             // empty column.
                             for (String option : optionList) {
                                 t0.h_2 rowModifier = h1_2.i(
                                         androidx.activity.j_2.T(t0.h_2.a_2.q, 0.0F, 0.0F, 0.0F, 1, 7), 40);
                                 t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.g;
-                                innerComposer.f(693286680);
+                                innerComposer.startReplaceableGroup(693286680);
                                 w.c_2 rowArrangement = w.c_2.a;
                                 m1.z_2 rowPolicy = y0_2.a(w.c_2.b, verticalAlignment, innerComposer);
-                                innerComposer.f(-1323940314);
-                                g2.b_2 rowDensity = (g2.b_2) innerComposer.I(s0_2.e_4);
-                                g2.j_2 rowLayoutDirection = (g2.j_2) innerComposer.I(s0_2.k_3);
-                                e2_2 rowViewConfiguration = (e2_2) innerComposer.I(s0_2.o_3);
+                                innerComposer.startReplaceableGroup(-1323940314);
+                                Density rowDensity = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                                LayoutDirection rowLayoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                                ViewConfiguration rowViewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                                 Objects.requireNonNull(o1.a_2.j);
                                 j_2$a rowNodeFactory = o1.a_2.a_3.b_4;
-                                Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
-                                if (!(innerComposer.J() instanceof i0.d_2)) {
+                                Function3<y1_2<o1.a_2>, Composer, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
+                                if (!(innerComposer.getApplier() instanceof Applier)) {
                                     a6.b_2.d();
                                     throw null;
                                 }
-                                innerComposer.z();
-                                if (innerComposer.p()) {
-                                    innerComposer.g(rowNodeFactory);
+                                innerComposer.startReusableNode();
+                                if (innerComposer.getInserting()) {
+                                    innerComposer.createNode(rowNodeFactory);
                                 } else {
-                                    innerComposer.s();
+                                    innerComposer.useNode();
                                 }
-                                innerComposer.G();
+                                innerComposer.disableReusing();
                                 a6.b_2.f(innerComposer, rowPolicy, o1.a_2.a_3.e_4);
                                 a6.b_2.f(innerComposer, rowDensity, o1.a_2.a_3.d_4);
                                 a6.b_2.f(innerComposer, rowLayoutDirection, o1.a_2.a_3.f);
                                 y1_2 rowSkippable = p0_2.d(innerComposer, rowViewConfiguration, o1.a_2.a_3.g,
                                         innerComposer);
                                 Integer rowZero = 0;
-                                ((p0.b_2) (Object) rowContent).invoke(rowSkippable, innerComposer, rowZero);
-                                innerComposer.f(2058660585);
-                                innerComposer.f(-678309503);
+                                ((ComposableLambdaImpl) (Object) rowContent).invoke(rowSkippable, innerComposer, rowZero);
+                                innerComposer.startReplaceableGroup(2058660585);
+                                innerComposer.startReplaceableGroup(-678309503);
                                 // isSelected compares the row's label with the stored selection
                                 // string, so rows with equal labels show as selected together.
                                 boolean isSelected = Intrinsics.areEqual(option, (String) selection.getValue());
-                                innerComposer.f(511388516);
-                                boolean clickChanged = innerComposer.K(selection) | innerComposer.K(option);
-                                Object clickObj = innerComposer.h();
-                                if (clickChanged || clickObj == i0.g_2.a_2.b) {
+                                innerComposer.startReplaceableGroup(511388516);
+                                boolean clickChanged = innerComposer.changed(selection) | innerComposer.changed(option);
+                                Object clickObj = innerComposer.rememberedValue();
+                                if (clickChanged || clickObj == Composer.Companion.getEmpty()) {
                                     // Each row's click handler is keyed on the state object and
                                     // that row's label.
                                     clickObj = new StateResetAction(option, selection);
-                                    innerComposer.y(clickObj);
+                                    innerComposer.updateRememberedValue(clickObj);
                                 }
-                                innerComposer.E();
+                                innerComposer.endReplaceableGroup();
                                 e0.e2_2.a(isSelected, (Function0) clickObj, null, false, null, null, innerComposer, 0,
                                         60);
                                 j4_2.c(option, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                         null, innerComposer, 0, 0, 65534);
-                                innerComposer.E();
-                                innerComposer.E();
-                                innerComposer.F();
-                                innerComposer.E();
-                                innerComposer.E();
+                                innerComposer.endReplaceableGroup();
+                                innerComposer.endReplaceableGroup();
+                                innerComposer.endNode();
+                                innerComposer.endReplaceableGroup();
+                                innerComposer.endReplaceableGroup();
                             }
                             // These calls close the column's f(...) groups and z(), innermost
                             // first, matching those opened before the loop.
-                            innerComposer.E();
-                            innerComposer.E();
-                            innerComposer.F();
-                            innerComposer.E();
-                            innerComposer.E();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endNode();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
                         }
                         return Unit.INSTANCE;
                     }
@@ -1375,14 +1384,14 @@ public final class DialogsKt {
                     }
                 }
                 e0.h_2.a(dismissAction,
-                        (Function2) androidx.compose.ui.platform.y_2.g($composer, -3441521, new ConfirmButton()), null,
-                        (Function2) androidx.compose.ui.platform.y_2.g($composer, -875852083, new DismissButton()),
-                        (Function2) androidx.compose.ui.platform.y_2.g($composer, 835426284, new TitleContent()),
-                        (Function2) androidx.compose.ui.platform.y_2.g($composer, -1748262645, new ItemsContent()), null,
+                        (Function2) ComposableLambdaKt.composableLambda($composer, -3441521, true, new ConfirmButton()), null,
+                        (Function2) ComposableLambdaKt.composableLambda($composer, -875852083, true, new DismissButton()),
+                        (Function2) ComposableLambdaKt.composableLambda($composer, 835426284, true, new TitleContent()),
+                        (Function2) ComposableLambdaKt.composableLambda($composer, -1748262645, true, new ItemsContent()), null,
                         0L, 0L, null, $composer, 224304, 964);
             }
         }
-        w1_2 scope = $composer.L();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             String restartSave = saveValue;
             String restartCancel = cancelValue;
@@ -1393,7 +1402,7 @@ public final class DialogsKt {
             final class RestartSelectDialog extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The resolved arrays are passed back, so a restart that keeps values reuses
                     // the same array objects.
@@ -1406,7 +1415,7 @@ public final class DialogsKt {
                     super(2);
                 }
             }
-            scope.a(new RestartSelectDialog());
+            scope.updateScope(new RestartSelectDialog());
         }
     }
 
@@ -1416,33 +1425,33 @@ public final class DialogsKt {
      * defaults to "Content". The warning text fills the title slot.
      */
     public static final void ConfirmDialog(boolean show, Function0<Unit> onDismiss, Function0<Unit> onConfirm,
-            String yesText, String noText, String warningText, String contentText, i0.g_2 composer, int changed,
+            String yesText, String noText, String warningText, String contentText, Composer composer, int changed,
             int $default) {
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
-        i0.g_2 $composer = composer.w(155117842);
+        Composer $composer = composer.startRestartGroup(155117842);
         if (($default & 1) != 0) {
             $dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            $dirty = ($composer.c(show) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(show) ? 4 : 2) | changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            $dirty |= $composer.K(onDismiss) ? 32 : 16;
+            $dirty |= $composer.changed(onDismiss) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            $dirty |= $composer.K(onConfirm) ? 256 : 128;
+            $dirty |= $composer.changed(onConfirm) ? 256 : 128;
         }
         String yesValue;
         if ((changed & 0x1c00) == 0) {
             int yesBits;
             if (($default & 8) == 0) {
                 yesValue = yesText;
-                if ($composer.K(yesText)) {
+                if ($composer.changed(yesText)) {
                     yesBits = 2048;
                 } else {
                     yesBits = 1024;
@@ -1460,7 +1469,7 @@ public final class DialogsKt {
             int noBits;
             if (($default & 0x10) == 0) {
                 noValue = noText;
-                if ($composer.K(noText)) {
+                if ($composer.changed(noText)) {
                     noBits = 16384;
                 } else {
                     noBits = 8192;
@@ -1480,7 +1489,7 @@ public final class DialogsKt {
             int warningBits;
             if (($default & 0x20) == 0) {
                 warningValue = warningText;
-                if ($composer.K(warningText)) {
+                if ($composer.changed(warningText)) {
                     warningBits = 131072;
                 } else {
                     warningBits = 65536;
@@ -1500,17 +1509,17 @@ public final class DialogsKt {
             contentValue = contentText;
         } else if ((0x380000 & changed) == 0) {
             contentValue = contentText;
-            $dirty |= $composer.K(contentText) ? 1048576 : 524288;
+            $dirty |= $composer.changed(contentText) ? 1048576 : 524288;
         } else {
             contentValue = contentText;
         }
         // Seven fields, same skip test as EditDialog: 599186 sets the low bit of every field.
-        if ((0x2db6db & $dirty) == 599186 && $composer.A()) {
-            $composer.e();
+        if ((0x2db6db & $dirty) == 599186 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.v();
-            if ((changed & 1) != 0 && !$composer.r()) {
-                $composer.e();
+            $composer.startDefaults();
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (($default & 8) != 0) {
                     $dirty &= ~0x1c00;
                 }
@@ -1537,21 +1546,21 @@ public final class DialogsKt {
                     contentValue = "Content";
                 }
             }
-            $composer.H();
+            $composer.endDefaults();
             if (show) {
                 int flags = $dirty;
                 String yesLabel = yesValue;
                 final class YesButton extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        i0.g_2 innerComposer = (i0.g_2) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
-                            innerComposer.e();
+                        Composer innerComposer = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             // flags >> 6 & 0xe forwards onConfirm's field (parameter 2, bits 7–9)
                             // as the button's first-parameter field.
                             e0.s_2.b(onConfirm, null,
-                                    androidx.compose.ui.platform.y_2.g(innerComposer, -1792163512,
+                                    ComposableLambdaKt.composableLambda(innerComposer, -1792163512, true,
                                             new TextButtonLabelOne(yesLabel, flags)),
                                     innerComposer, flags >> 6 & 0xe | 0x30000000, 510);
                         }
@@ -1562,18 +1571,18 @@ public final class DialogsKt {
                         super(2);
                     }
                 }
-                p0.a_2 yesButton = androidx.compose.ui.platform.y_2.g($composer, 25043877, new YesButton());
+                ComposableLambda yesButton = ComposableLambdaKt.composableLambda($composer, 25043877, true, new YesButton());
                 String noLabel = noValue;
                 final class NoButton extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        i0.g_2 innerComposer = (i0.g_2) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
-                            innerComposer.e();
+                        Composer innerComposer = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             // flags >> 3 & 0xe forwards onDismiss's field (parameter 1, bits 4–6).
                             e0.s_2.b(onDismiss, null,
-                                    androidx.compose.ui.platform.y_2.g(innerComposer, 2029568134,
+                                    ComposableLambdaKt.composableLambda(innerComposer, 2029568134, true,
                                             new TextButtonLabelTwo(noLabel, flags)),
                                     innerComposer, flags >> 3 & 0xe | 0x30000000, 510);
                         }
@@ -1584,16 +1593,15 @@ public final class DialogsKt {
                         super(2);
                     }
                 }
-                p0.a_2 noButton = androidx.compose.ui.platform.y_2.g($composer, -448191773, new NoButton());
+                ComposableLambda noButton = ComposableLambdaKt.composableLambda($composer, -448191773, true, new NoButton());
                 String warning = warningValue;
                 final class TitleContent extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        i0.g_2 innerComposer = (i0.g_2) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
-                            innerComposer.e();
+                        Composer innerComposer = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
-                            z0_2 localComposition = i0.q_2.a;
                             // flags >> 15 & 0xe forwards warningText's field (parameter 5, bits
                             // 16–18).
                             j4_2.c(warning, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -1606,16 +1614,15 @@ public final class DialogsKt {
                         super(2);
                     }
                 }
-                p0.a_2 titleSlot = androidx.compose.ui.platform.y_2.g($composer, -684809598, new TitleContent());
+                ComposableLambda titleSlot = ComposableLambdaKt.composableLambda($composer, -684809598, true, new TitleContent());
                 String content = contentValue;
                 final class TextContent extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        i0.g_2 innerComposer = (i0.g_2) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.A()) {
-                            innerComposer.e();
+                        Composer innerComposer = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
-                            z0_2 localComposition = i0.q_2.a;
                             // flags >> 18 & 0xe forwards contentText's field (parameter 6, bits
                             // 19–21).
                             j4_2.c(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -1629,11 +1636,11 @@ public final class DialogsKt {
                     }
                 }
                 e0.h_2.a(onDismiss, (Function2) yesButton, null, (Function2) noButton, (Function2) titleSlot,
-                        (Function2) androidx.compose.ui.platform.y_2.g($composer, -921427423, new TextContent()), null,
+                        (Function2) ComposableLambdaKt.composableLambda($composer, -921427423, true, new TextContent()), null,
                         0L, 0L, null, $composer, $dirty >> 3 & 0xe | 0x36c30, 964);
             }
         }
-        w1_2 scope = $composer.L();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             String restartYes = yesValue;
             String restartNo = noValue;
@@ -1642,7 +1649,7 @@ public final class DialogsKt {
             final class RestartConfirmDialog extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     DialogsKt.ConfirmDialog(show, onDismiss, onConfirm, restartYes, restartNo, restartWarning,
                             restartContent, restartComposer, changed | 1, $default);
@@ -1653,7 +1660,7 @@ public final class DialogsKt {
                     super(2);
                 }
             }
-            scope.a(new RestartConfirmDialog());
+            scope.updateScope(new RestartConfirmDialog());
         }
     }
 }

@@ -6,18 +6,20 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.NavigationDrawerItem
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.navigation.NavActions
 import info.dodata.soundmeter.R
+import interop.compose
 
 /**
  * The drawer's content: the title, then one row per screen (Home, History, Settings, Purchase, About); a row
  * navigates to its route, then runs onClick (which closes the drawer). Bit 1 of defaults leaves the modifier empty.
  */
-fun drawerContent(modifier: t0.h_2?, title: String, navActions: NavActions, onClick: Function0<Unit>, composer: i0.g_2, changed: Int, defaults: Int) {
-    val restarted = composer.w(-1480112398)
+fun drawerContent(modifier: t0.h_2?, title: String, navActions: NavActions, onClick: Function0<Unit>, composer: Composer, changed: Int, defaults: Int) {
+    val restarted = composer.startRestartGroup(-1480112398)
     val close = object : Function0<Unit> {
         override fun invoke() {
             onClick()
@@ -38,5 +40,5 @@ fun drawerContent(modifier: t0.h_2?, title: String, navActions: NavActions, onCl
             }
         }
     }
-    restarted.L()?.a(SettingsItemContent(modifier, title, navActions, onClick, changed, defaults))
+    restarted.endRestartGroup()?.updateScope(SettingsItemContent(modifier, title, navActions, onClick, changed, defaults) as (Composer, Int) -> Unit)
 }

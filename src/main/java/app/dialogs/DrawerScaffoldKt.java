@@ -1,5 +1,8 @@
 package app.dialogs;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.IconButtons;
 
-import composition.RestartScope;
 
 import layout.ActionRowScope;
 import layout.Sizing;
@@ -19,10 +21,10 @@ import layout.Sizing;
  * and 2 means unchanged, and a set bit 0 makes every skip check fail.
  */
 public final class DrawerScaffoldKt {
-    public static final void BackScaffold(Function0<Unit> onBack, composition.ComposeContext composer, int changed) {
+    public static final void BackScaffold(Function0<Unit> onBack, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composition.ComposeContext composer2 = composer.startRestartGroup(-733722307);
+        Composer composer2 = composer.startRestartGroup(-733722307);
         // A zero slot means the caller did not know whether onBack changed, so the composer
         // compares it.
         if ((changed & 14) == 0) {
@@ -32,22 +34,22 @@ public final class DrawerScaffoldKt {
         }
         // 11 masks bit 0 together with onBack's slot. The body is skipped only when that slot
         // reads 2, bit 0 is clear and the composer is skipping.
-        if (((dirty & 11) != 2) || !composer2.isSkipping()) {
+        if (((dirty & 11) != 2) || !composer2.getSkipping()) {
             ui.UiModifier m = Sizing.fillMax(ui.UiModifier.Companion.INSTANCE);
             ComposableSingletons singletons;
             singletons = ComposableSingletons.INSTANCE;
             // 438 is 6 in each of the first three argument slots (6 | 48 | 384). Defaults 120 sets
             // bits 3 to 6, so actions and the three values after it take their defaults.
-            material.AppBars.topAppBar((Function2) ComposableSingletons.backTitle, m, (Function2) androidx.compose.ui.platform.y_2.g(composer2, 972989443, new BackContent(onBack, dirty)), null, 0L, 0L, 0.0f, composer2, 438, 120);
+            material.AppBars.topAppBar((Function2) ComposableSingletons.backTitle, m, (Function2) ComposableLambdaKt.composableLambda(composer2, 972989443, true, new BackContent(onBack, dirty)), null, 0L, 0L, 0.0f, composer2, 438, 120);
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope s = composer2.endRestartGroup();
+        ScopeUpdateScope s = composer2.endRestartGroup();
         if (s != null) {
             final class Update extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object _composer, Object _changed) {
-                    composition.ComposeContext composer = (composition.ComposeContext) _composer;
+                    Composer composer = (Composer) _composer;
                     ((Number) _changed).intValue();
                     // The restart replays the same onBack with bit 0 set, so the body is not
                     // skipped.
@@ -66,29 +68,29 @@ public final class DrawerScaffoldKt {
     /**
      * Mirrors BackScaffold, but with the preview title and icon singletons.
      */
-    public static final void BackScaffoldPreview(Function0<Unit> onBack, composition.ComposeContext composer, int changed) {
+    public static final void BackScaffoldPreview(Function0<Unit> onBack, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composition.ComposeContext composer2 = composer.startRestartGroup(1980872534);
+        Composer composer2 = composer.startRestartGroup(1980872534);
         if ((changed & 14) == 0) {
             dirty = (composer2.changed(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (((dirty & 11) != 2) || !composer2.isSkipping()) {
+        if (((dirty & 11) != 2) || !composer2.getSkipping()) {
             ui.UiModifier m = Sizing.fillMax(ui.UiModifier.Companion.INSTANCE);
             ComposableSingletons singletons;
             singletons = ComposableSingletons.INSTANCE;
-            material.AppBars.topAppBar((Function2) ComposableSingletons.backPreviewTitle, m, (Function2) androidx.compose.ui.platform.y_2.g(composer2, 1453357212, new BackPreviewContent(onBack, dirty)), null, 0L, 0L, 0.0f, composer2, 438, 120);
+            material.AppBars.topAppBar((Function2) ComposableSingletons.backPreviewTitle, m, (Function2) ComposableLambdaKt.composableLambda(composer2, 1453357212, true, new BackPreviewContent(onBack, dirty)), null, 0L, 0L, 0.0f, composer2, 438, 120);
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope s = composer2.endRestartGroup();
+        ScopeUpdateScope s = composer2.endRestartGroup();
         if (s != null) {
             final class Update extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object _composer, Object _changed) {
-                    composition.ComposeContext composer = (composition.ComposeContext) _composer;
+                    Composer composer = (Composer) _composer;
                     ((Number) _changed).intValue();
                     BackScaffoldPreview(onBack, composer, changed | 1);
                     return Unit.INSTANCE;
@@ -105,11 +107,11 @@ public final class DrawerScaffoldKt {
     /**
      * Takes two callbacks: openDrawer uses bits 1 to 3 of changed and onStop uses bits 4 to 6.
      */
-    public static final void DrawerScaffold(Function0<Unit> openDrawer, Function0<Unit> onStop, composition.ComposeContext composer, int changed) {
+    public static final void DrawerScaffold(Function0<Unit> openDrawer, Function0<Unit> onStop, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(openDrawer, "openDrawer");
         Intrinsics.checkNotNullParameter(onStop, "onStop");
-        composition.ComposeContext composer2 = composer.startRestartGroup(1378303272);
+        Composer composer2 = composer.startRestartGroup(1378303272);
         if ((changed & 14) == 0) {
             dirty |= (composer2.changed(openDrawer) ?
                     4 :
@@ -123,22 +125,22 @@ public final class DrawerScaffoldKt {
         }
         // 91 is 11 | 88 and 18 is 2 | 16, so the body is skipped only when both callbacks read
         // unchanged and bit 0 is clear.
-        if (((dirty & 91) != 18) || !composer2.isSkipping()) {
+        if (((dirty & 91) != 18) || !composer2.getSkipping()) {
             ui.UiModifier m = Sizing.fillMax(ui.UiModifier.Companion.INSTANCE);
             ComposableSingletons singletons;
             singletons = ComposableSingletons.INSTANCE;
             // 3510 adds 6 << 9 for the actions slot to 438. Defaults 112 no longer defaults
             // actions, because TopBar supplies them.
-            material.AppBars.topAppBar((Function2) ComposableSingletons.drawerTitle, m, (Function2) androidx.compose.ui.platform.y_2.g(composer2, 2055315182, new DrawerContent(openDrawer, dirty)), (Function3) androidx.compose.ui.platform.y_2.g(composer2, -1135570537, new TopBar(onStop, dirty)), 0L, 0L, 0.0f, composer2, 3510, 112);
+            material.AppBars.topAppBar((Function2) ComposableSingletons.drawerTitle, m, (Function2) ComposableLambdaKt.composableLambda(composer2, 2055315182, true, new DrawerContent(openDrawer, dirty)), (Function3) ComposableLambdaKt.composableLambda(composer2, -1135570537, true, new TopBar(onStop, dirty)), 0L, 0L, 0.0f, composer2, 3510, 112);
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope s = composer2.endRestartGroup();
+        ScopeUpdateScope s = composer2.endRestartGroup();
         if (s != null) {
             final class Update extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object _composer, Object _changed) {
-                    composition.ComposeContext composer = (composition.ComposeContext) _composer;
+                    Composer composer = (Composer) _composer;
                     ((Number) _changed).intValue();
                     // The restart replays both callbacks with bit 0 set.
                     DrawerScaffold(openDrawer, onStop, composer, changed | 1);
@@ -156,29 +158,29 @@ public final class DrawerScaffoldKt {
     /**
      * Mirrors BackScaffold, but with the help title and icon.
      */
-    public static final void HelpScaffold(Function0<Unit> onBack, composition.ComposeContext composer, int changed) {
+    public static final void HelpScaffold(Function0<Unit> onBack, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composition.ComposeContext composer2 = composer.startRestartGroup(-996996973);
+        Composer composer2 = composer.startRestartGroup(-996996973);
         if ((changed & 14) == 0) {
             dirty = (composer2.changed(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (((dirty & 11) != 2) || !composer2.isSkipping()) {
+        if (((dirty & 11) != 2) || !composer2.getSkipping()) {
             ui.UiModifier m = Sizing.fillMax(ui.UiModifier.Companion.INSTANCE);
             ComposableSingletons singletons;
             singletons = ComposableSingletons.INSTANCE;
-            material.AppBars.topAppBar((Function2) ComposableSingletons.helpTitle, m, (Function2) androidx.compose.ui.platform.y_2.g(composer2, -920618611, new HelpContent(onBack, dirty)), null, 0L, 0L, 0.0f, composer2, 438, 120);
+            material.AppBars.topAppBar((Function2) ComposableSingletons.helpTitle, m, (Function2) ComposableLambdaKt.composableLambda(composer2, -920618611, true, new HelpContent(onBack, dirty)), null, 0L, 0L, 0.0f, composer2, 438, 120);
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope s = composer2.endRestartGroup();
+        ScopeUpdateScope s = composer2.endRestartGroup();
         if (s != null) {
             final class Update extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object _composer, Object _changed) {
-                    composition.ComposeContext composer = (composition.ComposeContext) _composer;
+                    Composer composer = (Composer) _composer;
                     ((Number) _changed).intValue();
                     HelpScaffold(onBack, composer, changed | 1);
                     return Unit.INSTANCE;
@@ -195,29 +197,29 @@ public final class DrawerScaffoldKt {
     /**
      * Mirrors BackScaffold, but with the about title and icon.
      */
-    public static final void AboutScaffold(Function0<Unit> onBack, composition.ComposeContext composer, int changed) {
+    public static final void AboutScaffold(Function0<Unit> onBack, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composition.ComposeContext composer2 = composer.startRestartGroup(-806474963);
+        Composer composer2 = composer.startRestartGroup(-806474963);
         if ((changed & 14) == 0) {
             dirty = (composer2.changed(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (((dirty & 11) != 2) || !composer2.isSkipping()) {
+        if (((dirty & 11) != 2) || !composer2.getSkipping()) {
             ui.UiModifier m = Sizing.fillMax(ui.UiModifier.Companion.INSTANCE);
             ComposableSingletons singletons;
             singletons = ComposableSingletons.INSTANCE;
-            material.AppBars.topAppBar((Function2) ComposableSingletons.aboutTitle, m, (Function2) androidx.compose.ui.platform.y_2.g(composer2, 20419239, new AboutContent(onBack, dirty)), null, 0L, 0L, 0.0f, composer2, 438, 120);
+            material.AppBars.topAppBar((Function2) ComposableSingletons.aboutTitle, m, (Function2) ComposableLambdaKt.composableLambda(composer2, 20419239, true, new AboutContent(onBack, dirty)), null, 0L, 0L, 0.0f, composer2, 438, 120);
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope s = composer2.endRestartGroup();
+        ScopeUpdateScope s = composer2.endRestartGroup();
         if (s != null) {
             final class Update extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object _composer, Object _changed) {
-                    composition.ComposeContext composer = (composition.ComposeContext) _composer;
+                    Composer composer = (Composer) _composer;
                     ((Number) _changed).intValue();
                     AboutScaffold(onBack, composer, changed | 1);
                     return Unit.INSTANCE;
@@ -241,11 +243,11 @@ public final class DrawerScaffoldKt {
 
         @Override
         public final Object invoke(Object _composer, Object _changed) {
-            composition.ComposeContext composer = (composition.ComposeContext) _composer;
+            Composer composer = (Composer) _composer;
             // The bits in _changed belong to this lambda's own invocation and decide skipping.
             // dirty only feeds iconButton.
             boolean unchanged = (((Number) _changed).intValue() & 11) == 2 &&
-                    composer.isSkipping();
+                    composer.getSkipping();
             if (unchanged) {
                 composer.skipToGroupEnd();
             } else {
@@ -275,9 +277,9 @@ public final class DrawerScaffoldKt {
 
         @Override
         public final Object invoke(Object _composer, Object _changed) {
-            composition.ComposeContext composer = (composition.ComposeContext) _composer;
+            Composer composer = (Composer) _composer;
             boolean unchanged = (((Number) _changed).intValue() & 11) == 2 &&
-                    composer.isSkipping();
+                    composer.getSkipping();
             if (unchanged) {
                 composer.skipToGroupEnd();
             } else {
@@ -304,9 +306,9 @@ public final class DrawerScaffoldKt {
 
         @Override
         public final Object invoke(Object _composer, Object _changed) {
-            composition.ComposeContext composer = (composition.ComposeContext) _composer;
+            Composer composer = (Composer) _composer;
             boolean unchanged = (((Number) _changed).intValue() & 11) == 2 &&
-                    composer.isSkipping();
+                    composer.getSkipping();
             if (unchanged) {
                 composer.skipToGroupEnd();
             } else {
@@ -333,9 +335,9 @@ public final class DrawerScaffoldKt {
 
         @Override
         public final Object invoke(Object _composer, Object _changed) {
-            composition.ComposeContext composer = (composition.ComposeContext) _composer;
+            Composer composer = (Composer) _composer;
             boolean unchanged = (((Number) _changed).intValue() & 11) == 2 &&
-                    composer.isSkipping();
+                    composer.getSkipping();
             if (unchanged) {
                 composer.skipToGroupEnd();
             } else {
@@ -362,9 +364,9 @@ public final class DrawerScaffoldKt {
 
         @Override
         public final Object invoke(Object _composer, Object _changed) {
-            composition.ComposeContext composer = (composition.ComposeContext) _composer;
+            Composer composer = (Composer) _composer;
             boolean unchanged = (((Number) _changed).intValue() & 11) == 2 &&
-                    composer.isSkipping();
+                    composer.getSkipping();
             if (unchanged) {
                 composer.skipToGroupEnd();
             } else {
@@ -392,13 +394,13 @@ public final class DrawerScaffoldKt {
         @Override
         public final Object invoke(Object $this$TopAppBar, Object _composer, Object _changed) {
             ActionRowScope $this$TopAppBar_ = (ActionRowScope) $this$TopAppBar;
-            composition.ComposeContext composer = (composition.ComposeContext) _composer;
+            Composer composer = (Composer) _composer;
             int changed = ((Number) _changed).intValue();
             Intrinsics.checkNotNullParameter($this$TopAppBar_, "$this$TopAppBar");
             // 81 is 1 | 16 | 64, so only bit 0 and the second slot are checked. Bits 1 to 3 do not
             // affect skipping.
             boolean unchanged = (changed & 81) == 16 &&
-                    composer.isSkipping();
+                    composer.getSkipping();
             if (unchanged) {
                 composer.skipToGroupEnd();
             } else {

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import androidx.compose.runtime.Composer;
 import app.navigation.NavActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,7 @@ public final class SettingsItemContent extends Lambda implements Function2 {
     public final Object invoke(final Object obj, final Object obj1) {
         // Rebuilds the drawer entry from the captured arguments. changed | 1 always sets bit 0, so
         // 4 becomes 5, while defaults passes through unchanged.
-        DrawerKt.drawerContent(theme, title, host, onClick, (i0.g_2) obj, changed | 1, defaults);
+        DrawerKt.drawerContent(theme, title, host, onClick, (Composer) obj, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 

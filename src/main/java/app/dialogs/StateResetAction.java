@@ -1,7 +1,6 @@
 package app.dialogs;
 
-import i0.w0_2;
-
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +9,7 @@ public final class StateResetAction extends Lambda implements Function0 {
 
     public final String value;
 
-    public final w0_2<String> state;
+    public final MutableState<String> state;
 
     @Override
     public final Object invoke() {
@@ -19,7 +18,7 @@ public final class StateResetAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public StateResetAction(final String str, w0_2<String> state) {
+    public StateResetAction(final String str, MutableState<String> state) {
         super(0);
         this.value = str;
         this.state = state;

@@ -1,7 +1,6 @@
 package app.dialogs;
 
-import i0.w0_2;
-
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +10,7 @@ public final class StateValueCallback extends Lambda implements Function0 {
 
     public final Function1<String, Unit> callback;
 
-    public final w0_2<String> state;
+    public final MutableState<String> state;
 
     @Override
     public final Object invoke() {
@@ -21,7 +20,7 @@ public final class StateValueCallback extends Lambda implements Function0 {
     }
 
     @SuppressWarnings("unchecked")
-    public StateValueCallback(Function1<? super String, ?> callback, w0_2<String> state) {
+    public StateValueCallback(Function1<? super String, ?> callback, MutableState<String> state) {
         super(0);
         // Only Strings are ever passed to callback.
         this.callback = (Function1<String, Unit>) callback;

@@ -1,8 +1,8 @@
 package app.dialogs;
 
+import androidx.compose.runtime.Composer;
 import e0.j4_2;
 
-import i0.z0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -16,16 +16,14 @@ public final class TextButtonLabelFour extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object buttonScope, Object composerArg, Object flags) {
-        i0.g_2 composer = (i0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flags).intValue();
         // 81 keeps bits 0, 4 and 6. Text is drawn unless, of those, only bit 4 is set and
         // composer.A() holds.
-        if (((changedFlags & 81) == 16) && composer.A()) {
-            composer.e();
+        if (((changedFlags & 81) == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            // static read whose value is not used
-            z0_2 marker = i0.q_2.a;
             // Passes bits 10–12 of dirty as bits 1–3, so dirty 0x600 gives (0x600 >> 9) & 14 = 2.
             j4_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((dirty >> 9) & 14), 0, 65534);
         }

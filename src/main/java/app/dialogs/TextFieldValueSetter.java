@@ -1,14 +1,13 @@
 package app.dialogs;
 
-import i0.w0_2;
-
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class TextFieldValueSetter extends Lambda implements Function1 {
 
-    public final w0_2<String> state;
+    public final MutableState<String> state;
 
     @Override
     public final Object invoke(final Object it) {
@@ -19,7 +18,7 @@ public final class TextFieldValueSetter extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public TextFieldValueSetter(w0_2<String> state) {
+    public TextFieldValueSetter(MutableState<String> state) {
         super(1);
         this.state = state;
     }

@@ -28,7 +28,7 @@ fun AppDrawer(navActions: NavActions, content: @Composable (openDrawer: () -> Un
     val title = stringResource(R.string.app_name)
     ModalNavigationDrawer({
         ModalDrawerSheet {
-            drawerContent(null, title, navActions, { scope.launch { drawerState.close() } }, i0.g_2.wrap(currentComposer), 0, 1)
+            drawerContent(null, title, navActions, { scope.launch { drawerState.close() } }, currentComposer, 0, 1)
         }
     }, drawerState = drawerState) {
         content(openDrawer as () -> Unit)

@@ -3,8 +3,8 @@ package app.theme;
 import android.content.Context;
 import android.util.TypedValue;
 
-import androidx.compose.ui.platform.y_2;
 
+import com.google.android.material.color.MaterialColors;
 import i7.b_2;
 
 import info.dodata.soundmeter.R;
@@ -30,9 +30,9 @@ public final class ElevationOverlayConfig {
         // attribute or any other type leaves it off.
         boolean enabled = enabledValue != null && enabledValue.type == TypedValue.TYPE_INT_BOOLEAN && enabledValue.data != 0;
 
-        int centerColor = y_2.m(context, R.attr.elevationOverlayColor, 0);
-        int edgeColor = y_2.m(context, R.attr.elevationOverlayAccentColor, 0);
-        int surfaceColor = y_2.m(context, R.attr.colorSurface, 0);
+        int centerColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        int edgeColor = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+        int surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
         float density = context.getResources().getDisplayMetrics().density;
 
         this.enabled = enabled;

@@ -6,4 +6,4 @@ import androidx.compose.ui.graphics.Color
 
 /** The theme's text colour (ThemeColors.getTextColor) as a Color, for the Kotlin screens. */
 @Composable
-fun textColor(): Color = Color(ThemeColors.getTextColor(i0.g_2.wrap(currentComposer)).toULong())
+fun textColor(): Color = Color(ThemeColors.getTextColor(currentComposer).toULong())

@@ -1,31 +1,38 @@
 package app.theme
 
 import androidx.compose.material.Colors
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import interop.compose
 
 /** The app's theme colours (packed longs of Color), read from the MaterialTheme that AppTheme sets. */
 object ThemeColors {
-    private fun colors(composer: i0.g_2): Colors = (composer.I(e0.y_2.a_5) as e0.x_2).colors
+    private fun colors(composer: Composer): Colors {
+        var colors: Colors? = null
+        composer.compose { colors = MaterialTheme.colors }
+        return colors!!
+    }
     private fun Color.packed() = value.toLong()
 
     @JvmStatic
-    fun getHighlightColor(composer: i0.g_2): Long = colors(composer).primary.packed()
+    fun getHighlightColor(composer: Composer): Long = colors(composer).primary.packed()
 
     @JvmStatic
-    fun getTextColor(composer: i0.g_2): Long = colors(composer).onSurface.packed()
+    fun getTextColor(composer: Composer): Long = colors(composer).onSurface.packed()
 
     @JvmStatic
-    fun titleColor(composer: i0.g_2): Long = colors(composer).onSurface.packed()
+    fun titleColor(composer: Composer): Long = colors(composer).onSurface.packed()
 
     @JvmStatic
-    fun iconTint(composer: i0.g_2): Long = colors(composer).primary.packed()
+    fun iconTint(composer: Composer): Long = colors(composer).primary.packed()
 }
 
 // The same colours under the names the settings and about screens use (app.theme.ThemeColorsKt)
-fun titleTextColor(composer: i0.g_2): Long = ThemeColors.titleColor(composer)
+fun titleTextColor(composer: Composer): Long = ThemeColors.titleColor(composer)
 
-fun detailTextColor(composer: i0.g_2): Long = ThemeColors.getTextColor(composer)
+fun detailTextColor(composer: Composer): Long = ThemeColors.getTextColor(composer)
 
-fun contentColor(composer: i0.g_2): Long = ThemeColors.getTextColor(composer)
+fun contentColor(composer: Composer): Long = ThemeColors.getTextColor(composer)
 
-fun titleColor(composer: i0.g_2): Long = ThemeColors.titleColor(composer)
+fun titleColor(composer: Composer): Long = ThemeColors.titleColor(composer)

@@ -19,8 +19,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // links are found where the text lays them out
@@ -32,7 +32,7 @@ class AboutScreenTest {
     private fun show() = rule.runOnUiThread {
         rule.activity.setContent {
             AppTheme {
-                if (open.value) AboutScreenKt.AboutScreen({}, null, null, i0.g_2.wrap(currentComposer), 0, 6)
+                if (open.value) AboutScreenKt.AboutScreen({}, null, null, currentComposer, 0, 6)
             }
         }
         shadowOf(rule.activity).clearNextStartedActivities() // the microphone request

@@ -37,7 +37,7 @@ class ColorAndIconHelperTest {
         rule.runOnUiThread {
             rule.activity.setContent {
                 tick.intValue
-                states += ColorAndIconHelper.rememberIconTheme(i0.g_2(currentComposer))
+                states += ColorAndIconHelper.rememberIconTheme(currentComposer)
             }
         }
         rule.waitForIdle()

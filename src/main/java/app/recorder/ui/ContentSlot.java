@@ -1,5 +1,6 @@
 package app.recorder.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,9 +14,9 @@ public final class ContentSlot extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i0.g_2 composer = (i0.g_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-            composer.e();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // No cache here; the icon is fetched again on every draw that is not skipped.
             RecordDetails.iconButton(d6.b_2.l(), 0.0F, 0L, composer, 0, 6);

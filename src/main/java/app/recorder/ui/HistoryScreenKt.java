@@ -1,6 +1,11 @@
 package app.recorder.ui;
 
-import androidx.compose.ui.platform.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.common.ColorAndIconHelper;
 
@@ -12,9 +17,6 @@ import e0.p2_2;
 import e6.ko0;
 import e6.xc0;
 
-import i0.q_2;
-import i0.w1_2;
-import i0.z0_2;
 
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
 
@@ -48,19 +50,19 @@ import x.i0_2;
 
 public final class HistoryScreenKt {
     public static final void HistoryContent(SoundViewModel mViewMode, MeterUiState historyState, NavActions navActions,
-            i0.g_2 composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(mViewMode, "mViewMode");
         Intrinsics.checkNotNullParameter(historyState, "historyState");
         Intrinsics.checkNotNullParameter(navActions, "navActions");
-        i0.g_2 current = composer.w(-1314838701);
+        Composer current = composer.startRestartGroup(-1314838701);
         // With no records only a message is shown, and the dialogs are not composed at all.
         if (historyState.records.isEmpty()) {
             // Each branch opens its own group with a distinct key. Switching between empty and
             // non-empty therefore replaces the content instead of reusing slots.
-            current.f(758572049);
+            current.startReplaceableGroup(758572049);
             DialogsKt.LoadingScreen(xc0.l(info.dodata.soundmeter.R.string.noneRecord, current), current, 0, 0);
         } else {
-            current.f(758572122);
+            current.startReplaceableGroup(758572122);
             HistoryDialogs(historyState, mViewMode, current, 72);
             t0.h_2 modifier = androidx.activity.j_2.Q(h1_2.g(t0.h_2.a_2.q), 10, 20);
             // Until app.common joins the build: LazyColumn remembers its own list state (the same rememberSaveable state).
@@ -81,8 +83,8 @@ public final class HistoryScreenKt {
                     RecordLabelMapper key = new RecordLabelMapper(records);
                     NullRecordMapper contentType = new NullRecordMapper(records);
                     RecordItemRenderer itemContent = new RecordItemRenderer(records, model, state, actions);
-                    p0.b_2 itemLambda = new p0.b_2(-1091073711, true);
-                    itemLambda.f(itemContent);
+                    ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-1091073711, true, null);
+                    itemLambda.update(itemContent);
                     scope.a(size, key, contentType, (Function4) itemLambda);
                     return Unit.INSTANCE;
                 }
@@ -95,13 +97,13 @@ public final class HistoryScreenKt {
                     new RecordListContent(), current, 221184, 204);
         }
         // This closes the group opened in either branch.
-        current.E();
-        w1_2 scope = current.L();
+        current.endReplaceableGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             final class HistoryContentUpdate extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    i0.g_2 inner = (i0.g_2) o;
+                    Composer inner = (Composer) o;
                     ((Number) o1).intValue();
                     // changed | 1 sets the force bit, so the recomposed call does not skip.
                     HistoryScreenKt.HistoryContent(mViewMode, historyState, navActions, inner, changed | 1);
@@ -114,15 +116,15 @@ public final class HistoryScreenKt {
             }
             // Registering the restart lambda lets this function recompose on its own with the same
             // arguments.
-            scope.a(new HistoryContentUpdate());
+            scope.updateScope(new HistoryContentUpdate());
         }
     }
 
-    public static final void HistoryDialogs(MeterUiState historyState, SoundViewModel mViewMode, i0.g_2 composer,
+    public static final void HistoryDialogs(MeterUiState historyState, SoundViewModel mViewMode, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(historyState, "historyState");
         Intrinsics.checkNotNullParameter(mViewMode, "mViewMode");
-        i0.g_2 current = composer.w(-817565256);
+        Composer current = composer.startRestartGroup(-817565256);
         final class DismissSoundFile extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -208,12 +210,12 @@ public final class HistoryScreenKt {
                 new ConfirmEdit(), null, null,
                 xc0.l(info.dodata.soundmeter.R.string.dialog_edit_record_title, current),
                 (String) historyState.editText.getValue(), current, 0, 24);
-        w1_2 scope = current.L();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             final class HistoryDialogsUpdate extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    i0.g_2 inner = (i0.g_2) o;
+                    Composer inner = (Composer) o;
                     ((Number) o1).intValue();
                     HistoryScreenKt.HistoryDialogs(historyState, mViewMode, inner, changed | 1);
                     return Unit.INSTANCE;
@@ -223,32 +225,32 @@ public final class HistoryScreenKt {
                     super(2);
                 }
             }
-            scope.a(new HistoryDialogsUpdate());
+            scope.updateScope(new HistoryDialogsUpdate());
         }
     }
 
     public static final void HistoryScreen(Function0<Unit> onBack, NavActions navActions, SoundViewModel mViewMode,
-            MeterUiState historyState, p2_2 scaffoldState, i0.g_2 composer, int changed, int defaults) {
+            MeterUiState historyState, p2_2 scaffoldState, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(navActions, "navActions");
         Intrinsics.checkNotNullParameter(mViewMode, "mViewMode");
-        i0.g_2 current = composer.w(1122187749);
+        Composer current = composer.startRestartGroup(1122187749);
         int dirty;
         MeterUiState state;
         // Omitted arguments fall back to remembered defaults.
         if ((defaults & 8) != 0) {
-            current.f(-208420066);
-            current.f(-492369756);
+            current.startReplaceableGroup(-208420066);
+            current.startReplaceableGroup(-492369756);
             // A fresh MeterUiState is created only when the slot is still empty. Later
             // recompositions reuse the stored instance.
-            Object remembered = current.h();
-            if (remembered == i0.g_2.a_2.b) {
+            Object remembered = current.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new MeterUiState();
-                current.y(remembered);
+                current.updateRememberedValue(remembered);
             }
-            current.E();
+            current.endReplaceableGroup();
             state = (MeterUiState) remembered;
-            current.E();
+            current.endReplaceableGroup();
             // The state came from the remembered default, so the caller's change bits for
             // historyState (bits 10-12, mask 0x1c00, the fourth parameter) are cleared.
             dirty = changed & ~0x1c00;
@@ -269,13 +271,12 @@ public final class HistoryScreenKt {
         final class BackScaffoldContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                i0.g_2 inner = (i0.g_2) o1;
+                Composer inner = (Composer) o1;
                 // The top bar is skipped when the bits show no changed input (value 2 under mask
                 // 0xb) and the composer allows skipping.
-                if ((((Number) o2).intValue() & 0xb) == 2 && inner.A()) {
-                    inner.e();
+                if ((((Number) o2).intValue() & 0xb) == 2 && inner.getSkipping()) {
+                    inner.skipToGroupEnd();
                 } else {
-                    z0_2 local = q_2.a;
                     // Only onBack's change bits (0xe, the first parameter) are forwarded to the
                     // top bar.
                     app.dialogs.DrawerScaffoldKt.BackScaffold((Function0) onBack, inner, changedFlags & 0xe);
@@ -287,26 +288,26 @@ public final class HistoryScreenKt {
                 super(2);
             }
         }
-        p0.a_2 topBar = y_2.g(current, 1196629546, new BackScaffoldContent());
+        ComposableLambda topBar = ComposableLambdaKt.composableLambda(current, 1196629546, true, new BackScaffoldContent());
         MeterUiState bodyState = state;
         final class ContentBodyLambda extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
                 t0_2 paddingValues = (t0_2) o1;
-                i0.g_2 inner = (i0.g_2) o2;
+                Composer inner = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // The body is skipped only when paddingValues is unchanged (0x51 equal to 16) and
                 // the composer can skip.
-                if ((intValue & 0x51) == 16 && inner.A()) {
-                    inner.e();
+                if ((intValue & 0x51) == 16 && inner.getSkipping()) {
+                    inner.skipToGroupEnd();
                 } else {
-                    Result value = (Result) y_2.e(mViewMode.soundResults, inner).getValue();
+                    Result value = (Result) SnapshotStateKt.collectAsState(mViewMode.soundResults, null, inner, 8, 1).getValue();
                     if (value instanceof Result.Loading) {
-                        inner.f(-816082493);
+                        inner.startReplaceableGroup(-816082493);
                         DialogsKt.LoadingScreen("Loading...", inner, 6, 0);
                     } else if (value instanceof Result.Success) {
-                        inner.f(-816082399);
+                        inner.startReplaceableGroup(-816082399);
                         MeterUiState target = bodyState;
                         List records = (List) ((Result.Success) value).data;
                         Objects.requireNonNull(target);
@@ -331,10 +332,10 @@ public final class HistoryScreenKt {
                     } else {
                         // Any other Result state renders nothing, but still opens a group so that
                         // E() below stays balanced.
-                        inner.f(-816082197);
+                        inner.startReplaceableGroup(-816082197);
                     }
                     // This closes whichever group the branch above opened.
-                    inner.E();
+                    inner.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -343,19 +344,19 @@ public final class HistoryScreenKt {
                 super(3);
             }
         }
-        p0.a_2 body = y_2.g(current, 1837615011, new ContentBodyLambda());
+        ComposableLambda body = ComposableLambdaKt.composableLambda(current, 1837615011, true, new ContentBodyLambda());
         MeterUiState restartState = state;
         // Shifting by 9 moves scaffoldState's bits 13-15 into bits 4-6 (0xe000 >> 9 = 0x70), the
         // slot of the scaffold argument in this call.
         g2_2.a(modifier, scaffold, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
                 0L, 0L, (Function3) body, current, changedFlags >> 9 & 0x70 | 0x186, 12582912, 131064);
-        w1_2 scope = current.L();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             p2_2 restartScaffold = scaffold;
             final class HistoryScaffoldUpdate extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    i0.g_2 inner = (i0.g_2) o1;
+                    Composer inner = (Composer) o1;
                     ((Number) o2).intValue();
                     HistoryScreenKt.HistoryScreen(onBack, navActions, mViewMode, restartState, restartScaffold, inner,
                             changed | 1, defaults);
@@ -366,7 +367,7 @@ public final class HistoryScreenKt {
                     super(2);
                 }
             }
-            scope.a(new HistoryScaffoldUpdate());
+            scope.updateScope(new HistoryScaffoldUpdate());
         }
     }
 }

@@ -2,14 +2,20 @@ package app.recorder.ui;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.s0_2;
-import androidx.compose.ui.platform.y_2;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.p0_2;
 
 import c1.m_2;
 
-import e0.d0_2;
 import e0.j4_2;
 import e0.s1_2;
 
@@ -18,7 +24,6 @@ import e6.n61;
 import e6.xc0;
 
 
-import i0.w1_2;
 import i0.y1_2;
 
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
@@ -58,58 +63,58 @@ import y0.v_2;
  */
 public final class HistoryScreenKt2 {
     // Lays out the given content side by side in a row.
-    public static final void DisplayRow(final t0.h_2 modifier, final Function3<? super a1_2, ? super i0.g_2, ? super Integer, Unit> content, i0.g_2 composer, final int $changed) {
+    public static final void DisplayRow(final t0.h_2 modifier, final Function3<? super a1_2, ? super Composer, ? super Integer, Unit> content, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(content, "content");
-        i0.g_2 composerImpl = composer.w(-1567146671);
+        Composer composerImpl = composer.startRestartGroup(-1567146671);
         int sameBits = 2;
         int dirty;
         // $changed keeps bit 0 apart and packs three bits per parameter after it: modifier in bits
         // 1–3 (mask 14), content in bits 4–6 (mask 112). A slot still at zero is filled here with
         // 4 or 2 from the call's result.
         if (($changed & 14) == 0) {
-            dirty = (composerImpl.K(modifier) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            dirty |= composerImpl.K(content) ? 32 : 16;
+            dirty |= composerImpl.changed(content) ? 32 : 16;
         }
         // 91 covers bit 0 plus the lowest and highest bit of both slots. Equality with 18 needs
         // bit 0 clear and each slot with its lowest bit set and highest bit clear. Restarted calls
         // set bit 0, so they always take the else branch.
-        if ((dirty & 91) == 18 && composerImpl.A()) {
-            composerImpl.e();
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             t0.b_2.b_3 start = t0.a_2.a_3.g;
             // 384 sets bits 7 and 8; shifted down by 6 they become 6.
             int rowChanged = (dirty & 14) | 384;
-            composerImpl.f(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             w.c_2 arrangement = w.c_2.a;
             z_2 measurePolicy = y0_2.a(w.c_2.b, start, composerImpl);
-            composerImpl.f(-1323940314);
-            g2.b_2 density = (g2.b_2) composerImpl.I(s0_2.e_4);
-            g2.j_2 layoutDirection = (g2.j_2) composerImpl.I(s0_2.k_3);
-            e2_2 viewConfiguration = (e2_2) composerImpl.I(s0_2.o_3);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(o1.a_2.j);
             j_2$a constructor = o1.a_2.a_3.b_4;
-            Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> materializer = m1.q_2.a(modifier);
+            Function3<y1_2<o1.a_2>, Composer, Integer, Unit> materializer = m1.q_2.a(modifier);
             // The masks cancel whatever rowChanged holds. (x << 3) & 112 lands in bits 4–6,
             // shifting by 9 moves that to bits 13–15, and & 7168 keeps only bits 10–12, so
             // nodeChanged is always 6.
             int nodeChanged = ((((rowChanged << 3) & 112) << 9) & 7168) | 6;
             // If the call above returns, throw null raises a NullPointerException.
-            if (!(composerImpl.J() instanceof i0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 a6.b_2.d();
                 throw null;
             }
-            composerImpl.z();
-            if (composerImpl.p()) {
-                composerImpl.g(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.s();
+                composerImpl.useNode();
             }
-            composerImpl.G();
+            composerImpl.disableReusing();
             a6.b_2.f(composerImpl, measurePolicy, o1.a_2.a_3.e_4);
             a6.b_2.f(composerImpl, density, o1.a_2.a_3.d_4);
             a6.b_2.f(composerImpl, layoutDirection, o1.a_2.a_3.f);
@@ -117,42 +122,42 @@ public final class HistoryScreenKt2 {
             // (6 >> 3) & 112 is 0, so the materializer always receives 0.
             Integer materializerChanged = (nodeChanged >> 3) & 112;
             materializer.invoke(updater, composerImpl, materializerChanged);
-            composerImpl.f(2058660585);
-            composerImpl.f(-678309503);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-678309503);
             // With nodeChanged fixed at 6, ((6 >> 9) & 14) & 11 is 0, so this test holds and the
             // content branch runs.
-            if ((((nodeChanged >> 9) & 14) & 11) != 2 || !composerImpl.A()) {
+            if ((((nodeChanged >> 9) & 14) & 11) != 2 || !composerImpl.getSkipping()) {
                 b1_2 rowScope = b1_2.a;
                 // rowChanged >> 6 yields 6 from the 384 bits and & 112 drops it, so contentChanged
                 // is always 6 and the slot test below is not entered.
                 int contentChanged = ((rowChanged >> 6) & 112) | 6;
                 if ((contentChanged & 14) == 0) {
-                    contentChanged |= composerImpl.K(rowScope) ? 4 : sameBits;
+                    contentChanged |= composerImpl.changed(rowScope) ? 4 : sameBits;
                 }
-                if ((contentChanged & 91) != 18 || !composerImpl.A()) {
+                if ((contentChanged & 91) != 18 || !composerImpl.getSkipping()) {
                     // Content receives its own slot from dirty plus 6. From the row helpers, which
                     // pass 48, that is 54.
                     content.invoke(rowScope, composerImpl, (dirty & 112) | (contentChanged & 14));
                 } else {
-                    composerImpl.e();
+                    composerImpl.skipToGroupEnd();
                 }
             } else {
-                composerImpl.e();
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.E();
-            composerImpl.E();
-            composerImpl.F();
-            composerImpl.E();
-            composerImpl.E();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        w1_2 endRestartGroup = composerImpl.L();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // The scope re-runs DisplayRow with the same arguments. The | 1 sets bit 0 so the skip
         // test fails and the body is rebuilt in full.
         if (endRestartGroup != null) {
             final class ContentUpdateScope extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     HistoryScreenKt2.DisplayRow(modifier, content, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
@@ -162,7 +167,7 @@ public final class HistoryScreenKt2 {
                     super(2);
                 }
             }
-            endRestartGroup.a(new ContentUpdateScope());
+            endRestartGroup.updateScope(new ContentUpdateScope());
         }
     }
 
@@ -170,28 +175,28 @@ public final class HistoryScreenKt2 {
      * Clickable icon. In $default, bit 1 marks icon, 2 size, 4 tint and 8 onClick as defaulted.
      * Callers here pass 6, taking size 20 and the theme icon color.
      */
-    public static final void ActionIcon(final c1.c_2 icon, float sizeDp, long tint, final Function0<Unit> onClick, i0.g_2 composer, final int $changed, final int $default) {
+    public static final void ActionIcon(final c1.c_2 icon, float sizeDp, long tint, final Function0<Unit> onClick, Composer composer, final int $changed, final int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        i0.g_2 composerImpl = composer.w(-1146962719);
+        Composer composerImpl = composer.startRestartGroup(-1146962719);
         // A defaulted parameter gets its slot filled outright, without calling K on the value.
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = (composerImpl.K(icon) ? 4 : 2) | $changed;
+            $dirty = (composerImpl.changed(icon) ? 4 : 2) | $changed;
         }
         int sizeDefault = $default & 2;
         if (sizeDefault != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= composerImpl.i(sizeDp) ? 32 : 16;
+            $dirty |= composerImpl.changed(sizeDp) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
             int tintChanged;
             // tint records 256 only when it was passed explicitly and the call returns true. A
             // defaulted tint always records 128.
-            if (($default & 4) == 0 && composerImpl.l(tint)) {
+            if (($default & 4) == 0 && composerImpl.changed(tint)) {
                 tintChanged = 256;
             } else {
                 tintChanged = 128;
@@ -201,18 +206,18 @@ public final class HistoryScreenKt2 {
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= composerImpl.K(onClick) ? 2048 : 1024;
+            $dirty |= composerImpl.changed(onClick) ? 2048 : 1024;
         }
         // 5851 checks bit 0 plus the lowest and highest bit of all four slots. 1170 is 2 + 16 +
         // 128 + 1024, one low bit per slot.
-        if (($dirty & 5851) == 1170 && composerImpl.A()) {
-            composerImpl.e();
+        if (($dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.v();
+            composerImpl.startDefaults();
             // On a restart bit 0 is set. When the following call returns false, defaults are not
             // recomputed and the captured size and tint are reused.
-            if (($changed & 1) != 0 && !composerImpl.r()) {
-                composerImpl.e();
+            if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     // -897 is ~896, which clears the tint slot (bits 7–9) because tint came from a
                     // default.
@@ -227,11 +232,11 @@ public final class HistoryScreenKt2 {
                     $dirty &= -897;
                 }
             }
-            composerImpl.H();
-            s1_2.b(icon, h1_2.k(r_2.d(t0.h_2.a_2.q, onClick), sizeDp), v_2.b(tint, ((Number) composerImpl.I(d0_2.a_5)).floatValue()), composerImpl,
+            composerImpl.endDefaults();
+            s1_2.b(icon, h1_2.k(r_2.d(t0.h_2.a_2.q, onClick), sizeDp), v_2.b(tint, ((Number) composerImpl.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composerImpl,
                     ($dirty & 14) | 48, 0);
         }
-        w1_2 endRestartGroup = composerImpl.L();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Captured after defaulting, so a restart sees 20 and the theme color rather than the
             // 0.0F and 0L the caller passed.
@@ -240,7 +245,7 @@ public final class HistoryScreenKt2 {
             final class IconUpdateScope extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     HistoryScreenKt2.ActionIcon(icon, finalSize, finalTint, onClick, restartComposer, $changed | 1, $default);
                     return Unit.INSTANCE;
@@ -250,7 +255,7 @@ public final class HistoryScreenKt2 {
                     super(2);
                 }
             }
-            endRestartGroup.a(new IconUpdateScope());
+            endRestartGroup.updateScope(new IconUpdateScope());
         }
     }
 
@@ -258,12 +263,12 @@ public final class HistoryScreenKt2 {
      * Details of one record as five rows in fixed order: title, stats, level, created date, file.
      * There is no skip test, so every call rebuilds all rows.
      */
-    public static final void RecordDetails(final SoundViewModel mViewMode, final MeterUiState historyState, final SoundRecord mRecord, final NavActions navActions, i0.g_2 composer, final int $changed) {
+    public static final void RecordDetails(final SoundViewModel mViewMode, final MeterUiState historyState, final SoundRecord mRecord, final NavActions navActions, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(mViewMode, "mViewMode");
         Intrinsics.checkNotNullParameter(historyState, "historyState");
         Intrinsics.checkNotNullParameter(mRecord, "mRecord");
         Intrinsics.checkNotNullParameter(navActions, "navActions");
-        i0.g_2 composerImpl = composer.w(-1906261481);
+        Composer composerImpl = composer.startRestartGroup(-1906261481);
         t0.h_2.a_2 companion = t0.h_2.a_2.q;
         t0.h_2 modifier = androidx.activity.j_2.m(h1_2.h(companion), historyState.backgroundColor);
         float spacing = 5;
@@ -277,12 +282,12 @@ public final class HistoryScreenKt2 {
         LevelRow(columnModifier, historyState, mRecord, composerImpl, 576);
         CreatedRow(columnModifier, historyState, mRecord, composerImpl, 576);
         FileRow(columnModifier, historyState, mRecord, composerImpl, 576);
-        w1_2 endRestartGroup = composerImpl.L();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class ScreenUpdateScope extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     HistoryScreenKt2.RecordDetails(mViewMode, historyState, mRecord, navActions, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
@@ -292,24 +297,24 @@ public final class HistoryScreenKt2 {
                     super(2);
                 }
             }
-            endRestartGroup.a(new ScreenUpdateScope());
+            endRestartGroup.updateScope(new ScreenUpdateScope());
         }
     }
 
     /**
      * Value text in the theme text color.
      */
-    public static final void ValueText(final String content, i0.g_2 composer, final int $changed) {
+    public static final void ValueText(final String content, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(content, "content");
-        i0.g_2 composerImpl = composer.w(-335602909);
+        Composer composerImpl = composer.startRestartGroup(-335602909);
         int $dirty = $changed;
         if ((6 & $changed) == 0) {
-            $dirty |= composerImpl.K(content) ? 4 : 2;
+            $dirty |= composerImpl.changed(content) ? 4 : 2;
         }
         // 11 checks bit 0 plus the lowest and highest bit of the content slot. XOR with 2 is zero
         // only when that slot has its lowest bit alone set and bit 0 is clear.
-        if (((11 & $dirty) ^ 2) == 0 && composerImpl.A()) {
-            composerImpl.e();
+        if (((11 & $dirty) ^ 2) == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             long sp = d6.b_2.n(14);
             long j = ThemeColors.getTextColor(composerImpl);
@@ -317,12 +322,12 @@ public final class HistoryScreenKt2 {
             // argument of this call too.
             j4_2.c(content, t0.h_2.a_2.q, j, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ($dirty & 14) | 3120, 0, 65520);
         }
-        w1_2 endRestartGroup = composerImpl.L();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class TextUpdateScope extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     HistoryScreenKt2.ValueText(content, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
@@ -332,26 +337,26 @@ public final class HistoryScreenKt2 {
                     super(2);
                 }
             }
-            endRestartGroup.a(new TextUpdateScope());
+            endRestartGroup.updateScope(new TextUpdateScope());
         }
     }
 
     /**
      * Text with a caller-supplied modifier, used for the record title and the file name.
      */
-    public static final void LabelText(final t0.h_2 modifier, final String content, i0.g_2 composer, final int $changed) {
+    public static final void LabelText(final t0.h_2 modifier, final String content, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(content, "content");
-        i0.g_2 composerImpl = composer.w(786016863);
+        Composer composerImpl = composer.startRestartGroup(786016863);
         int $dirty = $changed;
         if ((6 & $changed) == 0) {
-            $dirty |= composerImpl.K(modifier) ? 4 : 2;
+            $dirty |= composerImpl.changed(modifier) ? 4 : 2;
         }
         if ((112 & $changed) == 0) {
-            $dirty |= composerImpl.K(content) ? 32 : 16;
+            $dirty |= composerImpl.changed(content) ? 32 : 16;
         }
-        if (((91 & $dirty) ^ 18) == 0 && composerImpl.A()) {
-            composerImpl.e();
+        if (((91 & $dirty) ^ 18) == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             long sp = d6.b_2.n(14);
             long j = ThemeColors.getTextColor(composerImpl);
@@ -360,12 +365,12 @@ public final class HistoryScreenKt2 {
             // argument order.
             j4_2.c(content, modifier, j, sp, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composerImpl, (($dirty >> 3) & 14) | 3072 | (($dirty << 3) & 112), 3120, 55280);
         }
-        w1_2 endRestartGroup = composerImpl.L();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class LabelUpdateScope extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     HistoryScreenKt2.LabelText(modifier, content, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
@@ -375,34 +380,34 @@ public final class HistoryScreenKt2 {
                     super(2);
                 }
             }
-            endRestartGroup.a(new LabelUpdateScope());
+            endRestartGroup.updateScope(new LabelUpdateScope());
         }
     }
 
     /**
      * Caption text in the theme title color, placed before each value.
      */
-    public static final void TitleText(final String title, i0.g_2 composer, final int $changed) {
+    public static final void TitleText(final String title, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(title, "title");
-        i0.g_2 composerImpl = composer.w(1866854274);
+        Composer composerImpl = composer.startRestartGroup(1866854274);
         int $dirty = $changed;
         if ((6 & $changed) == 0) {
-            $dirty |= composerImpl.K(title) ? 4 : 2;
+            $dirty |= composerImpl.changed(title) ? 4 : 2;
         }
-        if (((11 & $dirty) ^ 2) == 0 && composerImpl.A()) {
-            composerImpl.e();
+        if (((11 & $dirty) ^ 2) == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             long sp = d6.b_2.n(14);
             long j = ThemeColors.titleColor(composerImpl);
             t0.h_2 titleModifier = h1_2.e(androidx.activity.j_2.T(t0.h_2.a_2.q, 0.0F, 0.0F, 5, 0.0F, 11), 40, 2);
             j4_2.c(title, titleModifier, j, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ($dirty & 14) | 3120, 0, 65520);
         }
-        w1_2 endRestartGroup = composerImpl.L();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class TitleUpdateScope extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     HistoryScreenKt2.TitleText(title, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
@@ -412,29 +417,29 @@ public final class HistoryScreenKt2 {
                     super(2);
                 }
             }
-            endRestartGroup.a(new TitleUpdateScope());
+            endRestartGroup.updateScope(new TitleUpdateScope());
         }
     }
 
     /**
      * Row showing when the record was created, formatted by AppUtilsKt.formatDateTime.
      */
-    public static final void CreatedRow(final t0.h_2 modifier, final MeterUiState historyState, final SoundRecord mRecord, i0.g_2 composer, final int $changed) {
+    public static final void CreatedRow(final t0.h_2 modifier, final MeterUiState historyState, final SoundRecord mRecord, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(historyState, "historyState");
         Intrinsics.checkNotNullParameter(mRecord, "mRecord");
-        i0.g_2 composerImpl = composer.w(1465129524);
+        Composer composerImpl = composer.startRestartGroup(1465129524);
         final class CreatedRowContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 a1_2 rowScope = (a1_2) scopeArg;
-                i0.g_2 rowComposer = (i0.g_2) composerArg;
+                Composer rowComposer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$DisplayRow");
                 // DisplayRow passes 54 here. Since 54 & 81 is 16, only the call that follows
                 // decides whether the body is skipped.
-                if ((changed & 81) == 16 && rowComposer.A()) {
-                    rowComposer.e();
+                if ((changed & 81) == 16 && rowComposer.getSkipping()) {
+                    rowComposer.skipToGroupEnd();
                 } else {
                     HistoryScreenKt2.TitleText(xc0.l(info.dodata.soundmeter.R.string.created_sound, rowComposer), rowComposer, 0);
                     Date time = mRecord.createdDate.getTime();
@@ -449,13 +454,13 @@ public final class HistoryScreenKt2 {
             }
         }
         // 48 fills the content slot, so DisplayRow does not run its own check on the lambda.
-        DisplayRow(modifier, (Function3) y_2.g(composerImpl, -468075742, new CreatedRowContent()), composerImpl, ($changed & 14) | 48);
-        w1_2 endRestartGroup = composerImpl.L();
+        DisplayRow(modifier, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -468075742, true, new CreatedRowContent()), composerImpl, ($changed & 14) | 48);
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class CreatedRowUpdateScope extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     HistoryScreenKt2.CreatedRow(modifier, historyState, mRecord, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
@@ -465,29 +470,29 @@ public final class HistoryScreenKt2 {
                     super(2);
                 }
             }
-            endRestartGroup.a(new CreatedRowUpdateScope());
+            endRestartGroup.updateScope(new CreatedRowUpdateScope());
         }
     }
 
     /**
      * Row with the record's file name and an icon whose click opens settings for that file.
      */
-    public static final void FileRow(final t0.h_2 modifier, final MeterUiState historyState, final SoundRecord mRecord, i0.g_2 composer, final int $changed) {
+    public static final void FileRow(final t0.h_2 modifier, final MeterUiState historyState, final SoundRecord mRecord, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(historyState, "historyState");
         Intrinsics.checkNotNullParameter(mRecord, "mRecord");
-        i0.g_2 composerImpl = composer.w(-1428424002);
+        Composer composerImpl = composer.startRestartGroup(-1428424002);
         final class FileRowContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 a1_2 rowScope = (a1_2) scopeArg;
-                i0.g_2 rowComposer = (i0.g_2) composerArg;
+                Composer rowComposer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$DisplayRow");
                 // With 54 from DisplayRow the rowScope slot is already filled, and 54 & 91 is 18,
                 // so again only the call that follows decides a skip.
-                if ((((changed & 14) == 0 ? changed | (rowComposer.K(rowScope) ? 4 : 2) : changed) & 91) == 18 && rowComposer.A()) {
-                    rowComposer.e();
+                if ((((changed & 14) == 0 ? changed | (rowComposer.changed(rowScope) ? 4 : 2) : changed) & 91) == 18 && rowComposer.getSkipping()) {
+                    rowComposer.skipToGroupEnd();
                 } else {
                     HistoryScreenKt2.TitleText(xc0.l(info.dodata.soundmeter.R.string.file_sound, rowComposer), rowComposer, 0);
                     HistoryScreenKt2.LabelText(rowScope.a(t0.h_2.a_2.q, true), mRecord.soundFileName, rowComposer, 0);
@@ -502,13 +507,13 @@ public final class HistoryScreenKt2 {
                 super(3);
             }
         }
-        DisplayRow(modifier, (Function3) y_2.g(composerImpl, -1122127728, new FileRowContent()), composerImpl, ($changed & 14) | 48);
-        w1_2 endRestartGroup = composerImpl.L();
+        DisplayRow(modifier, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1122127728, true, new FileRowContent()), composerImpl, ($changed & 14) | 48);
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class FileRowUpdateScope extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     HistoryScreenKt2.FileRow(modifier, historyState, mRecord, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
@@ -518,27 +523,27 @@ public final class HistoryScreenKt2 {
                     super(2);
                 }
             }
-            endRestartGroup.a(new FileRowUpdateScope());
+            endRestartGroup.updateScope(new FileRowUpdateScope());
         }
     }
 
     /**
      * Max, average and min levels of the record in one row.
      */
-    public static final void StatsRows(final t0.h_2 modifier, final MeterUiState historyState, final SoundRecord mRecord, i0.g_2 composer, final int $changed) {
+    public static final void StatsRows(final t0.h_2 modifier, final MeterUiState historyState, final SoundRecord mRecord, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(historyState, "historyState");
         Intrinsics.checkNotNullParameter(mRecord, "mRecord");
-        i0.g_2 composerImpl = composer.w(1987371596);
+        Composer composerImpl = composer.startRestartGroup(1987371596);
         final class StatsRowsContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 a1_2 rowScope = (a1_2) scopeArg;
-                i0.g_2 rowComposer = (i0.g_2) composerArg;
+                Composer rowComposer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$DisplayRow");
-                if ((((changed & 14) == 0 ? changed | (rowComposer.K(rowScope) ? 4 : 2) : changed) & 91) == 18 && rowComposer.A()) {
-                    rowComposer.e();
+                if ((((changed & 14) == 0 ? changed | (rowComposer.changed(rowScope) ? 4 : 2) : changed) & 91) == 18 && rowComposer.getSkipping()) {
+                    rowComposer.skipToGroupEnd();
                 } else {
                     HistoryScreenKt2.TitleText(xc0.l(info.dodata.soundmeter.R.string.max_sound, rowComposer), rowComposer, 0);
                     // For a fractional level the (int) cast drops the fraction toward zero, so
@@ -559,13 +564,13 @@ public final class HistoryScreenKt2 {
                 super(3);
             }
         }
-        DisplayRow(modifier, (Function3) y_2.g(composerImpl, -2001299426, new StatsRowsContent()), composerImpl, ($changed & 14) | 48);
-        w1_2 endRestartGroup = composerImpl.L();
+        DisplayRow(modifier, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -2001299426, true, new StatsRowsContent()), composerImpl, ($changed & 14) | 48);
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class StatsRowsUpdateScope extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     HistoryScreenKt2.StatsRows(modifier, historyState, mRecord, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
@@ -575,7 +580,7 @@ public final class HistoryScreenKt2 {
                     super(2);
                 }
             }
-            endRestartGroup.a(new StatsRowsUpdateScope());
+            endRestartGroup.updateScope(new StatsRowsUpdateScope());
         }
     }
 
@@ -583,23 +588,23 @@ public final class HistoryScreenKt2 {
      * Row with the record's level as a label from SoundLevels, looked up with the Context read
      * from the composition.
      */
-    public static final void LevelRow(final t0.h_2 modifier, final MeterUiState historyState, final SoundRecord mRecord, i0.g_2 composer, final int $changed) {
+    public static final void LevelRow(final t0.h_2 modifier, final MeterUiState historyState, final SoundRecord mRecord, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(historyState, "historyState");
         Intrinsics.checkNotNullParameter(mRecord, "mRecord");
-        i0.g_2 composerImpl = composer.w(-303530920);
+        Composer composerImpl = composer.startRestartGroup(-303530920);
         final class LevelRowContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 a1_2 rowScope = (a1_2) scopeArg;
-                i0.g_2 rowComposer = (i0.g_2) composerArg;
+                Composer rowComposer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$DisplayRow");
-                if ((changed & 81) == 16 && rowComposer.A()) {
-                    rowComposer.e();
+                if ((changed & 81) == 16 && rowComposer.getSkipping()) {
+                    rowComposer.skipToGroupEnd();
                 } else {
                     HistoryScreenKt2.TitleText(xc0.l(info.dodata.soundmeter.R.string.level_sound, rowComposer), rowComposer, 0);
-                    HistoryScreenKt2.ValueText(SoundLevels.getLabel(mRecord.level, (Context) rowComposer.I(androidx.compose.ui.platform.z_2.b_4)), rowComposer, 0);
+                    HistoryScreenKt2.ValueText(SoundLevels.getLabel(mRecord.level, (Context) rowComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), rowComposer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -608,13 +613,13 @@ public final class HistoryScreenKt2 {
                 super(3);
             }
         }
-        DisplayRow(modifier, (Function3) y_2.g(composerImpl, 601718982, new LevelRowContent()), composerImpl, ($changed & 14) | 48);
-        w1_2 endRestartGroup = composerImpl.L();
+        DisplayRow(modifier, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 601718982, true, new LevelRowContent()), composerImpl, ($changed & 14) | 48);
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class LevelRowUpdateScope extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     HistoryScreenKt2.LevelRow(modifier, historyState, mRecord, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
@@ -624,27 +629,27 @@ public final class HistoryScreenKt2 {
                     super(2);
                 }
             }
-            endRestartGroup.a(new LevelRowUpdateScope());
+            endRestartGroup.updateScope(new LevelRowUpdateScope());
         }
     }
 
     /**
      * Row with the record title and an edit icon that starts editing it.
      */
-    public static final void TitleRow(final t0.h_2 modifier, final MeterUiState historyState, final SoundRecord mRecord, i0.g_2 composer, final int $changed) {
+    public static final void TitleRow(final t0.h_2 modifier, final MeterUiState historyState, final SoundRecord mRecord, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(historyState, "historyState");
         Intrinsics.checkNotNullParameter(mRecord, "mRecord");
-        i0.g_2 composerImpl = composer.w(-1668764412);
+        Composer composerImpl = composer.startRestartGroup(-1668764412);
         final class TitleRowContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 a1_2 rowScope = (a1_2) scopeArg;
-                i0.g_2 rowComposer = (i0.g_2) composerArg;
+                Composer rowComposer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$DisplayRow");
-                if ((((changed & 14) == 0 ? changed | (rowComposer.K(rowScope) ? 4 : 2) : changed) & 91) == 18 && rowComposer.A()) {
-                    rowComposer.e();
+                if ((((changed & 14) == 0 ? changed | (rowComposer.changed(rowScope) ? 4 : 2) : changed) & 91) == 18 && rowComposer.getSkipping()) {
+                    rowComposer.skipToGroupEnd();
                 } else {
                     HistoryScreenKt2.TitleText(xc0.l(info.dodata.soundmeter.R.string.title_sound, rowComposer), rowComposer, 0);
                     HistoryScreenKt2.LabelText(rowScope.a(t0.h_2.a_2.q, true), mRecord.title, rowComposer, 0);
@@ -688,13 +693,13 @@ public final class HistoryScreenKt2 {
                 super(3);
             }
         }
-        DisplayRow(modifier, (Function3) y_2.g(composerImpl, -763514510, new TitleRowContent()), composerImpl, ($changed & 14) | 48);
-        w1_2 endRestartGroup = composerImpl.L();
+        DisplayRow(modifier, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -763514510, true, new TitleRowContent()), composerImpl, ($changed & 14) | 48);
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class TitleRowUpdateScope extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     HistoryScreenKt2.TitleRow(modifier, historyState, mRecord, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
@@ -704,7 +709,7 @@ public final class HistoryScreenKt2 {
                     super(2);
                 }
             }
-            endRestartGroup.a(new TitleRowUpdateScope());
+            endRestartGroup.updateScope(new TitleRowUpdateScope());
         }
     }
 }

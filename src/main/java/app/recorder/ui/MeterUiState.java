@@ -1,10 +1,10 @@
 package app.recorder.ui;
 
-import androidx.compose.ui.platform.y_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.sound.SoundRecord;
 
-import i0.a1_2;
 
 import java.util.List;
 
@@ -19,15 +19,15 @@ public final class MeterUiState {
   public final long itemColor;
   public final long backgroundColor;
   public SoundRecord currentRecord;
-  public final a1_2 showSoundFileDialog;
+  public final MutableState showSoundFileDialog;
 
-  public final a1_2 showDeleteDialog;
+  public final MutableState showDeleteDialog;
 
-  public final a1_2 editText;
+  public final MutableState editText;
 
-  public final a1_2 showEditDialog;
+  public final MutableState showEditDialog;
 
-  public final a1_2 recordState$delegate;
+  public final MutableState recordState$delegate;
   public String soundFileInfo;
   public int currentIndex;
 
@@ -38,14 +38,14 @@ public final class MeterUiState {
     this.backgroundColor = e.f_2.e(0xf2, 0xf2, 0xf2);
     // Placeholder record with zero and null fields, used until a real record is selected.
     this.currentRecord = new SoundRecord(0, null, null, 0.0, 0.0, 0.0, 0, null, 255, null);
-    this.showSoundFileDialog = (a1_2) y_2.t(false);
-    this.showDeleteDialog = (a1_2) y_2.t(false);
-    this.editText = (a1_2) y_2.t("");
-    this.showEditDialog = (a1_2) y_2.t(false);
+    this.showSoundFileDialog = (MutableState) SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    this.showDeleteDialog = (MutableState) SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    this.editText = (MutableState) SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    this.showEditDialog = (MutableState) SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     // The list starts as q_2.q and is replaced later, since the field is not final.
     this.records = q_2.q;
     // Its own placeholder, a separate object from selectedRecord's.
-    this.recordState$delegate = (a1_2) y_2.t(new SoundRecord(0, null, null, 0.0, 0.0, 0.0, 0, null, 255, null));
+    this.recordState$delegate = (MutableState) SnapshotStateKt.mutableStateOf(new SoundRecord(0, null, null, 0.0, 0.0, 0.0, 0, null, 255, null), SnapshotStateKt.structuralEqualityPolicy());
     this.soundFileInfo = "";
   }
 

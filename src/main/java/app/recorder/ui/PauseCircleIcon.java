@@ -1,5 +1,6 @@
 package app.recorder.ui;
 
+import androidx.compose.runtime.Composer;
 import c1.m_2;
 
 import e6.n61;
@@ -23,10 +24,10 @@ public final class PauseCircleIcon extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    i0.g_2 composer = (i0.g_2) composerArg;
+    Composer composer = (Composer) composerArg;
     // Same skip rule as the other icons: masked bits equal 2 and composer.A() holds.
-    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-      composer.e();
+    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // Built only on first use and cached in a6.b_2.a, a different slot from the other icons.
       c1.c_2 icon = a6.b_2.a;

@@ -1,5 +1,6 @@
 package app.recorder.ui;
 
+import androidx.compose.runtime.Composer;
 import c1.m_2;
 
 import e6.b90;
@@ -24,11 +25,11 @@ public final class PlayCircleIcon extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    i0.g_2 composer = (i0.g_2) composerArg;
+    Composer composer = (Composer) composerArg;
     // When the masked changed bits equal 2 and composer.A() holds, composer.e() runs instead of
     // drawing.
-    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-      composer.e();
+    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       c1.c_2 icon = b90.s;
       // The vector is built only on first use and stored in b90.s; later draws reuse it.

@@ -3,16 +3,21 @@ package app.recorder.ui;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.s0_2;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.p0_2;
 
-import e0.d0_2;
 import e0.r1_2;
 import e0.s1_2;
 
 
-import i0.w1_2;
 import i0.y1_2;
 
 import app.database.CompletionListener;
@@ -59,45 +64,45 @@ public final class PlaybackControls {
         final MeterUiState historyState,
         final SoundRecord soundRecord,
         final NavActions navActions,
-        i0.g_2 parentComposer,
+        Composer parentComposer,
         final int changed
     ) {
         Intrinsics.checkNotNullParameter(viewModel, "mViewMode");
         Intrinsics.checkNotNullParameter(historyState, "historyState");
         Intrinsics.checkNotNullParameter(soundRecord, "mRecord");
         Intrinsics.checkNotNullParameter(navActions, "navActions");
-        i0.g_2 composer = parentComposer.w(-1359940542);
+        Composer composer = parentComposer.startRestartGroup(-1359940542);
         t0.h_2 rowModifier = androidx.activity.j_2.m(h1_2.h(t0.h_2.a_2.q), historyState.backgroundColor);
         w.c_2 arrangements = w.c_2.a;
-        composer.f(693286680);
+        composer.startReplaceableGroup(693286680);
         z_2 rowMeasurePolicy = y0_2.a(w.c_2.g, t0.a_2.a_3.f, composer);
-        composer.f(-1323940314);
-        g2.b_2 density = (g2.b_2) composer.I(s0_2.e_4);
-        g2.j_2 direction = (g2.j_2) composer.I(s0_2.k_3);
-        e2_2 viewConfig = (e2_2) composer.I(s0_2.o_3);
+        composer.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(o1.a_2.j);
         j_2$a nodeFactory = o1.a_2.a_3.b_4;
-        Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
+        Function3<y1_2<o1.a_2>, Composer, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
         // The layout node can only be emitted into a UI applier
-        if (!(composer.J() instanceof i0.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             a6.b_2.d();
             throw null;
         }
-        composer.z();
-        if (composer.p()) {
-            composer.g(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.G();
+        composer.disableReusing();
         a6.b_2.f(composer, rowMeasurePolicy, o1.a_2.a_3.e_4);
         a6.b_2.f(composer, density, o1.a_2.a_3.d_4);
         a6.b_2.f(composer, direction, o1.a_2.a_3.f);
         y1_2 skippableUpdate = p0_2.d(composer, viewConfig, o1.a_2.a_3.g, composer);
         Integer zero = 0;
-        ((p0.b_2) (Object) rowContent).invoke(skippableUpdate, composer, zero);
-        composer.f(2058660585);
-        composer.f(-678309503);
+        ((ComposableLambdaImpl) (Object) rowContent).invoke(skippableUpdate, composer, zero);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-678309503);
         PlaybackState playbackState = viewModel.getPlaybackState();
         PlaybackState playing = PlaybackState.PLAYING;
         PlayerIcons icons = PlayerIcons.instance;
@@ -186,18 +191,18 @@ public final class PlaybackControls {
                 return Unit.INSTANCE;
             }
         }, null, viewModel.getPlaybackState() == playing || viewModel.getPlaybackState() == paused, null, (Function2) PlayerIcons.stopIcon, composer, 24576, 10);
-        composer.E();
-        composer.E();
-        composer.F();
-        composer.E();
-        composer.E();
-        w1_2 scope = composer.L();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recompose with the same arguments
-            scope.a(new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    i0.g_2 restartComposer = (i0.g_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     playbackBar(
                         viewModel,
@@ -222,39 +227,39 @@ public final class PlaybackControls {
         final c1.c_2 icon,
         float iconInputSize,
         long tintColor,
-        i0.g_2 parentComposer,
+        Composer parentComposer,
         final int changed,
         final int defaults
     ) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(icon, "icon");
-        i0.g_2 composer = parentComposer.w(1717321571);
+        Composer composer = parentComposer.startRestartGroup(1717321571);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
             // The icon slot is probed only when the caller left it 0. It becomes 4 when
             // composer.K(icon) is true and 2 otherwise.
-            dirty = (composer.K(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         }
         final int sizeDefault = defaults & 2;
         if (sizeDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.i(iconInputSize) ? 32 : 16;
+            dirty |= composer.changed(iconInputSize) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             // A defaulted tint always writes 128 without probing.
-            dirty |= (defaults & 4) == 0 && composer.l(tintColor) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composer.changed(tintColor) ? 256 : 128;
         }
         // 731 keeps bits 0, 1, 3, 4, 6, 7 and 9. Equality with 146 (2+16+128) needs each slot's
         // lowest bit set and its top bit and bit 0 clear. So 6, 48 and 384 match, but 4, 32 or 256
         // alone do not. Only then, and only if composer.A() is true, is the body skipped.
-        if ((dirty & 731) == 146 && composer.A()) {
-            composer.e();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.v();
+            composer.startDefaults();
             // Restarts pass changed | 1, so they take the else branch unless composer.r() is true.
-            if ((changed & 1) == 0 || composer.r()) {
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if (sizeDefault != 0) {
                     iconInputSize = 20;
                 }
@@ -265,24 +270,24 @@ public final class PlaybackControls {
                     dirty &= -897;
                 }
             } else {
-                composer.e();
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
                 }
             }
-            composer.H();
-            s1_2.b(icon, h1_2.k(t0.h_2.a_2.q, iconInputSize), v_2.b(tintColor, ((Number) composer.I(d0_2.a_5)).floatValue()), composer, (dirty & 14) | 48, 0);
+            composer.endDefaults();
+            s1_2.b(icon, h1_2.k(t0.h_2.a_2.q, iconInputSize), v_2.b(tintColor, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, (dirty & 14) | 48, 0);
         }
-        w1_2 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart replays the resolved values, for example size 20 after a default,
             // together with the same defaults bits.
             final float iconSize = iconInputSize;
             final long tint = tintColor;
-            scope.a(new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    i0.g_2 restartComposer = (i0.g_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     PlaybackControls.controlIcon(icon, iconSize, tint, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.recorder.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+
 // Composable lambdas that draw the player's control icons.
 public final class PlayerIcons {
     public static final PlayerIcons instance = new PlayerIcons();
@@ -7,29 +10,29 @@ public final class PlayerIcons {
      * Set only in the static block below; the fields are not final, so any later write replaces
      * the shared lambda.
      */
-    public static p0.b_2 playIcon;
-    public static p0.b_2 pauseIcon;
-    public static p0.b_2 replayIcon;
-    public static p0.b_2 stopIcon;
+    public static ComposableLambdaImpl playIcon;
+    public static ComposableLambdaImpl pauseIcon;
+    public static ComposableLambdaImpl replayIcon;
+    public static ComposableLambdaImpl stopIcon;
 
     static {
         PlayCircleIcon play = PlayCircleIcon.INSTANCE;
-        // Each control icon is wrapped once at class load in a p0.b_2 with its own fixed integer
+        // Each control icon is wrapped once at class load in a ComposableLambdaImpl with its own fixed integer
         // key.
-        p0.b_2 playLambda = new p0.b_2(1758637634, false);
-        playLambda.f(play);
+        ComposableLambdaImpl playLambda = new ComposableLambdaImpl(1758637634, false, null);
+        playLambda.update(play);
         PlayerIcons.playIcon = playLambda;
         PauseCircleIcon pause = PauseCircleIcon.INSTANCE;
-        p0.b_2 pauseLambda = new p0.b_2(-2024149703, false);
-        pauseLambda.f(pause);
+        ComposableLambdaImpl pauseLambda = new ComposableLambdaImpl(-2024149703, false, null);
+        pauseLambda.update(pause);
         pauseIcon = pauseLambda;
         ReplayCircleIcon replay = ReplayCircleIcon.INSTANCE;
-        p0.b_2 replayLambda = new p0.b_2(-1901245766, false);
-        replayLambda.f(replay);
+        ComposableLambdaImpl replayLambda = new ComposableLambdaImpl(-1901245766, false, null);
+        replayLambda.update(replay);
         replayIcon = replayLambda;
         StopCircleIcon stop = StopCircleIcon.INSTANCE;
-        p0.b_2 stopLambda = new p0.b_2(-1778341829, false);
-        stopLambda.f(stop);
+        ComposableLambdaImpl stopLambda = new ComposableLambdaImpl(-1778341829, false, null);
+        stopLambda.update(stop);
         stopIcon = stopLambda;
     }
 }

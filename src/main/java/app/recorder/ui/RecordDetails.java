@@ -4,15 +4,22 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.s0_2;
-import androidx.compose.ui.platform.y_2;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.p0_2;
 
 import c1.m_2;
 
-import e0.d0_2;
 import e0.j4_2;
 import e0.r1_2;
 import e0.s1_2;
@@ -20,7 +27,6 @@ import e0.s1_2;
 import e6.n61;
 
 
-import i0.w1_2;
 import i0.y1_2;
 
 import app.license.AppUtilsKt;
@@ -66,14 +72,14 @@ public final class RecordDetails {
         final MeterUiState historyState,
         final SoundRecord record,
         final NavActions navActions,
-        i0.g_2 parentComposer,
+        Composer parentComposer,
         final int changed
     ) {
         Intrinsics.checkNotNullParameter(viewModel, "mViewMode");
         Intrinsics.checkNotNullParameter(historyState, "historyState");
         Intrinsics.checkNotNullParameter(record, "mRecord");
         Intrinsics.checkNotNullParameter(navActions, "navActions");
-        i0.g_2 composer = parentComposer.w(1507626725);
+        Composer composer = parentComposer.startRestartGroup(1507626725);
         t0.h_2 modifierCompanion = t0.h_2.a_2.q;
         t0.h_2 wideModifier = h1_2.h(modifierCompanion);
         long itemColor = historyState.itemColor;
@@ -81,36 +87,36 @@ public final class RecordDetails {
         int shapeDefaults = b0.f_2.a;
         t0.h_2 rowModifier = androidx.activity.j_2.R(androidx.activity.j_2.l(wideModifier, itemColor, new b0.e_2(corner, corner, corner, corner)), 5, 0.0F, 2);
         t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.g;
-        composer.f(693286680);
+        composer.startReplaceableGroup(693286680);
         w.c_2 arrangements = w.c_2.a;
         z_2 rowMeasurePolicy = y0_2.a(w.c_2.b, verticalAlignment, composer);
-        composer.f(-1323940314);
-        g2.b_2 density = (g2.b_2) composer.I(s0_2.e_4);
-        g2.j_2 direction = (g2.j_2) composer.I(s0_2.k_3);
-        e2_2 viewConfig = (e2_2) composer.I(s0_2.o_3);
+        composer.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(o1.a_2.j);
         j_2$a nodeFactory = o1.a_2.a_3.b_4;
-        Function3<y1_2<o1.a_2>, i0.g_2, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
+        Function3<y1_2<o1.a_2>, Composer, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
         // The layout node can only be emitted into a UI applier
-        if (!(composer.J() instanceof i0.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             a6.b_2.d();
             throw null;
         }
-        composer.z();
-        if (composer.p()) {
-            composer.g(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.G();
+        composer.disableReusing();
         a6.b_2.f(composer, rowMeasurePolicy, o1.a_2.a_3.e_4);
         a6.b_2.f(composer, density, o1.a_2.a_3.d_4);
         a6.b_2.f(composer, direction, o1.a_2.a_3.f);
         y1_2 skippableUpdate = p0_2.d(composer, viewConfig, o1.a_2.a_3.g, composer);
         Integer zero = 0;
-        ((p0.b_2) (Object) rowContent).invoke(skippableUpdate, composer, zero);
-        composer.f(2058660585);
-        composer.f(-678309503);
+        ((ComposableLambdaImpl) (Object) rowContent).invoke(skippableUpdate, composer, zero);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-678309503);
         String title = record.title;
         long fontSize = d6.b_2.n(16);
         // A weight must be greater than zero. The constant 1.0 passes.
@@ -120,7 +126,7 @@ public final class RecordDetails {
         q0_2 weightModifier;
         modifierCompanion.p(weightModifier = new q0_2(1.0F, true));
         j4_2.c(title, weightModifier, ThemeColors.getTextColor(composer), fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 3072, 3120, 55280);
-        final Context localContext = (Context) composer.I(androidx.compose.ui.platform.z_2.b_4);
+        final Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ShareIcons icons = ShareIcons.instance;
         r1_2.a(new Function0() {
             @Override
@@ -207,13 +213,13 @@ public final class RecordDetails {
                 historyState.setRecordState(record);
                 return Unit.INSTANCE;
             }
-        }, null, !Intrinsics.areEqual(historyState.getRecordState(), record), null, (Function2) y_2.g(composer, 243239277, new Function2() {
+        }, null, !Intrinsics.areEqual(historyState.getRecordState(), record), null, (Function2) ComposableLambdaKt.composableLambda(composer, 243239277, true, new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                i0.g_2 iconComposer = (i0.g_2) obj;
+                Composer iconComposer = (Composer) obj;
                 // The icon is drawn unless the low bits masked by 11 equal 2 and iconComposer.A()
                 // is true. In that case iconComposer.e() runs instead.
-                if ((((Number) obj2).intValue() & 11) != 2 || !iconComposer.A()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !iconComposer.getSkipping()) {
                     c1.c_2 expandIcon;
                     // The same check as the enabled flag picks the icon: ExpandLess when true,
                     // ExpandMore otherwise.
@@ -265,22 +271,22 @@ public final class RecordDetails {
                     RecordDetails.iconButton(expandIcon, 0.0F, 0L, iconComposer, 0, 6);
                     return Unit.INSTANCE;
                 }
-                iconComposer.e();
+                iconComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }), composer, 24576, 10);
-        composer.E();
-        composer.E();
-        composer.F();
-        composer.E();
-        composer.E();
-        w1_2 scope = composer.L();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recompose with the same arguments
-            scope.a(new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    i0.g_2 restartComposer = (i0.g_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     recordDetails(
                         viewModel,
@@ -303,33 +309,33 @@ public final class RecordDetails {
         final c1.c_2 icon,
         float iconInputSize,
         long tintColor,
-        i0.g_2 parentComposer,
+        Composer parentComposer,
         final int changed,
         final int defaults
     ) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(icon, "icon");
-        i0.g_2 composer = parentComposer.w(-242920934);
+        Composer composer = parentComposer.startRestartGroup(-242920934);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.K(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         }
         final int sizeDefault = defaults & 2;
         if (sizeDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.i(iconInputSize) ? 32 : 16;
+            dirty |= composer.changed(iconInputSize) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= (defaults & 4) == 0 && composer.l(tintColor) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composer.changed(tintColor) ? 256 : 128;
         }
         // Equal to 146 only when each slot reads 2/6, 16/48 and 128/384, with bit 0 clear.
-        if ((dirty & 731) == 146 && composer.A()) {
-            composer.e();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.v();
-            if ((changed & 1) == 0 || composer.r()) {
+            composer.startDefaults();
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if (sizeDefault != 0) {
                     iconInputSize = 24;
                 }
@@ -338,22 +344,22 @@ public final class RecordDetails {
                     dirty &= -897;
                 }
             } else {
-                composer.e();
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
                 }
             }
-            composer.H();
-            s1_2.b(icon, h1_2.k(t0.h_2.a_2.q, iconInputSize), v_2.b(tintColor, ((Number) composer.I(d0_2.a_5)).floatValue()), composer, (dirty & 14) | 48, 0);
+            composer.endDefaults();
+            s1_2.b(icon, h1_2.k(t0.h_2.a_2.q, iconInputSize), v_2.b(tintColor, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, (dirty & 14) | 48, 0);
         }
-        w1_2 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final float iconSize = iconInputSize;
             final long tint = tintColor;
-            scope.a(new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    i0.g_2 restartComposer = (i0.g_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     RecordDetails.iconButton(icon, iconSize, tint, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.recorder.ui;
 
+import androidx.compose.runtime.Composer;
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
 
 import app.navigation.NavActions;
@@ -30,26 +31,26 @@ public final class RecordItemRenderer extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object items, Object index, Object composer, Object changed) {
-      invoke((x.f_2) items, ((Number) index).intValue(), (i0.g_2) composer, ((Number) changed).intValue());
+      invoke((x.f_2) items, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
       return Unit.INSTANCE;
     }
 
-  public final void invoke(x.f_2 $this$items, int index, i0.g_2 $composer, int $changed) {
+  public final void invoke(x.f_2 $this$items, int index, Composer $composer, int $changed) {
     int $dirty;
     Intrinsics.checkNotNullParameter($this$items, "$this$items");
     // Items bit unset by the caller: record 4 or 2 depending on $composer.K.
     if (($changed & 0xe) == 0) {
-      $dirty = $changed | ($composer.K($this$items) ? 4 : 2);
+      $dirty = $changed | ($composer.changed($this$items) ? 4 : 2);
     } else {
       $dirty = $changed;
     }
     // Index bit unset by the caller: record 32 or 16 depending on $composer.k.
     if (($changed & 0x70) == 0) {
-      $dirty |= $composer.k(index) ? 32 : 16;
+      $dirty |= $composer.changed(index) ? 32 : 16;
     }
     // 146 is 2 + 16 + 128; rendering is skipped only when these masked bits match and composer.A()
     // holds.
-    if ((($dirty & 0x2db) != 146) || !$composer.A()) {
+    if ((($dirty & 0x2db) != 146) || !$composer.getSkipping()) {
       SoundRecord mRecord = this.$records.get(index);
       RecordDetails.recordDetails(this.$vm, this.$state, mRecord, this.$actions, $composer, 4680);
       // The action row and playback bar appear only under the row that equals the current record
@@ -59,7 +60,7 @@ public final class RecordItemRenderer extends Lambda implements Function4 {
         PlaybackControls.playbackBar(this.$vm, this.$state, mRecord, this.$actions, $composer, 4680);
       }
     } else {
-      $composer.e();
+      $composer.skipToGroupEnd();
     }
   }
 

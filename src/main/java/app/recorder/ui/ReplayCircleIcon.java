@@ -1,5 +1,6 @@
 package app.recorder.ui;
 
+import androidx.compose.runtime.Composer;
 import e6.n61;
 
 
@@ -21,10 +22,10 @@ public final class ReplayCircleIcon extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    i0.g_2 composer = (i0.g_2) composerArg;
+    Composer composer = (Composer) composerArg;
     // Masked bits equal 2 with composer.A() true means the draw is skipped.
-    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-      composer.e();
+    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // Cached in e.b_2.r after the first build, so the path below runs only once.
       c1.c_2 icon = e.b_2.r;

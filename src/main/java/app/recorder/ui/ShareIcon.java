@@ -1,5 +1,6 @@
 package app.recorder.ui;
 
+import androidx.compose.runtime.Composer;
 import c1.m_2;
 
 import e6.n61;
@@ -24,10 +25,10 @@ public final class ShareIcon extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i0.g_2 composer = (i0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Masked bits equal 2 with composer.A() true means composer.e() runs and nothing is drawn.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-            composer.e();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Built on first use and cached in androidx.activity.j_2.a; later draws skip the path
             // code.

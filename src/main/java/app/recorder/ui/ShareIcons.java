@@ -1,21 +1,24 @@
 package app.recorder.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+
 // Composable lambdas for the share icon and the secondary icon slot.
 public final class ShareIcons {
   public static final ShareIcons instance = new ShareIcons();
-  public static p0.b_2 shareIcon;
-  public static p0.b_2 contentLambda;
+  public static ComposableLambdaImpl shareIcon;
+  public static ComposableLambdaImpl contentLambda;
 
   static {
     ShareIcon share = ShareIcon.INSTANCE;
     // Each lambda gets its own fixed key and is built once when the class loads.
-    p0.b_2 shareLambda = new p0.b_2(1608226021, false);
-    shareLambda.f(share);
+    ComposableLambdaImpl shareLambda = new ComposableLambdaImpl(1608226021, false, null);
+    shareLambda.update(share);
     shareIcon = shareLambda;
     // The slot draws an icon from d6.b_2.l() rather than a cached vector.
     ContentSlot slot = ContentSlot.INSTANCE;
-    p0.b_2 slotLambda = new p0.b_2(377821966, false);
-    slotLambda.f(slot);
+    ComposableLambdaImpl slotLambda = new ComposableLambdaImpl(377821966, false, null);
+    slotLambda.update(slot);
     contentLambda = slotLambda;
   }
 }

@@ -2,10 +2,22 @@ package app.settings.dbwarning;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.s0_2;
-import androidx.compose.ui.platform.y_2;
-import androidx.compose.ui.platform.z_2;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.p0_2;
 
 import app.dialogs.AdBannerKt;
@@ -19,8 +31,6 @@ import c0.m0_2;
 
 import e0.g2_2;
 import e0.j4_2;
-import e0.m4_2;
-import e0.n4_2;
 import e0.p2_2;
 import e0.w_2;
 
@@ -28,13 +38,7 @@ import e6.xc0;
 
 
 
-import i0.d_2;
-import i0.g_2;
-import i0.m2_2;
-import i0.w0_2;
-import i0.w1_2;
 import i0.y1_2;
-import i0.z0_2;
 
 import info.dodata.soundmeter.R;
 
@@ -71,24 +75,24 @@ public final class DbWarningPreferenceKt {
     /**
      * One title line of a preference row, drawn in ThemeColorsKt.titleTextColor.
      */
-    public static final void PreferenceTitleText(String title, g_2 $composer, int $changed) {
+    public static final void PreferenceTitleText(String title, Composer $composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(title, "title");
-        g_2 $composer2 = $composer.w(2075178980);
+        Composer $composer2 = $composer.startRestartGroup(2075178980);
         // title's change bits live in bits 1–3 (mask 14): 4 when it differs from the held value, 2
         // when the same. They are computed here only when the caller left them at 0.
         if (($changed & 14) == 0) {
-            $dirty = ($composer2.K(title) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(title) ? 4 : 2) | $changed;
         }
         // Mask 11 covers bits 0, 1 and 3. The body is skipped only when title reads 2 ("same"),
         // bit 0 is clear and A() returns true.
-        if (($dirty & 11) == 2 && $composer2.A()) {
-            $composer2.e();
+        if (($dirty & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             j4_2.c(title, null, ThemeColorsKt.titleTextColor($composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((m4_2) $composer2.I(n4_2.a_5)).j, $composer2, $dirty & 14, 0, 32762);
+                    ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBody2(), $composer2, $dirty & 14, 0, 32762);
         }
-        w1_2 endRestartGroup = $composer2.L();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable when its scope is invalidated.
             final class RestartTitleText extends Lambda implements Function2 {
@@ -101,11 +105,11 @@ public final class DbWarningPreferenceKt {
                     ((Number) changed).intValue();
                     // $changed | 1 sets bit 0, so the skip test cannot pass on a restart. For
                     // example 2 | 1 = 3, and 3 & 11 = 3, not 2, so the body always runs.
-                    DbWarningPreferenceKt.PreferenceTitleText(title, (g_2) composer, $changed | 1);
+                    DbWarningPreferenceKt.PreferenceTitleText(title, (Composer) composer, $changed | 1);
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new RestartTitleText());
+            endRestartGroup.updateScope(new RestartTitleText());
         }
     }
 
@@ -113,21 +117,21 @@ public final class DbWarningPreferenceKt {
      * One detail line of a preference row, drawn in ThemeColorsKt.detailTextColor. Change and skip
      * rules match PreferenceTitleText.
      */
-    public static final void PreferenceDetailText(String detail, g_2 $composer, int $changed) {
+    public static final void PreferenceDetailText(String detail, Composer $composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(detail, "detail");
-        g_2 $composer2 = $composer.w(-1480403281);
+        Composer $composer2 = $composer.startRestartGroup(-1480403281);
         // Same slot rule as the title: bits 1–3, 4 for changed, 2 for same.
         if (($changed & 14) == 0) {
-            $dirty = ($composer2.K(detail) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(detail) ? 4 : 2) | $changed;
         }
-        if (($dirty & 11) == 2 && $composer2.A()) {
-            $composer2.e();
+        if (($dirty & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             j4_2.c(detail, null, ThemeColorsKt.detailTextColor($composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((m4_2) $composer2.I(n4_2.a_5)).j, $composer2, $dirty & 14, 0, 32762);
+                    ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBody2(), $composer2, $dirty & 14, 0, 32762);
         }
-        w1_2 endRestartGroup = $composer2.L();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartDetailText extends Lambda implements Function2 {
                 RestartDetailText() {
@@ -137,11 +141,11 @@ public final class DbWarningPreferenceKt {
                 @Override
                 public final Object invoke(Object composer, Object changed) {
                     ((Number) changed).intValue();
-                    DbWarningPreferenceKt.PreferenceDetailText(detail, (g_2) composer, $changed | 1);
+                    DbWarningPreferenceKt.PreferenceDetailText(detail, (Composer) composer, $changed | 1);
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new RestartDetailText());
+            endRestartGroup.updateScope(new RestartDetailText());
         }
     }
 
@@ -150,16 +154,16 @@ public final class DbWarningPreferenceKt {
      * row, the warning value row with its picker, and an ad banner. Bits of $default mark omitted
      * arguments: 1 onBack, 2 preferenceState, 4 scaffoldState.
      */
-    public static final void PreferenceScreen(Function0<Unit> onBack, PreferenceState preferenceState, p2_2 scaffoldState, g_2 $composer, int $changed, int $default) {
+    public static final void PreferenceScreen(Function0<Unit> onBack, PreferenceState preferenceState, p2_2 scaffoldState, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        g_2 $composer2 = $composer.w(-1849864589);
+        Composer $composer2 = $composer.startRestartGroup(-1849864589);
         // Bit 0 of $default covers onBack. The slot is set to 6 without asking the composer, and 6
         // & 11 = 2, so it reads as "same" in the skip test.
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer2.K(onBack) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(onBack) ? 4 : 2) | $changed;
         }
         PreferenceState preferenceState2;
         // preferenceState's slot is bits 4–6: 32 means it differs from the held value, 16 means
@@ -168,7 +172,7 @@ public final class DbWarningPreferenceKt {
             int stateBits;
             if (($default & 2) == 0) {
                 preferenceState2 = preferenceState;
-                if ($composer2.K(preferenceState)) {
+                if ($composer2.changed(preferenceState)) {
                     stateBits = 32;
                 } else {
                     stateBits = 16;
@@ -188,7 +192,7 @@ public final class DbWarningPreferenceKt {
             int scaffoldBits;
             if (($default & 4) == 0) {
                 scaffoldState2 = scaffoldState;
-                if ($composer2.K(scaffoldState)) {
+                if ($composer2.changed(scaffoldState)) {
                     scaffoldBits = 256;
                 } else {
                     scaffoldBits = 128;
@@ -204,14 +208,14 @@ public final class DbWarningPreferenceKt {
         // Skips the whole screen only when all three argument slots read "same" and bit 0 is
         // clear. 731 masks bits 0, 1, 3, 4, 6, 7 and 9, and 146 is 2 + 16 + 128, the "same" value
         // of the onBack, preferenceState and scaffoldState slots.
-        if (($dirty & 731) == 146 && $composer2.A()) {
-            $composer2.e();
+        if (($dirty & 731) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            $composer2.v();
+            $composer2.startDefaults();
             // When bit 0 of $changed is set and r() is false, the passed values are kept and only
             // the default slot bits are cleared. Otherwise the defaults are computed.
-            if (($changed & 1) != 0 && !$composer2.r()) {
-                $composer2.e();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if (($default & 2) != 0) {
                     // -113 is ~112. It clears preferenceState's bits 4–6 once the default is in
                     // place, dropping the 16 set for a defaulted argument.
@@ -228,25 +232,25 @@ public final class DbWarningPreferenceKt {
                 // after first composition is not reread here.
                 if (($default & 2) != 0) {
                     // Default state, remembered with the stored warning value.
-                    $composer2.f(-744056408);
-                    Context context = (Context) $composer2.I(z_2.b_4);
+                    $composer2.startReplaceableGroup(-744056408);
+                    Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     PreferenceState newState = new PreferenceState();
                     Object it = newState;
                     String dbWarningValue = ChartStyles.getDbWarningValue(context);
                     Intrinsics.checkNotNullParameter(dbWarningValue, "<set-?>");
                     newState.dbWarningValue.setValue(dbWarningValue);
-                    $composer2.f(-492369756);
-                    Object value = $composer2.h();
-                    // Only an empty slot (g_2.a_2.b) stores the new state; any held value takes
+                    $composer2.startReplaceableGroup(-492369756);
+                    Object value = $composer2.rememberedValue();
+                    // Only an empty slot (Composer.Empty) stores the new state; any held value takes
                     // its place.
-                    if (value == g_2.a_2.b) {
-                        $composer2.y(it);
+                    if (value == Composer.Companion.getEmpty()) {
+                        $composer2.updateRememberedValue(it);
                     } else {
                         it = value;
                     }
-                    $composer2.E();
+                    $composer2.endReplaceableGroup();
                     preferenceState2 = (PreferenceState) it;
-                    $composer2.E();
+                    $composer2.endReplaceableGroup();
                     $dirty &= -113;
                 }
                 if (($default & 4) != 0) {
@@ -259,7 +263,7 @@ public final class DbWarningPreferenceKt {
             // Final dirty bits, captured for the TopBar and Content lambdas, which run after this
             // method returns.
             final int $dirty2 = $dirty;
-            $composer2.H();
+            $composer2.endDefaults();
             final PreferenceState state = preferenceState2;
             final class TopBar extends Lambda implements Function2 {
                 TopBar() {
@@ -268,12 +272,11 @@ public final class DbWarningPreferenceKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    g_2 composer = (g_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // The top bar is skipped only when its slot bits read 2 and A() returns true.
-                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
-                        composer.e();
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        z0_2 composerLocal = i0.q_2.a;
                         // $dirty2 & 14 hands HelpScaffold onBack's slot bits unchanged.
                         DrawerScaffoldKt.HelpScaffold(() -> { onBack.invoke(); return Unit.INSTANCE; }, composer, $dirty2 & 14);
                     }
@@ -288,13 +291,13 @@ public final class DbWarningPreferenceKt {
                 @Override
                 public final Object invoke(Object padding, Object composerArg, Object changedArg) {
                     t0_2 paddingValues = (t0_2) padding;
-                    g_2 composer = (g_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // The skip test reads bits 0, 4 and 6 (mask 81) and passes only when bit 4
                     // (16) alone is set. padding's bits 1–3 are not part of the test.
-                    if ((changed & 81) == 16 && composer.A()) {
-                        composer.e();
+                    if ((changed & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         h_2.a_2 modifier = h_2.a_2.q;
                         h_2 fillMaxSize = h1_2.g(modifier);
@@ -302,32 +305,32 @@ public final class DbWarningPreferenceKt {
                         c_2$j top = w.c_2.d;
                         PreferenceState screenState = state;
                         int screenDirty = $dirty2;
-                        composer.f(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         t0.b_2.a_2 start = t0.a_2.a_3.h;
                         m1.z_2 columnPolicy = w.l_2.a(top, start, composer);
-                        composer.f(-1323940314);
-                        m2_2 densityLocal = s0_2.e_4;
-                        g2.b_2 density = (g2.b_2) composer.I(densityLocal);
-                        m2_2 layoutDirectionLocal = s0_2.k_3;
-                        g2.j_2 layoutDirection = (g2.j_2) composer.I(layoutDirectionLocal);
-                        m2_2 viewConfigurationLocal = s0_2.o_3;
-                        e2_2 viewConfiguration = (e2_2) composer.I(viewConfigurationLocal);
+                        composer.startReplaceableGroup(-1323940314);
+                        ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+                        Density density = (Density) composer.consume(densityLocal);
+                        ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+                        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
+                        ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
                         Objects.requireNonNull(o1.a_2.j);
                         j_2$a constructor = o1.a_2.a_3.b_4;
-                        Function3<y1_2<o1.a_2>, g_2, Integer, Unit> materialized = m1.q_2.a(fillMaxSize);
-                        // When J() is not a d_2, a6.b_2.d() runs, and if it returns, throw null
+                        Function3<y1_2<o1.a_2>, Composer, Integer, Unit> materialized = m1.q_2.a(fillMaxSize);
+                        // When J() is not a Applier, a6.b_2.d() runs, and if it returns, throw null
                         // raises a NullPointerException. No layout is emitted in that case.
-                        if (!(composer.J() instanceof d_2)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             a6.b_2.d();
                             throw null;
                         }
-                        composer.z();
-                        if (composer.p()) {
-                            composer.g(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.s();
+                            composer.useNode();
                         }
-                        composer.G();
+                        composer.disableReusing();
                         a_2$a_3$c setMeasurePolicy = o1.a_2.a_3.e_4;
                         a6.b_2.f(composer, columnPolicy, setMeasurePolicy);
                         a_2$a_3$a setDensity = o1.a_2.a_3.d_4;
@@ -337,9 +340,9 @@ public final class DbWarningPreferenceKt {
                         a_2$a_3$e setViewConfiguration = o1.a_2.a_3.g;
                         y1_2 skippableUpdate = p0_2.d(composer, viewConfiguration, setViewConfiguration, composer);
                         Integer zero = 0;
-                        ((p0.b_2) (Object) materialized).invoke(skippableUpdate, composer, zero);
-                        composer.f(2058660585);
-                        composer.f(-1163856341);
+                        ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdate, composer, zero);
+                        composer.startReplaceableGroup(2058660585);
+                        composer.startReplaceableGroup(-1163856341);
                         h_2 wrapContentHeight = h1_2.h(modifier);
                         Intrinsics.checkNotNullParameter(wrapContentHeight, "<this>");
                         // A weight must be above zero. With the constant 1.0 this check always
@@ -348,28 +351,28 @@ public final class DbWarningPreferenceKt {
                             throw new IllegalArgumentException("invalid weight " + 1.0F + "; must be greater than zero");
                         }
                         h_2 weighted = wrapContentHeight.p(new q0_2(1.0F, true));
-                        composer.f(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         m1.z_2 columnPolicy2 = w.l_2.a(top, start, composer);
-                        composer.f(-1323940314);
-                        g2.b_2 density2 = (g2.b_2) composer.I(densityLocal);
-                        g2.j_2 layoutDirection2 = (g2.j_2) composer.I(layoutDirectionLocal);
-                        e2_2 viewConfiguration2 = (e2_2) composer.I(viewConfigurationLocal);
-                        Function3<y1_2<o1.a_2>, g_2, Integer, Unit> materialized2 = m1.q_2.a(weighted);
-                        if (!(composer.J() instanceof d_2)) {
+                        composer.startReplaceableGroup(-1323940314);
+                        Density density2 = (Density) composer.consume(densityLocal);
+                        LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(layoutDirectionLocal);
+                        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+                        Function3<y1_2<o1.a_2>, Composer, Integer, Unit> materialized2 = m1.q_2.a(weighted);
+                        if (!(composer.getApplier() instanceof Applier)) {
                             a6.b_2.d();
                             throw null;
                         }
-                        composer.z();
-                        if (composer.p()) {
-                            composer.g(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.s();
+                            composer.useNode();
                         }
                         y1_2 skippableUpdate2 = e0.a_2.e(composer, composer, columnPolicy2, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
                         Integer zero2 = 0;
-                        ((p0.b_2) (Object) materialized2).invoke(skippableUpdate2, composer, zero2);
-                        composer.f(2058660585);
-                        composer.f(-1163856341);
+                        ((ComposableLambdaImpl) (Object) materialized2).invoke(skippableUpdate2, composer, zero2);
+                        composer.startReplaceableGroup(2058660585);
+                        composer.startReplaceableGroup(-1163856341);
                         // Moves preferenceState's slot from bits 4–6 down to bits 1–3, the
                         // first-argument slot of each section. For example 32 >> 3 & 14 = 4, which
                         // is "changed".
@@ -379,42 +382,42 @@ public final class DbWarningPreferenceKt {
                         // The click action is rebuilt only when screenState differs from the held
                         // key or the slot is empty. DbWarningValueSection therefore gets the same
                         // instance across passes, and its own keyed holder keeps its entry.
-                        composer.f(1157296644);
-                        boolean stateKeyChanged = composer.K(screenState);
-                        Object onValueClick = composer.h();
-                        if (stateKeyChanged || onValueClick == g_2.a_2.b) {
+                        composer.startReplaceableGroup(1157296644);
+                        boolean stateKeyChanged = composer.changed(screenState);
+                        Object onValueClick = composer.rememberedValue();
+                        if (stateKeyChanged || onValueClick == Composer.Companion.getEmpty()) {
                             onValueClick = new OpenDbWarningPicker(screenState);
-                            composer.y(onValueClick);
+                            composer.updateRememberedValue(onValueClick);
                         }
-                        composer.E();
+                        composer.endReplaceableGroup();
                         DbWarningPreferenceKt.DbWarningValueSection(screenState, (Function0) onValueClick, composer, stateChanged);
                         // The picker is composed on every pass; whether its dialog is visible
                         // comes from preferenceState.showDialog inside it.
                         DbWarningPreferenceKt.DbWarningPicker(screenState, composer, stateChanged);
-                        composer.E();
-                        composer.E();
-                        composer.F();
-                        composer.E();
-                        composer.E();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                         // AdBanner sits in the outer column after the weighted inner column, so it
                         // stays outside the weighted part.
                         AdBannerKt.AdBanner(null, composer, 0, 1);
-                        composer.E();
-                        composer.E();
-                        composer.F();
-                        composer.E();
-                        composer.E();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
             }
             // $dirty2 >> 3 & 112 moves scaffoldState's bits 7–9 to bits 4–6, its slot as g2_2.a's
             // second argument. For example 256 >> 3 = 32.
-            g2_2.a(h1_2.g(h_2.a_2.q), scaffoldState2, (Function2) y_2.g($composer2, -1839093490, new TopBar()), null, null, null, 0, false, null,
-                    false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) y_2.g($composer2, -552213003, new Content()), $composer2,
+            g2_2.a(h1_2.g(h_2.a_2.q), scaffoldState2, (Function2) ComposableLambdaKt.composableLambda($composer2, -1839093490, true, new TopBar()), null, null, null, 0, false, null,
+                    false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda($composer2, -552213003, true, new Content()), $composer2,
                     $dirty2 >> 3 & 112 | 390, 12582912, 131064);
         }
-        w1_2 endRestartGroup = $composer2.L();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final PreferenceState restartState = preferenceState2;
             final p2_2 restartScaffoldState = scaffoldState2;
@@ -429,11 +432,11 @@ public final class DbWarningPreferenceKt {
                     // The resolved state and scaffold are captured, but $default is passed on
                     // unchanged. On restart the default bits still decide whether the defaults are
                     // rebuilt, unless bit 0 is set and r() returns false.
-                    DbWarningPreferenceKt.PreferenceScreen(onBack, restartState, restartScaffoldState, (g_2) composer, $changed | 1, $default);
+                    DbWarningPreferenceKt.PreferenceScreen(onBack, restartState, restartScaffoldState, (Composer) composer, $changed | 1, $default);
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new RestartScreen());
+            endRestartGroup.updateScope(new RestartScreen());
         }
     }
 
@@ -441,44 +444,44 @@ public final class DbWarningPreferenceKt {
      * Row with the warning title and detail in a column, the warning switch beside them, and a
      * divider below.
      */
-    public static final void DbWarningSection(PreferenceState preferenceState, g_2 $composer, int $changed) {
+    public static final void DbWarningSection(PreferenceState preferenceState, Composer $composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(preferenceState, "preferenceState");
-        g_2 $composer2 = $composer.w(-371221064);
+        Composer $composer2 = $composer.startRestartGroup(-371221064);
         if (($changed & 14) == 0) {
-            $dirty = ($composer2.K(preferenceState) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(preferenceState) ? 4 : 2) | $changed;
         }
-        if (($dirty & 11) == 2 && $composer2.A()) {
-            $composer2.e();
+        if (($dirty & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             w.c_2 arrangement = w.c_2.a;
             c_2$i horizontalArrangement = w.c_2.b;
             t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.g;
             h_2 modifier = h_2.a_2.q;
             h_2 padding = androidx.activity.j_2.P(h1_2.h(modifier), 10);
-            $composer2.f(693286680);
+            $composer2.startReplaceableGroup(693286680);
             m1.z_2 rowPolicy = y0_2.a(horizontalArrangement, verticalAlignment, $composer2);
-            $composer2.f(-1323940314);
-            m2_2 densityLocal = s0_2.e_4;
-            g2.b_2 density = (g2.b_2) $composer2.I(densityLocal);
-            m2_2 layoutDirectionLocal = s0_2.k_3;
-            g2.j_2 layoutDirection = (g2.j_2) $composer2.I(layoutDirectionLocal);
-            m2_2 viewConfigurationLocal = s0_2.o_3;
-            e2_2 viewConfiguration = (e2_2) $composer2.I(viewConfigurationLocal);
+            $composer2.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) $composer2.consume(densityLocal);
+            ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(layoutDirectionLocal);
+            ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(viewConfigurationLocal);
             Objects.requireNonNull(o1.a_2.j);
             j_2$a constructor = o1.a_2.a_3.b_4;
-            Function3<y1_2<o1.a_2>, g_2, Integer, Unit> materialized = m1.q_2.a(padding);
-            if (!($composer2.J() instanceof d_2)) {
+            Function3<y1_2<o1.a_2>, Composer, Integer, Unit> materialized = m1.q_2.a(padding);
+            if (!($composer2.getApplier() instanceof Applier)) {
                 a6.b_2.d();
                 throw null;
             }
-            $composer2.z();
-            if ($composer2.p()) {
-                $composer2.g(constructor);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
             } else {
-                $composer2.s();
+                $composer2.useNode();
             }
-            $composer2.G();
+            $composer2.disableReusing();
             a_2$a_3$c setMeasurePolicy = o1.a_2.a_3.e_4;
             a6.b_2.f($composer2, rowPolicy, setMeasurePolicy);
             a_2$a_3$a setDensity = o1.a_2.a_3.d_4;
@@ -488,54 +491,54 @@ public final class DbWarningPreferenceKt {
             a_2$a_3$e setViewConfiguration = o1.a_2.a_3.g;
             y1_2 skippableUpdate = p0_2.d($composer2, viewConfiguration, setViewConfiguration, $composer2);
             Integer zero = 0;
-            ((p0.b_2) (Object) materialized).invoke(skippableUpdate, $composer2, zero);
-            $composer2.f(2058660585);
-            $composer2.f(-678309503);
+            ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdate, $composer2, zero);
+            $composer2.startReplaceableGroup(2058660585);
+            $composer2.startReplaceableGroup(-678309503);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             q0_2 weight = new q0_2(1.0F, true);
             modifier.p(weight);
             c_2$b columnArrangement = w.c_2.f;
-            $composer2.f(-483455358);
+            $composer2.startReplaceableGroup(-483455358);
             m1.z_2 columnPolicy = w.l_2.a(columnArrangement, t0.a_2.a_3.h, $composer2);
-            $composer2.f(-1323940314);
-            g2.b_2 density2 = (g2.b_2) $composer2.I(densityLocal);
-            g2.j_2 layoutDirection2 = (g2.j_2) $composer2.I(layoutDirectionLocal);
-            e2_2 viewConfiguration2 = (e2_2) $composer2.I(viewConfigurationLocal);
-            Function3<y1_2<o1.a_2>, g_2, Integer, Unit> materialized2 = m1.q_2.a(weight);
-            if (!($composer2.J() instanceof d_2)) {
+            $composer2.startReplaceableGroup(-1323940314);
+            Density density2 = (Density) $composer2.consume(densityLocal);
+            LayoutDirection layoutDirection2 = (LayoutDirection) $composer2.consume(layoutDirectionLocal);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) $composer2.consume(viewConfigurationLocal);
+            Function3<y1_2<o1.a_2>, Composer, Integer, Unit> materialized2 = m1.q_2.a(weight);
+            if (!($composer2.getApplier() instanceof Applier)) {
                 a6.b_2.d();
                 throw null;
             }
-            $composer2.z();
-            if ($composer2.p()) {
-                $composer2.g(constructor);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
             } else {
-                $composer2.s();
+                $composer2.useNode();
             }
             y1_2 skippableUpdate2 = e0.a_2.e($composer2, $composer2, columnPolicy, setMeasurePolicy, $composer2, density2, setDensity, $composer2, layoutDirection2, setLayoutDirection, $composer2, viewConfiguration2, setViewConfiguration, $composer2);
             Integer zero2 = 0;
-            ((p0.b_2) (Object) materialized2).invoke(skippableUpdate2, $composer2, zero2);
-            $composer2.f(2058660585);
-            $composer2.f(-1163856341);
+            ((ComposableLambdaImpl) (Object) materialized2).invoke(skippableUpdate2, $composer2, zero2);
+            $composer2.startReplaceableGroup(2058660585);
+            $composer2.startReplaceableGroup(-1163856341);
             PreferenceTitleText(xc0.l(R.string.preference_dbwarning_title, $composer2), $composer2, 0);
             PreferenceDetailText(xc0.l(R.string.preference_dbwarning_content, $composer2), $composer2, 0);
-            $composer2.E();
-            $composer2.E();
-            $composer2.F();
-            $composer2.E();
-            $composer2.E();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
             // Only preferenceState's slot bits (dirty & 14) reach the switch.
             DbWarningSwitch(preferenceState, $composer2, $dirty & 14);
-            $composer2.E();
-            $composer2.E();
-            $composer2.F();
-            $composer2.E();
-            $composer2.E();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
             DialogsKt.Divider(preferenceState.divider, 0.0F, 0L, $composer2, 0, 6);
         }
-        w1_2 endRestartGroup = $composer2.L();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartDbWarningSection extends Lambda implements Function2 {
                 RestartDbWarningSection() {
@@ -545,11 +548,11 @@ public final class DbWarningPreferenceKt {
                 @Override
                 public final Object invoke(Object composer, Object changed) {
                     ((Number) changed).intValue();
-                    DbWarningPreferenceKt.DbWarningSection(preferenceState, (g_2) composer, $changed | 1);
+                    DbWarningPreferenceKt.DbWarningSection(preferenceState, (Composer) composer, $changed | 1);
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new RestartDbWarningSection());
+            endRestartGroup.updateScope(new RestartDbWarningSection());
         }
     }
 
@@ -557,25 +560,25 @@ public final class DbWarningPreferenceKt {
      * Switch bound to the stored warning flag. Its value comes from ChartStyles, not from
      * preferenceState.
      */
-    public static final void DbWarningSwitch(PreferenceState preferenceState, g_2 $composer, int $changed) {
+    public static final void DbWarningSwitch(PreferenceState preferenceState, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(preferenceState, "preferenceState");
-        g_2 $composer2 = $composer.w(1265703251);
+        Composer $composer2 = $composer.startRestartGroup(1265703251);
         // The skip test reads only bit 0, so a different preferenceState alone never forces the
         // body. Only bit 0 being set (as by the restart's $changed | 1) or A() returning false
         // runs it.
-        if (($changed & 1) == 0 && $composer2.A()) {
-            $composer2.e();
+        if (($changed & 1) == 0 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            final Context context = (Context) $composer2.I(z_2.b_4);
+            final Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The stored flag is read from ChartStyles on every pass and used as the key below.
             // When it differs from the held key, a new initial-value factory is remembered.
             final boolean value = ChartStyles.isDbWarning(context);
             Object[] array = new Object[0];
             Boolean boolValueOf = value;
-            $composer2.f(1157296644);
-            boolean keyChanged = $composer2.K(boolValueOf);
-            Object it = $composer2.h();
-            if (keyChanged || it == g_2.a_2.b) {
+            $composer2.startReplaceableGroup(1157296644);
+            boolean keyChanged = $composer2.changed(boolValueOf);
+            Object it = $composer2.rememberedValue();
+            if (keyChanged || it == Composer.Companion.getEmpty()) {
                 final class InitialDbWarningState extends Lambda implements Function0 {
                     InitialDbWarningState() {
                         super(0);
@@ -583,14 +586,14 @@ public final class DbWarningPreferenceKt {
 
                     @Override
                     public final Object invoke() {
-                        return y_2.t(value);
+                        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
                     }
                 }
                 it = new InitialDbWarningState();
-                $composer2.y(it);
+                $composer2.updateRememberedValue(it);
             }
-            $composer2.E();
-            final w0_2 dbWarningState = (w0_2) m0_2.n(array, null, (Function0) it, $composer2, 6);
+            $composer2.endReplaceableGroup();
+            final MutableState dbWarningState = (MutableState) m0_2.n(array, null, (Function0) it, $composer2, 6);
             final class OnDbWarningChange extends Lambda implements Function1 {
                 OnDbWarningChange() {
                     super(1);
@@ -613,7 +616,7 @@ public final class DbWarningPreferenceKt {
             }
             w_2.a((Boolean) dbWarningState.getValue(), new OnDbWarningChange(), null, false, null, null, $composer2, 0, 60);
         }
-        w1_2 endRestartGroup = $composer2.L();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartDbWarningSwitch extends Lambda implements Function2 {
                 RestartDbWarningSwitch() {
@@ -623,11 +626,11 @@ public final class DbWarningPreferenceKt {
                 @Override
                 public final Object invoke(Object composer, Object changed) {
                     ((Number) changed).intValue();
-                    DbWarningPreferenceKt.DbWarningSwitch(preferenceState, (g_2) composer, $changed | 1);
+                    DbWarningPreferenceKt.DbWarningSwitch(preferenceState, (Composer) composer, $changed | 1);
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new RestartDbWarningSwitch());
+            endRestartGroup.updateScope(new RestartDbWarningSwitch());
         }
     }
 
@@ -635,22 +638,22 @@ public final class DbWarningPreferenceKt {
      * Row with the value title and detail, followed by the tappable current value; a tap calls
      * block.
      */
-    public static final void DbWarningValueSection(PreferenceState preferenceState, Function0<Unit> block, g_2 $composer, int $changed) {
+    public static final void DbWarningValueSection(PreferenceState preferenceState, Function0<Unit> block, Composer $composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(preferenceState, "preferenceState");
         Intrinsics.checkNotNullParameter(block, "block");
-        g_2 $composer2 = $composer.w(326076427);
+        Composer $composer2 = $composer.startRestartGroup(326076427);
         if (($changed & 14) == 0) {
-            $dirty = ($composer2.K(preferenceState) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(preferenceState) ? 4 : 2) | $changed;
         }
         // block's slot is bits 4–6: 32 when it differs from the held value, 16 when same.
         if (($changed & 112) == 0) {
-            $dirty |= $composer2.K(block) ? 32 : 16;
+            $dirty |= $composer2.changed(block) ? 32 : 16;
         }
         // 91 masks bits 0, 1, 3, 4 and 6. 18 = 2 + 16 requires both preferenceState and block to
         // read "same" with bit 0 clear.
-        if (($dirty & 91) == 18 && $composer2.A()) {
-            $composer2.e();
+        if (($dirty & 91) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             w.c_2 arrangement = w.c_2.a;
             c_2$i horizontalArrangement = w.c_2.b;
@@ -659,29 +662,29 @@ public final class DbWarningPreferenceKt {
             h_2 wrapContentHeight = h1_2.h(modifier);
             float f = 10;
             h_2 padding = androidx.activity.j_2.S(wrapContentHeight, f, f, 24, f);
-            $composer2.f(693286680);
+            $composer2.startReplaceableGroup(693286680);
             m1.z_2 rowPolicy = y0_2.a(horizontalArrangement, verticalAlignment, $composer2);
-            $composer2.f(-1323940314);
-            m2_2 densityLocal = s0_2.e_4;
-            g2.b_2 density = (g2.b_2) $composer2.I(densityLocal);
-            m2_2 layoutDirectionLocal = s0_2.k_3;
-            g2.j_2 layoutDirection = (g2.j_2) $composer2.I(layoutDirectionLocal);
-            m2_2 viewConfigurationLocal = s0_2.o_3;
-            e2_2 viewConfiguration = (e2_2) $composer2.I(viewConfigurationLocal);
+            $composer2.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) $composer2.consume(densityLocal);
+            ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(layoutDirectionLocal);
+            ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(viewConfigurationLocal);
             Objects.requireNonNull(o1.a_2.j);
             j_2$a constructor = o1.a_2.a_3.b_4;
-            Function3<y1_2<o1.a_2>, g_2, Integer, Unit> materialized = m1.q_2.a(padding);
-            if (!($composer2.J() instanceof d_2)) {
+            Function3<y1_2<o1.a_2>, Composer, Integer, Unit> materialized = m1.q_2.a(padding);
+            if (!($composer2.getApplier() instanceof Applier)) {
                 a6.b_2.d();
                 throw null;
             }
-            $composer2.z();
-            if ($composer2.p()) {
-                $composer2.g(constructor);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
             } else {
-                $composer2.s();
+                $composer2.useNode();
             }
-            $composer2.G();
+            $composer2.disableReusing();
             a_2$a_3$c setMeasurePolicy = o1.a_2.a_3.e_4;
             a6.b_2.f($composer2, rowPolicy, setMeasurePolicy);
             a_2$a_3$a setDensity = o1.a_2.a_3.d_4;
@@ -691,52 +694,52 @@ public final class DbWarningPreferenceKt {
             a_2$a_3$e setViewConfiguration = o1.a_2.a_3.g;
             y1_2 skippableUpdate = p0_2.d($composer2, viewConfiguration, setViewConfiguration, $composer2);
             Integer zero = 0;
-            ((p0.b_2) (Object) materialized).invoke(skippableUpdate, $composer2, zero);
-            $composer2.f(2058660585);
-            $composer2.f(-678309503);
+            ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdate, $composer2, zero);
+            $composer2.startReplaceableGroup(2058660585);
+            $composer2.startReplaceableGroup(-678309503);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             q0_2 weight = new q0_2(1.0F, true);
             modifier.p(weight);
             c_2$b columnArrangement = w.c_2.f;
-            $composer2.f(-483455358);
+            $composer2.startReplaceableGroup(-483455358);
             m1.z_2 columnPolicy = w.l_2.a(columnArrangement, t0.a_2.a_3.h, $composer2);
-            $composer2.f(-1323940314);
-            g2.b_2 density2 = (g2.b_2) $composer2.I(densityLocal);
-            g2.j_2 layoutDirection2 = (g2.j_2) $composer2.I(layoutDirectionLocal);
-            e2_2 viewConfiguration2 = (e2_2) $composer2.I(viewConfigurationLocal);
-            Function3<y1_2<o1.a_2>, g_2, Integer, Unit> materialized2 = m1.q_2.a(weight);
-            if (!($composer2.J() instanceof d_2)) {
+            $composer2.startReplaceableGroup(-1323940314);
+            Density density2 = (Density) $composer2.consume(densityLocal);
+            LayoutDirection layoutDirection2 = (LayoutDirection) $composer2.consume(layoutDirectionLocal);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) $composer2.consume(viewConfigurationLocal);
+            Function3<y1_2<o1.a_2>, Composer, Integer, Unit> materialized2 = m1.q_2.a(weight);
+            if (!($composer2.getApplier() instanceof Applier)) {
                 a6.b_2.d();
                 throw null;
             }
-            $composer2.z();
-            if ($composer2.p()) {
-                $composer2.g(constructor);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
             } else {
-                $composer2.s();
+                $composer2.useNode();
             }
             y1_2 skippableUpdate2 = e0.a_2.e($composer2, $composer2, columnPolicy, setMeasurePolicy, $composer2, density2, setDensity, $composer2, layoutDirection2, setLayoutDirection, $composer2, viewConfiguration2, setViewConfiguration, $composer2);
             Integer zero2 = 0;
-            ((p0.b_2) (Object) materialized2).invoke(skippableUpdate2, $composer2, zero2);
-            $composer2.f(2058660585);
-            $composer2.f(-1163856341);
+            ((ComposableLambdaImpl) (Object) materialized2).invoke(skippableUpdate2, $composer2, zero2);
+            $composer2.startReplaceableGroup(2058660585);
+            $composer2.startReplaceableGroup(-1163856341);
             PreferenceTitleText(xc0.l(R.string.preference_dbwarning_value_title, $composer2), $composer2, 0);
             PreferenceDetailText(xc0.l(R.string.preference_dbwarning_value_content, $composer2), $composer2, 0);
-            $composer2.E();
-            $composer2.E();
-            $composer2.F();
-            $composer2.E();
-            $composer2.E();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
             // Read from preferenceState.dbWarningValue, which OnSelect updates after a pick.
             String value = (String) preferenceState.dbWarningValue.getValue();
-            $composer2.f(1157296644);
-            boolean blockChanged = $composer2.K(block);
-            Object onClick = $composer2.h();
+            $composer2.startReplaceableGroup(1157296644);
+            boolean blockChanged = $composer2.changed(block);
+            Object onClick = $composer2.rememberedValue();
             // OnValueClick only forwards to block. It is rebuilt whenever block differs, so a tap
             // always reaches the current block.
-            if (blockChanged || onClick == g_2.a_2.b) {
+            if (blockChanged || onClick == Composer.Companion.getEmpty()) {
                 final class OnValueClick extends Lambda implements Function0 {
                     OnValueClick() {
                         super(0);
@@ -749,17 +752,17 @@ public final class DbWarningPreferenceKt {
                     }
                 }
                 onClick = new OnValueClick();
-                $composer2.y(onClick);
+                $composer2.updateRememberedValue(onClick);
             }
-            $composer2.E();
+            $composer2.endReplaceableGroup();
             DbWarningValueItem(value, (Function0) onClick, $composer2, 0);
-            $composer2.E();
-            $composer2.E();
-            $composer2.F();
-            $composer2.E();
-            $composer2.E();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
         }
-        w1_2 endRestartGroup = $composer2.L();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartValueSection extends Lambda implements Function2 {
                 RestartValueSection() {
@@ -769,42 +772,42 @@ public final class DbWarningPreferenceKt {
                 @Override
                 public final Object invoke(Object composer, Object changed) {
                     ((Number) changed).intValue();
-                    DbWarningPreferenceKt.DbWarningValueSection(preferenceState, block, (g_2) composer, $changed | 1);
+                    DbWarningPreferenceKt.DbWarningValueSection(preferenceState, block, (Composer) composer, $changed | 1);
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new RestartValueSection());
+            endRestartGroup.updateScope(new RestartValueSection());
         }
     }
 
     /**
      * Shows dBWarningValue with a "dB" suffix as tappable text; a tap calls block.
      */
-    public static final void DbWarningValueItem(String dBWarningValue, Function0<Unit> block, g_2 $composer, int $changed) {
+    public static final void DbWarningValueItem(String dBWarningValue, Function0<Unit> block, Composer $composer, int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(dBWarningValue, "dBWarningValue");
         Intrinsics.checkNotNullParameter(block, "block");
-        g_2 $composer2 = $composer.w(748716441);
+        Composer $composer2 = $composer.startRestartGroup(748716441);
         if (($changed & 14) == 0) {
-            $dirty = ($composer2.K(dBWarningValue) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(dBWarningValue) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer2.K(block) ? 32 : 16;
+            $dirty |= $composer2.changed(block) ? 32 : 16;
         }
         // Same two-argument skip test as DbWarningValueSection: 91 masks the bits, and 18 means
         // both arguments are unchanged.
-        if (($dirty & 91) == 18 && $composer2.A()) {
-            $composer2.e();
+        if (($dirty & 91) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             u1.a_2 text = new u1.a_2(j.c_2.a(dBWarningValue, "dB"), null, 6);
-            u1.w_2 textStyle = ((m4_2) $composer2.I(n4_2.a_5)).j;
-            $composer2.f(1157296644);
-            boolean blockChanged = $composer2.K(block);
-            Object value = $composer2.h();
+            TextStyle textStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBody2();
+            $composer2.startReplaceableGroup(1157296644);
+            boolean blockChanged = $composer2.changed(block);
+            Object value = $composer2.rememberedValue();
             // Rebuilt only when block differs from the held key or the slot is empty.
-            if (blockChanged || value == g_2.a_2.b) {
+            if (blockChanged || value == Composer.Companion.getEmpty()) {
                 final class OnTextClick extends Lambda implements Function1 {
                     OnTextClick() {
                         super(1);
@@ -818,12 +821,12 @@ public final class DbWarningPreferenceKt {
                     }
                 }
                 value = new OnTextClick();
-                $composer2.y(value);
+                $composer2.updateRememberedValue(value);
             }
-            $composer2.E();
+            $composer2.endReplaceableGroup();
             c0.i_2.a(text, null, textStyle, false, 0, 0, null, (Function1) value, $composer2, 0, 122);
         }
-        w1_2 endRestartGroup = $composer2.L();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartValueItem extends Lambda implements Function2 {
                 RestartValueItem() {
@@ -833,11 +836,11 @@ public final class DbWarningPreferenceKt {
                 @Override
                 public final Object invoke(Object composer, Object changed) {
                     ((Number) changed).intValue();
-                    DbWarningPreferenceKt.DbWarningValueItem(dBWarningValue, block, (g_2) composer, $changed | 1);
+                    DbWarningPreferenceKt.DbWarningValueItem(dBWarningValue, block, (Composer) composer, $changed | 1);
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new RestartValueItem());
+            endRestartGroup.updateScope(new RestartValueItem());
         }
     }
 
@@ -845,19 +848,19 @@ public final class DbWarningPreferenceKt {
      * Selection dialog for the warning value, visible while preferenceState.showDialog is true. A
      * pick persists the value, updates the state and closes the dialog.
      */
-    public static final void DbWarningPicker(PreferenceState preferenceState, g_2 $composer, int $changed) {
+    public static final void DbWarningPicker(PreferenceState preferenceState, Composer $composer, int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(preferenceState, "preferenceState");
-        g_2 $composer2 = $composer.w(-1938149143);
+        Composer $composer2 = $composer.startRestartGroup(-1938149143);
         if (($changed & 14) == 0) {
-            $dirty = ($composer2.K(preferenceState) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(preferenceState) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 11) == 2 && $composer2.A()) {
-            $composer2.e();
+        if (($dirty & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            final Context context = (Context) $composer2.I(z_2.b_4);
+            final Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String[] stringArray = xc0.k($composer2).getStringArray(R.array.dBWarning_Name);
             Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray(id)");
             String[] strArr = xc0.k($composer2).getStringArray(R.array.dBWarning_Values);
@@ -867,12 +870,12 @@ public final class DbWarningPreferenceKt {
             String selectName = stringArray[v8.j_2.G(strArr, (String) preferenceState.dbWarningValue.getValue())];
             boolean value = (Boolean) preferenceState.showDialog.getValue();
             String dialogTitle = context.getString(R.string.preferenceDBWarningSelectTitle);
-            $composer2.f(1157296644);
+            $composer2.startReplaceableGroup(1157296644);
             // The dismiss action is kept across passes and rebuilt only when preferenceState
             // differs from the held key.
-            boolean stateChanged = $composer2.K(preferenceState);
-            Object value2 = $composer2.h();
-            if (stateChanged || value2 == g_2.a_2.b) {
+            boolean stateChanged = $composer2.changed(preferenceState);
+            Object value2 = $composer2.rememberedValue();
+            if (stateChanged || value2 == Composer.Companion.getEmpty()) {
                 final class OnDismiss extends Lambda implements Function0 {
                     OnDismiss() {
                         super(0);
@@ -885,9 +888,9 @@ public final class DbWarningPreferenceKt {
                     }
                 }
                 value2 = new OnDismiss();
-                $composer2.y(value2);
+                $composer2.updateRememberedValue(value2);
             }
-            $composer2.E();
+            $composer2.endReplaceableGroup();
             Function0 onDismiss = (Function0) value2;
             final class OnSelect extends Lambda implements Function1 {
                 OnSelect() {
@@ -915,7 +918,7 @@ public final class DbWarningPreferenceKt {
             // value.
             DialogsKt.SelectDialog(value, onDismiss, onSelect, null, null, dialogTitle, stringArray, strArr, selectName, $composer2, 18874368, 24);
         }
-        w1_2 endRestartGroup = $composer2.L();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartPicker extends Lambda implements Function2 {
                 RestartPicker() {
@@ -925,34 +928,34 @@ public final class DbWarningPreferenceKt {
                 @Override
                 public final Object invoke(Object composer, Object changed) {
                     ((Number) changed).intValue();
-                    DbWarningPreferenceKt.DbWarningPicker(preferenceState, (g_2) composer, $changed | 1);
+                    DbWarningPreferenceKt.DbWarningPicker(preferenceState, (Composer) composer, $changed | 1);
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new RestartPicker());
+            endRestartGroup.updateScope(new RestartPicker());
         }
     }
 
     /**
      * Switch bound to the stored keep-screen-on flag, built the same way as DbWarningSwitch.
      */
-    public static final void KeepScreenOnSwitch(PreferenceState preferenceState, g_2 $composer, int $changed) {
+    public static final void KeepScreenOnSwitch(PreferenceState preferenceState, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(preferenceState, "preferenceState");
-        g_2 $composer2 = $composer.w(1072748770);
+        Composer $composer2 = $composer.startRestartGroup(1072748770);
         // Like DbWarningSwitch, only bit 0 and A() decide skipping; preferenceState's bits are
         // ignored.
-        if (($changed & 1) == 0 && $composer2.A()) {
-            $composer2.e();
+        if (($changed & 1) == 0 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            final Context context = (Context) $composer2.I(z_2.b_4);
+            final Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Read on every pass; a different stored value remembers a new initial-value factory.
             final boolean value = ChartStyles.isKeepScreenOn(context);
             Object[] array = new Object[0];
             Boolean boolValueOf = value;
-            $composer2.f(1157296644);
-            boolean keyChanged = $composer2.K(boolValueOf);
-            Object value2 = $composer2.h();
-            if (keyChanged || value2 == g_2.a_2.b) {
+            $composer2.startReplaceableGroup(1157296644);
+            boolean keyChanged = $composer2.changed(boolValueOf);
+            Object value2 = $composer2.rememberedValue();
+            if (keyChanged || value2 == Composer.Companion.getEmpty()) {
                 final class InitialKeepScreenOnState extends Lambda implements Function0 {
                     InitialKeepScreenOnState() {
                         super(0);
@@ -960,14 +963,14 @@ public final class DbWarningPreferenceKt {
 
                     @Override
                     public final Object invoke() {
-                        return y_2.t(value);
+                        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
                     }
                 }
                 value2 = new InitialKeepScreenOnState();
-                $composer2.y(value2);
+                $composer2.updateRememberedValue(value2);
             }
-            $composer2.E();
-            final w0_2 keepScreenOnState = (w0_2) m0_2.n(array, null, (Function0) value2, $composer2, 6);
+            $composer2.endReplaceableGroup();
+            final MutableState keepScreenOnState = (MutableState) m0_2.n(array, null, (Function0) value2, $composer2, 6);
             final class OnKeepScreenOnChange extends Lambda implements Function1 {
                 OnKeepScreenOnChange() {
                     super(1);
@@ -992,7 +995,7 @@ public final class DbWarningPreferenceKt {
             }
             w_2.a((Boolean) keepScreenOnState.getValue(), new OnKeepScreenOnChange(), null, false, null, null, $composer2, 0, 60);
         }
-        w1_2 endRestartGroup = $composer2.L();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartKeepScreenOn extends Lambda implements Function2 {
                 RestartKeepScreenOn() {
@@ -1002,55 +1005,55 @@ public final class DbWarningPreferenceKt {
                 @Override
                 public final Object invoke(Object composer, Object changed) {
                     ((Number) changed).intValue();
-                    DbWarningPreferenceKt.KeepScreenOnSwitch(preferenceState, (g_2) composer, $changed | 1);
+                    DbWarningPreferenceKt.KeepScreenOnSwitch(preferenceState, (Composer) composer, $changed | 1);
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new RestartKeepScreenOn());
+            endRestartGroup.updateScope(new RestartKeepScreenOn());
         }
     }
 
     /**
      * Keep-screen-on row: title and detail texts, the switch, then a divider.
      */
-    public static final void ScreenSection(PreferenceState preferenceState, g_2 $composer, int $changed) {
+    public static final void ScreenSection(PreferenceState preferenceState, Composer $composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(preferenceState, "preferenceState");
-        g_2 $composer2 = $composer.w(1867702557);
+        Composer $composer2 = $composer.startRestartGroup(1867702557);
         if (($changed & 14) == 0) {
-            $dirty = ($composer2.K(preferenceState) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(preferenceState) ? 4 : 2) | $changed;
         }
-        if (($dirty & 11) == 2 && $composer2.A()) {
-            $composer2.e();
+        if (($dirty & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             w.c_2 arrangement = w.c_2.a;
             c_2$i horizontalArrangement = w.c_2.b;
             t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.g;
             h_2 modifier = h_2.a_2.q;
             h_2 padding = androidx.activity.j_2.P(h1_2.h(modifier), 10);
-            $composer2.f(693286680);
+            $composer2.startReplaceableGroup(693286680);
             m1.z_2 rowPolicy = y0_2.a(horizontalArrangement, verticalAlignment, $composer2);
-            $composer2.f(-1323940314);
-            m2_2 densityLocal = s0_2.e_4;
-            g2.b_2 density = (g2.b_2) $composer2.I(densityLocal);
-            m2_2 layoutDirectionLocal = s0_2.k_3;
-            g2.j_2 layoutDirection = (g2.j_2) $composer2.I(layoutDirectionLocal);
-            m2_2 viewConfigurationLocal = s0_2.o_3;
-            e2_2 viewConfiguration = (e2_2) $composer2.I(viewConfigurationLocal);
+            $composer2.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) $composer2.consume(densityLocal);
+            ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(layoutDirectionLocal);
+            ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(viewConfigurationLocal);
             Objects.requireNonNull(o1.a_2.j);
             j_2$a constructor = o1.a_2.a_3.b_4;
-            Function3<y1_2<o1.a_2>, g_2, Integer, Unit> materialized = m1.q_2.a(padding);
-            if (!($composer2.J() instanceof d_2)) {
+            Function3<y1_2<o1.a_2>, Composer, Integer, Unit> materialized = m1.q_2.a(padding);
+            if (!($composer2.getApplier() instanceof Applier)) {
                 a6.b_2.d();
                 throw null;
             }
-            $composer2.z();
-            if ($composer2.p()) {
-                $composer2.g(constructor);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
             } else {
-                $composer2.s();
+                $composer2.useNode();
             }
-            $composer2.G();
+            $composer2.disableReusing();
             a_2$a_3$c setMeasurePolicy = o1.a_2.a_3.e_4;
             a6.b_2.f($composer2, rowPolicy, setMeasurePolicy);
             a_2$a_3$a setDensity = o1.a_2.a_3.d_4;
@@ -1060,54 +1063,54 @@ public final class DbWarningPreferenceKt {
             a_2$a_3$e setViewConfiguration = o1.a_2.a_3.g;
             y1_2 skippableUpdate = p0_2.d($composer2, viewConfiguration, setViewConfiguration, $composer2);
             Integer zero = 0;
-            ((p0.b_2) (Object) materialized).invoke(skippableUpdate, $composer2, zero);
-            $composer2.f(2058660585);
-            $composer2.f(-678309503);
+            ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdate, $composer2, zero);
+            $composer2.startReplaceableGroup(2058660585);
+            $composer2.startReplaceableGroup(-678309503);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             q0_2 weight = new q0_2(1.0F, true);
             modifier.p(weight);
             c_2$b columnArrangement = w.c_2.f;
-            $composer2.f(-483455358);
+            $composer2.startReplaceableGroup(-483455358);
             m1.z_2 columnPolicy = w.l_2.a(columnArrangement, t0.a_2.a_3.h, $composer2);
-            $composer2.f(-1323940314);
-            g2.b_2 density2 = (g2.b_2) $composer2.I(densityLocal);
-            g2.j_2 layoutDirection2 = (g2.j_2) $composer2.I(layoutDirectionLocal);
-            e2_2 viewConfiguration2 = (e2_2) $composer2.I(viewConfigurationLocal);
-            Function3<y1_2<o1.a_2>, g_2, Integer, Unit> materialized2 = m1.q_2.a(weight);
-            if (!($composer2.J() instanceof d_2)) {
+            $composer2.startReplaceableGroup(-1323940314);
+            Density density2 = (Density) $composer2.consume(densityLocal);
+            LayoutDirection layoutDirection2 = (LayoutDirection) $composer2.consume(layoutDirectionLocal);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) $composer2.consume(viewConfigurationLocal);
+            Function3<y1_2<o1.a_2>, Composer, Integer, Unit> materialized2 = m1.q_2.a(weight);
+            if (!($composer2.getApplier() instanceof Applier)) {
                 a6.b_2.d();
                 throw null;
             }
-            $composer2.z();
-            if ($composer2.p()) {
-                $composer2.g(constructor);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
             } else {
-                $composer2.s();
+                $composer2.useNode();
             }
             y1_2 skippableUpdate2 = e0.a_2.e($composer2, $composer2, columnPolicy, setMeasurePolicy, $composer2, density2, setDensity, $composer2, layoutDirection2, setLayoutDirection, $composer2, viewConfiguration2, setViewConfiguration, $composer2);
             Integer zero2 = 0;
-            ((p0.b_2) (Object) materialized2).invoke(skippableUpdate2, $composer2, zero2);
-            $composer2.f(2058660585);
-            $composer2.f(-1163856341);
+            ((ComposableLambdaImpl) (Object) materialized2).invoke(skippableUpdate2, $composer2, zero2);
+            $composer2.startReplaceableGroup(2058660585);
+            $composer2.startReplaceableGroup(-1163856341);
             PreferenceTitleText(xc0.l(R.string.preference_screen_title, $composer2), $composer2, 0);
             PreferenceDetailText(xc0.l(R.string.preference_screen_content, $composer2), $composer2, 0);
-            $composer2.E();
-            $composer2.E();
-            $composer2.F();
-            $composer2.E();
-            $composer2.E();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
             // Only preferenceState's slot bits (dirty & 14) reach the switch.
             KeepScreenOnSwitch(preferenceState, $composer2, $dirty & 14);
-            $composer2.E();
-            $composer2.E();
-            $composer2.F();
-            $composer2.E();
-            $composer2.E();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
             DialogsKt.Divider(preferenceState.divider, 0.0F, 0L, $composer2, 0, 6);
         }
-        w1_2 endRestartGroup = $composer2.L();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartScreenSection extends Lambda implements Function2 {
                 RestartScreenSection() {
@@ -1117,11 +1120,11 @@ public final class DbWarningPreferenceKt {
                 @Override
                 public final Object invoke(Object composer, Object changed) {
                     ((Number) changed).intValue();
-                    DbWarningPreferenceKt.ScreenSection(preferenceState, (g_2) composer, $changed | 1);
+                    DbWarningPreferenceKt.ScreenSection(preferenceState, (Composer) composer, $changed | 1);
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new RestartScreenSection());
+            endRestartGroup.updateScope(new RestartScreenSection());
         }
     }
 }

@@ -23,16 +23,16 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.about.AboutScreenKt
+import app.chart.SoundScreenKt
 import app.database.RecordDaoImpl
 import app.database.RecordDatabase
 import app.database.SoundPlayer
-import app.about.AboutScreenKt
-import app.chart.SoundScreenKt
 import app.navigation.AppDrawer
 import app.navigation.LandingScreen
 import app.navigation.NavActions
-import app.settings.dbwarning.DbWarningPreferenceKt
 import app.recorder.ui.HistoryScreenKt
+import app.settings.dbwarning.DbWarningPreferenceKt
 import app.theme.AppTheme
 import app.ui.purchase.PurchaseScreen
 import domain.RecorderProvider
@@ -85,14 +85,14 @@ class MainActivity : ComponentActivity() {
                     AppDrawer(navActions) { openDrawer ->
                         NavHost(navController, startDestination = "Home") {
                             composable("Home") {
-                                SoundScreenKt.SoundScreen(openDrawer, soundViewModel, navActions, null, i0.g_2(currentComposer), 0, 8)
+                                SoundScreenKt.SoundScreen(openDrawer, soundViewModel, navActions, null, currentComposer, 0, 8)
                             }
                             composable("Purchase") { PurchaseScreen({ navController.popBackStack() }, navActions, soundViewModel) }
-                            composable("Preference") { DbWarningPreferenceKt.PreferenceScreen(back, null, null, i0.g_2.wrap(currentComposer), 0, 6) }
-                            composable("About") { AboutScreenKt.AboutScreen(back, null, null, i0.g_2.wrap(currentComposer), 0, 6) }
+                            composable("Preference") { DbWarningPreferenceKt.PreferenceScreen(back, null, null, currentComposer, 0, 6) }
+                            composable("About") { AboutScreenKt.AboutScreen(back, null, null, currentComposer, 0, 6) }
                             composable("History") {
                                 val back = object : Function0<Unit> { override fun invoke() { navController.popBackStack() } }
-                                HistoryScreenKt.HistoryScreen(back, navActions, soundViewModel, null, null, i0.g_2(currentComposer), 0, 24)
+                                HistoryScreenKt.HistoryScreen(back, navActions, soundViewModel, null, null, currentComposer, 0, 24)
                             }
                         }
                     }

@@ -54,7 +54,7 @@ class HistoryScreenTest {
             activity.setContent {
                 AppTheme {
                     val back = {}
-                    HistoryScreenKt.HistoryScreen(back, NavActions(rememberNavController()), model, null, null, i0.g_2(currentComposer), 0, 24)
+                    HistoryScreenKt.HistoryScreen(back, NavActions(rememberNavController()), model, null, null, currentComposer, 0, 24)
                 }
             }
         }

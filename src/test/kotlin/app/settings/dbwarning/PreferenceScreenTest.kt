@@ -35,7 +35,7 @@ class PreferenceScreenTest {
     private fun show() = rule.runOnUiThread {
         rule.activity.setContent {
             AppTheme {
-                if (open.value) DbWarningPreferenceKt.PreferenceScreen({}, null, null, i0.g_2.wrap(currentComposer), 0, 6)
+                if (open.value) DbWarningPreferenceKt.PreferenceScreen({}, null, null, currentComposer, 0, 6)
             }
         }
     }

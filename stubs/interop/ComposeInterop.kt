@@ -1,0 +1,30 @@
+// The stubs' side of the files' composables: runs a real composable with the composer the files hand over, and turns
+// the files' slot lambdas (Function2 of composer and changed, Function3 with a row scope first) into real slots.
+package interop
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+
+/** Runs a real composable with this composer. */
+@Suppress("UNCHECKED_CAST")
+fun Composer.compose(block: @Composable () -> Unit) {
+    (block as (Composer, Int) -> Unit)(this, 0)
+}
+
+/** The files' slot lambda (composer, changed) as a real composable slot. */
+@Suppress("UNCHECKED_CAST")
+fun slot(p: Any?): (@Composable () -> Unit)? = p?.let { f ->
+    { (f as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
+}
+
+/** The files' slot lambda (scope, composer, changed) as a real RowScope slot. */
+@Suppress("UNCHECKED_CAST")
+fun rowSlot(p: Any): @Composable RowScope.() -> Unit = {
+    val scope = w.a1_2.wrap(this)
+    // a ComposableLambda is a Function2 too, which a Kotlin cast to Function3 refuses
+    if (p is ComposableLambda) p.invoke(scope, currentComposer, 0)
+    else (p as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
+}

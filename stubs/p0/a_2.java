@@ -1,5 +1,0 @@
-// Stub: androidx.compose.runtime.internal.ComposableLambda under the shortened name the files use.
-package p0;
-
-public interface a_2 {
-}
