@@ -4,20 +4,20 @@ package e0
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import interop.compose
-import t0.h_2
 
 object a2_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun a(
-        value: String, onValueChange: Function1<*, *>, modifier: h_2?, enabled: Boolean, readOnly: Boolean, textStyle: TextStyle?,
+        value: String, onValueChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: TextStyle?,
         label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, isError: Boolean, visualTransformation: Any?,
         keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, interactionSource: Any?,
         shape: Any?, colors: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) = composer.compose {
         val f = onValueChange as Function1<String, Any?>
-        OutlinedTextField(value, { f.invoke(it) }, t0.of(modifier), textStyle = textStyle ?: LocalTextStyle.current)
+        OutlinedTextField(value, { f.invoke(it) }, modifier ?: Modifier, textStyle = textStyle ?: LocalTextStyle.current)
     }
 }

@@ -6,9 +6,9 @@ import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
 import interop.compose
 import interop.slot
-import t0.h_2
 
 object g2_2 {
     @JvmStatic
@@ -21,13 +21,13 @@ object g2_2 {
     /** content is the files' composable lambda of (padding, composer, changed). */
     @JvmStatic
     fun a(
-        modifier: h_2?, scaffoldState: p2_2?, topBar: Function2<*, *, *>?, bottomBar: Any?, snackbarHost: Any?, fab: Any?,
+        modifier: Modifier?, scaffoldState: p2_2?, topBar: Function2<*, *, *>?, bottomBar: Any?, snackbarHost: Any?, fab: Any?,
         fabPosition: Int, fabDocked: Boolean, drawerContent: Any?, drawerGestures: Boolean, drawerShape: Any?,
         drawerElevation: Float, drawerBackground: Long, drawerContent2: Long, drawerScrim: Long, background: Long, contentColor: Long,
         content: Function3<*, *, *, *>, composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) = composer.compose {
         Scaffold(
-            t0.of(modifier), scaffoldState?.state ?: rememberScaffoldState(), topBar = slot(topBar) ?: {},
-        ) { padding -> (content as ComposableLambda).invoke(w.t0_2(padding), currentComposer, 0) }
+            modifier ?: Modifier, scaffoldState?.state ?: rememberScaffoldState(), topBar = slot(topBar) ?: {},
+        ) { padding -> (content as ComposableLambda).invoke(padding, currentComposer, 0) }
     }
 }

@@ -4,6 +4,7 @@ package e0
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -13,7 +14,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import interop.compose
-import t0.h_2
 
 object j4_2 {
     private fun color(value: Long, omitted: Boolean) = if (omitted) Color.Unspecified else Color(value.toULong())
@@ -27,12 +27,12 @@ object j4_2 {
 
     @JvmStatic
     fun c(
-        text: String, modifier: h_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
         letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
         maxLines: Int, onTextLayout: Any?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) = composer.compose {
         Text(
-            text, t0.of(modifier), color(color, mask and 4 != 0), size(fontSize, mask and 8 != 0),
+            text, modifier ?: Modifier, color(color, mask and 4 != 0), size(fontSize, mask and 8 != 0),
             fontStyle as FontStyle?, fontWeight as FontWeight?, fontFamily as FontFamily?,
             size(letterSpacing, mask and 128 != 0), textDecoration as TextDecoration?, textAlign as TextAlign?,
             size(lineHeight, mask and 1024 != 0),
@@ -44,13 +44,13 @@ object j4_2 {
 
     @JvmStatic
     fun b(
-        text: u1.a_2, modifier: h_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+        text: u1.a_2, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
         letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
         maxLines: Int, inlineContent: Any?, onTextLayout: Any?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int,
         mask: Int,
     ) = composer.compose {
         Text(
-            text.text, t0.of(modifier), color(color, mask and 4 != 0), size(fontSize, mask and 8 != 0),
+            text.text, modifier ?: Modifier, color(color, mask and 4 != 0), size(fontSize, mask and 8 != 0),
             fontStyle as FontStyle?, fontWeight as FontWeight?, fontFamily as FontFamily?,
             size(letterSpacing, mask and 128 != 0), textDecoration as TextDecoration?, textAlign as TextAlign?,
             size(lineHeight, mask and 1024 != 0),

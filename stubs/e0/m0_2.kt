@@ -4,17 +4,17 @@ package e0
 import androidx.compose.material.Divider
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import interop.compose
-import t0.h_2
 
 object m0_2 {
     @JvmStatic
-    fun a(modifier: h_2?, color: Long, thickness: Float, startIndent: Float, composer: Composer, changed: Int, mask: Int) =
+    fun a(modifier: Modifier?, color: Long, thickness: Float, startIndent: Float, composer: Composer, changed: Int, mask: Int) =
         composer.compose {
             Divider(
-                t0.of(modifier),
+                modifier ?: Modifier,
                 if (mask and 2 != 0) MaterialTheme.colors.onSurface.copy(alpha = 0.12f) else Color(color.toULong()),
                 if (mask and 4 != 0) 1.dp else thickness.dp, if (mask and 8 != 0) 0.dp else startIndent.dp,
             )

@@ -4,18 +4,18 @@ package e0
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import interop.compose
 import interop.slot
-import t0.h_2
 
 object r1_2 {
     @JvmStatic
     fun a(
-        onClick: Function0<*>, modifier: h_2?, enabled: Boolean, interactionSource: Any?, content: Any, composer: Composer,
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, interactionSource: Any?, content: Any, composer: Composer,
         changed: Int, mask: Int,
     ) = composer.compose {
         IconButton(
-            { onClick.invoke() }, t0.of(modifier), mask and 4 != 0 || enabled,
+            { onClick.invoke() }, modifier ?: Modifier, mask and 4 != 0 || enabled,
             interactionSource as MutableInteractionSource?, slot(content)!!,
         )
     }

@@ -5,19 +5,19 @@ import androidx.compose.material.Icon
 import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.LocalContentColor
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import interop.compose
-import t0.h_2
 
 object s1_2 {
     @JvmStatic
-    fun b(image: ImageVector, modifier: h_2?, tint: Long, composer: Composer, changed: Int, mask: Int) = composer.compose {
+    fun b(image: ImageVector, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) = composer.compose {
         val color = if (mask and 4 != 0) LocalContentColor.current.copy(alpha = LocalContentAlpha.current) else Color(tint.toULong())
-        Icon(image, null, t0.of(modifier), color)
+        Icon(image, null, modifier ?: Modifier, color)
     }
 
     @JvmStatic
-    fun b(image: c1.c_2, modifier: h_2?, tint: Long, composer: Composer, changed: Int, mask: Int) =
+    fun b(image: c1.c_2, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
         b(image.vector, modifier, tint, composer, changed, mask)
 }

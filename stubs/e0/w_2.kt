@@ -5,16 +5,15 @@ import androidx.compose.material.Switch
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import interop.compose
-import t0.h_2
 
 object w_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun a(
-        checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: h_2?, enabled: Boolean, interactionSource: Any?, colors: Any?,
+        checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Modifier?, enabled: Boolean, interactionSource: Any?, colors: Any?,
         composer: Composer, changed: Int, mask: Int,
     ) = composer.compose {
         val f = onCheckedChange as Function1<Boolean, Any?>?
-        Switch(checked, f?.let { { on: Boolean -> it.invoke(on) } }, modifier?.modifier ?: Modifier, mask and 8 != 0 || enabled)
+        Switch(checked, f?.let { { on: Boolean -> it.invoke(on) } }, modifier ?: Modifier, mask and 8 != 0 || enabled)
     }
 }

@@ -23,7 +23,7 @@ fun slot(p: Any?): (@Composable () -> Unit)? = p?.let { f ->
 /** The files' slot lambda (scope, composer, changed) as a real RowScope slot. */
 @Suppress("UNCHECKED_CAST")
 fun rowSlot(p: Any): @Composable RowScope.() -> Unit = {
-    val scope = w.a1_2.wrap(this)
+    val scope = this
     // a ComposableLambda is a Function2 too, which a Kotlin cast to Function3 refuses
     if (p is ComposableLambda) p.invoke(scope, currentComposer, 0)
     else (p as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)

@@ -7,22 +7,22 @@ import androidx.compose.material.TopAppBar
 import androidx.compose.material.contentColorFor
 import androidx.compose.material.primarySurface
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import interop.compose
 import interop.rowSlot
 import interop.slot
-import t0.h_2
 
 object AppBars {
     @JvmStatic
     fun topAppBar(
-        title: Any, modifier: h_2?, navigationIcon: Any?, actions: Any?, backgroundColor: Long, contentColor: Long,
+        title: Any, modifier: Modifier?, navigationIcon: Any?, actions: Any?, backgroundColor: Long, contentColor: Long,
         elevation: Float, composer: Composer, changed: Int, mask: Int,
     ) = composer.compose {
         val background = if (mask and 16 != 0) MaterialTheme.colors.primarySurface else Color(backgroundColor.toULong())
         TopAppBar(
-            slot(title)!!, t0.of(modifier), slot(navigationIcon), if (actions == null) ({}) else rowSlot(actions), background,
+            slot(title)!!, modifier ?: Modifier, slot(navigationIcon), if (actions == null) ({}) else rowSlot(actions), background,
             if (mask and 32 != 0) contentColorFor(background) else Color(contentColor.toULong()),
             if (mask and 64 != 0) AppBarDefaults.TopAppBarElevation else elevation.dp,
         )

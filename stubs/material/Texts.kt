@@ -2,12 +2,13 @@
 package material
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 
 object Texts {
     @JvmStatic
     fun text(
-        text: String, modifier: t0.h_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
         letterSpacing: Long, textDecoration: Any?, textAlign: text.TextAlignment?, lineHeight: Long, overflow: Int,
         softWrap: Boolean, maxLines: Int, onTextLayout: Any?, style: TextStyle?, composer: Composer, changed: Int,
         changed1: Int, mask: Int,

@@ -3,11 +3,11 @@ package t
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import interop.compose
-import t0.h_2
 
 object p_2 {
     @JvmStatic
-    fun a(modifier: h_2, onDraw: Function1<Any?, Any?>, composer: Composer, changed: Int) =
-        composer.compose { Canvas(modifier.modifier) { onDraw.invoke(a1.g_2(this)) } }
+    fun a(modifier: Modifier, onDraw: Function1<Any?, Any?>, composer: Composer, changed: Int) =
+        composer.compose { Canvas(modifier) { onDraw.invoke(a1.g_2(this)) } }
 }

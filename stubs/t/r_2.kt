@@ -2,9 +2,9 @@
 package t
 
 import androidx.compose.foundation.clickable
-import t0.h_2
+import androidx.compose.ui.Modifier
 
 object r_2 {
     @JvmStatic
-    fun d(m: h_2, onClick: Function0<*>): h_2 = h_2(m.modifier.clickable { onClick.invoke() })
+    fun d(m: Modifier, onClick: Function0<*>): Modifier = m.clickable { onClick.invoke() }
 }

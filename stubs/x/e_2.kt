@@ -9,19 +9,19 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import interop.compose
-import t0.h_2
 
 object e_2 {
     @JvmStatic
     fun a(
-        modifier: h_2?, state: i0_2?, contentPadding: PaddingValues?, reverseLayout: Boolean, verticalArrangement: Arrangement.Vertical?,
+        modifier: Modifier?, state: i0_2?, contentPadding: PaddingValues?, reverseLayout: Boolean, verticalArrangement: Arrangement.Vertical?,
         horizontalAlignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?, userScrollEnabled: Boolean,
         content: Function1<f0_2, *>, composer: Composer, changed: Int, mask: Int,
     ) = composer.compose {
         LazyColumn(
-            t0.of(modifier), state?.state ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp),
+            modifier ?: Modifier, state?.state ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp),
             mask and 8 == 0 && reverseLayout, verticalArrangement ?: Arrangement.Top, horizontalAlignment ?: Alignment.Start,
             flingBehavior ?: ScrollableDefaults.flingBehavior(), mask and 128 != 0 || userScrollEnabled,
         ) { content.invoke(f0_2(this)) }

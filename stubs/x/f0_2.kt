@@ -13,7 +13,7 @@ class f0_2(private val scope: LazyListScope) {
         val keyOf = key as Function1<Int, Any>?
         val typeOf = contentType as Function1<Int, Any?>
         scope.items(count, keyOf?.let { k -> { i: Int -> k(i) } }, { typeOf(it) }) { index ->
-            (itemContent as ComposableLambda).invoke(f_2(this), index, currentComposer, 0)
+            (itemContent as ComposableLambda).invoke(this, index, currentComposer, 0)
         }
     }
 }

@@ -1,5 +1,14 @@
 package app.about;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import text.TextStyles;
 
 import android.content.Context;
@@ -46,13 +55,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import t0.h_2;
 
 
 
 import w.h1_2;
-import w.q0_2;
-import w.t0_2;
 
 public final class AboutScreenKt {
 
@@ -122,7 +128,7 @@ public final class AboutScreenKt {
                 C = "V" + str + " " + C;
             }
             j4_2.c(xc0.l(R.string.appVersion, w), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) w.consume(TypographyKt.getLocalTypography())).getBody2(), w, 0, 0, 32766);
-            DialogsKt.ClickableUrlText(androidx.activity.j_2.T(h_2.a_2.q, 0.0f, 0.0f, 0.0f, aboutState.padding, 7), C, aboutState.config, null, null, w, 0, 24);
+            DialogsKt.ClickableUrlText(androidx.activity.j_2.T(Modifier.Companion, 0.0f, 0.0f, 0.0f, aboutState.padding, 7), C, aboutState.config, null, null, w, 0, 24);
         }
         final Context context3 = context2;
         ScopeUpdateScope S = w.endRestartGroup();
@@ -224,25 +230,25 @@ public final class AboutScreenKt {
             composer.endDefaults();
             final AboutState aboutState3 = aboutState2;
             // The top bar gets only onBack's bits (i5 & 14).
-            g2_2.a(h1_2.g(h_2.a_2.q), p2_22, (Function2) ComposableLambdaKt.composableLambda(composer, 195125758, true, (Function2<Composer, Integer, Unit>) (innerComposer, changed) -> {
+            g2_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1f), p2_22, (Function2) ComposableLambdaKt.composableLambda(composer, 195125758, true, (Function2<Composer, Integer, Unit>) (innerComposer, changed) -> {
                 if ((changed & 11) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
                     DrawerScaffoldKt.BackScaffold(() -> { a_2Var.invoke(); return Unit.INSTANCE; }, innerComposer, i5 & 14);
                 }
                 return Unit.INSTANCE;
-            }), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -979249051, true, (Function3<t0_2, Composer, Integer, Unit>) (paddingValues, innerComposer, changedFlags) -> {
+            }), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -979249051, true, (Function3<PaddingValues, Composer, Integer, Unit>) (paddingValues, innerComposer, changedFlags) -> {
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changedFlags & 81) == 16 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
                     Context context = (Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                    h_2.a_2 modifier = h_2.a_2.q;
-                    h_2 fillModifier = h1_2.g(modifier);
-                    w.c_2$j verticalArrangement = w.c_2.d;
-                    t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.i;
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1f);
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     innerComposer.startReplaceableGroup(-483455358);
-                    m1.z_2 measurePolicy = w.l_2.a(verticalArrangement, horizontalAlignment, innerComposer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, innerComposer, 0);
                     innerComposer.startReplaceableGroup(-1323940314);
                     ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                     Density density = (Density) innerComposer.consume(localDensity);
@@ -250,9 +256,9 @@ public final class AboutScreenKt {
                     LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                     ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                     ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                    Objects.requireNonNull(o1.a_2.j);
-                    o1.j_2$a nodeFactory = o1.a_2.a_3.b_4;
-                    Function3<y1_2<o1.a_2>, Composer, Integer, Unit> materializer = m1.q_2.a(fillModifier);
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = m1.q_2.a(fillModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         a6.b_2.d();
                         throw null;
@@ -264,32 +270,32 @@ public final class AboutScreenKt {
                         innerComposer.useNode();
                     }
                     innerComposer.disableReusing();
-                    o1.a_2$a_3$c setMeasurePolicy = o1.a_2.a_3.e_4;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     a6.b_2.f(innerComposer, measurePolicy, setMeasurePolicy);
-                    o1.a_2$a_3$a setDensity = o1.a_2.a_3.d_4;
+                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                     a6.b_2.f(innerComposer, density, setDensity);
-                    o1.a_2$a_3$b setLayoutDirection = o1.a_2.a_3.f;
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     a6.b_2.f(innerComposer, layoutDirection, setLayoutDirection);
-                    o1.a_2$a_3$e setViewConfiguration = o1.a_2.a_3.g;
+                    Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     y1_2 updater = p0_2.d(innerComposer, viewConfiguration, setViewConfiguration, innerComposer);
                     materializer.invoke(updater, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(-1163856341);
-                    h_2 fillWidth = h1_2.h(modifier);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1f);
                     Intrinsics.checkNotNullParameter(fillWidth, "<this>");
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight " + 1.0F + "; must be greater than zero");
                     }
                     // Weight 1 with fill set lets the content column take the height left over,
                     // which keeps the banner at the bottom.
-                    h_2 weighted = androidx.activity.j_2.P(fillWidth.p(new q0_2(1.0F, true)), 10);
+                    Modifier weighted = androidx.activity.j_2.P(fillWidth.then(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true)), 10);
                     innerComposer.startReplaceableGroup(-483455358);
-                    m1.z_2 innerMeasurePolicy = w.l_2.a(verticalArrangement, t0.a_2.a_3.h, innerComposer);
+                    MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), innerComposer, 0);
                     innerComposer.startReplaceableGroup(-1323940314);
                     Density innerDensity = (Density) innerComposer.consume(localDensity);
                     LayoutDirection innerLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                     ViewConfiguration innerViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                    Function3<y1_2<o1.a_2>, Composer, Integer, Unit> innerMaterializer = m1.q_2.a(weighted);
+                    Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = m1.q_2.a(weighted);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         a6.b_2.d();
                         throw null;

@@ -3,11 +3,17 @@ package app.chart;
 import android.content.Context;
 import android.text.TextPaint;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -16,6 +22,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.p0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +40,6 @@ import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
 import java.util.List;
 import java.util.Objects;
 
-import o1.j_2$a;
 
 import app.sound.SoundDensity;
 
@@ -51,8 +57,8 @@ public final class ChartKt {
      * app resources and the current density. The draw block rewrites that state's size and origin
      * on every pass.
      */
-    public static final void SoundTable(t0.h_2 modifier, SoundViewModel mViewMode, ChartTableState tableState, Composer composer, int changed, int defaults) {
-        t0.h_2 actualModifier;
+    public static final void SoundTable(Modifier modifier, SoundViewModel mViewMode, ChartTableState tableState, Composer composer, int changed, int defaults) {
+        Modifier actualModifier;
         int changedFlags;
 
         ChartTableState tableState2;
@@ -60,7 +66,7 @@ public final class ChartKt {
         Intrinsics.checkNotNullParameter(mViewMode, "mViewMode");
         Composer restartComposer = composer.startRestartGroup(-2132456957);
         if ((defaults & 1) != 0) {
-            actualModifier = t0.h_2.a_2.q;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
@@ -97,15 +103,15 @@ public final class ChartKt {
         }
         int modifierChanged = changedFlags & 14;
         restartComposer.startReplaceableGroup(733328855);
-        m1.z_2 measurePolicy = w.f_2.d(t0.a_2.a_3.b, false, restartComposer);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         Density density2 = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Objects.requireNonNull(o1.a_2.j);
-        j_2$a nodeFactory = o1.a_2.a_3.b_4;
-        t0.h_2 modifier2 = actualModifier;
-        Function3<y1_2<o1.a_2>, Composer, Integer, Unit> content = m1.q_2.a(modifier2);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier modifier2 = actualModifier;
+        Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> content = m1.q_2.a(modifier2);
         int contentChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(restartComposer.getApplier() instanceof Applier)) {
             a6.b_2.d();
@@ -118,10 +124,10 @@ public final class ChartKt {
             restartComposer.useNode();
         }
         restartComposer.disableReusing();
-        a6.b_2.f(restartComposer, measurePolicy, o1.a_2.a_3.e_4);
-        a6.b_2.f(restartComposer, density2, o1.a_2.a_3.d_4);
-        a6.b_2.f(restartComposer, layoutDirection, o1.a_2.a_3.f);
-        y1_2 skippableUpdater = p0_2.d(restartComposer, viewConfiguration, o1.a_2.a_3.g, restartComposer);
+        a6.b_2.f(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        a6.b_2.f(restartComposer, density2, ComposeUiNode.Companion.getSetDensity());
+        a6.b_2.f(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        y1_2 skippableUpdater = p0_2.d(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
         Integer contentFlags = contentChanged >> 3 & 0x70;
         content.invoke(skippableUpdater, restartComposer, contentFlags);
         restartComposer.startReplaceableGroup(2058660585);
@@ -130,7 +136,7 @@ public final class ChartKt {
         if (!((0xe & contentChanged >> 9 & 0xb) == 2 && restartComposer.getSkipping()) && !(((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && restartComposer.getSkipping())) {
             State densityState = SnapshotStateKt.collectAsState(mViewMode.soundDensity, null, restartComposer, 8, 1);
             State maxCountState = SnapshotStateKt.collectAsState(mViewMode.getTickCount(), null, restartComposer, 8, 1);
-            t0.h_2 fillModifier = h1_2.g(t0.h_2.a_2.q);
+            Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             // The canvas is inset 16 at the start and end and 20 at the top and bottom.
             float size = 16;
             float size2 = 20;
@@ -197,7 +203,7 @@ public final class ChartKt {
         // same defaults, and changed with bit 1 set.
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            final t0.h_2 restartModifier = modifier2;
+            final Modifier restartModifier = modifier2;
             final ChartTableState restartTableState = tableState2;
             final class SoundTableRedraw extends Lambda implements Function2 {
                 public SoundTableRedraw() {

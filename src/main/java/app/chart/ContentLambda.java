@@ -1,6 +1,7 @@
 package app.chart;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import e0.s1_2;
 
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        s1_2.b(d9.e_2.b(), h1_2.k(t0.h_2.a_2.q, 20), app.theme.ThemeColors.iconTint(composer), composer, 432, 0);
+        s1_2.b(d9.e_2.b(), h1_2.k(Modifier.Companion, 20), app.theme.ThemeColors.iconTint(composer), composer, 432, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package app.chart;
 import android.content.Context;
 import android.text.TextPaint;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -11,6 +14,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -66,13 +73,13 @@ public final class MeterScreenKt {
      * the context's settings instead of using the argument. The method ends by registering
      * Restart, which calls it again with the same arguments.
      */
-    public static final void MeterScreen(t0.h_2 modifier, final NavActions navActions, final SoundViewModel mViewMode, WatchState watchState, Composer composer, final int changed, final int defaults) {
+    public static final void MeterScreen(Modifier modifier, final NavActions navActions, final SoundViewModel mViewMode, WatchState watchState, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(navActions, "navActions");
         Intrinsics.checkNotNullParameter(mViewMode, "mViewMode");
         Composer restarted = composer.startRestartGroup(587832029);
-        t0.h_2 boxModifier;
+        Modifier boxModifier;
         if ((defaults & 1) != 0) {
-            boxModifier = t0.h_2.a_2.q;
+            boxModifier = Modifier.Companion;
         } else {
             boxModifier = modifier;
         }
@@ -129,8 +136,8 @@ public final class MeterScreenKt {
         }
         int modifierChanged = changedFlags & 0xe;
         restarted.startReplaceableGroup(733328855);
-        t0.b_2 boxAlignment = t0.a_2.a_3.b;
-        m1.z_2 measurePolicy = w.f_2.d(boxAlignment, false, restarted);
+        Alignment boxAlignment = Alignment.Companion.getTopStart();
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, restarted, 0);
         restarted.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) restarted.consume(localDensity);
@@ -138,9 +145,9 @@ public final class MeterScreenKt {
         LayoutDirection layoutDirection = (LayoutDirection) restarted.consume(localLayoutDirection);
         ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) restarted.consume(localViewConfiguration);
-        Objects.requireNonNull(o1.a_2.j);
-        o1.j_2$a nodeFactory = o1.a_2.a_3.b_4;
-        Function3<y1_2<o1.a_2>, Composer, Integer, Unit> boxUpdate = m1.q_2.a(boxModifier);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> boxUpdate = m1.q_2.a(boxModifier);
         // With these masks the result is 6 for any modifierChanged. (x & 0x70) << 9 only reaches
         // bits under 0xE000, which share nothing with 0x1c00.
         int boxChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -156,13 +163,13 @@ public final class MeterScreenKt {
             restarted.useNode();
         }
         restarted.disableReusing();
-        Function2 setMeasurePolicy = o1.a_2.a_3.e_4;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         a6.b_2.f(restarted, measurePolicy, setMeasurePolicy);
-        Function2 setDensity = o1.a_2.a_3.d_4;
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         a6.b_2.f(restarted, density, setDensity);
-        Function2 setLayoutDirection = o1.a_2.a_3.f;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         a6.b_2.f(restarted, layoutDirection, setLayoutDirection);
-        Function2 setViewConfiguration = o1.a_2.a_3.g;
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         y1_2 boxSkippable = p0_2.d(restarted, viewConfiguration, setViewConfiguration, restarted);
         Integer boxContentChanged = boxChanged >> 3 & 0x70;
         ((ComposableLambdaImpl) (Object) boxUpdate).invoke(boxSkippable, restarted, boxContentChanged);
@@ -174,15 +181,15 @@ public final class MeterScreenKt {
             // modifierChanged holds at most 0xe, so the shift leaves 0 and scopeChanged is 6.
             int scopeChanged = modifierChanged >> 6 & 0x70 | 6;
             if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (restarted.changed(boxScope) ? 4 : fallbackChanged) : scopeChanged) & 0x5b) != 18 || !restarted.getSkipping()) {
-                t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.q;
-                w.e_2 dialModifier = new w.e_2();
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier dialModifier = BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
                 restarted.startReplaceableGroup(733328855);
-                m1.z_2 dialMeasurePolicy = w.f_2.d(boxAlignment, false, restarted);
+                MeasurePolicy dialMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, restarted, 0);
                 restarted.startReplaceableGroup(-1323940314);
                 Density dialDensity = (Density) restarted.consume(localDensity);
                 LayoutDirection dialLayoutDirection = (LayoutDirection) restarted.consume(localLayoutDirection);
                 ViewConfiguration dialViewConfiguration = (ViewConfiguration) restarted.consume(localViewConfiguration);
-                Function3<y1_2<o1.a_2>, Composer, Integer, Unit> dialUpdate = m1.q_2.a(dialModifier);
+                Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> dialUpdate = m1.q_2.a(dialModifier);
                 if (!(restarted.getApplier() instanceof Applier)) {
                     a6.b_2.d();
                     throw null;
@@ -202,7 +209,7 @@ public final class MeterScreenKt {
                 // The draw block reads soundState through currentState, so each redraw uses the
                 // level held at that moment.
                 final State soundState = SnapshotStateKt.collectAsState(mViewMode.soundLevel, null, restarted, 8, 1);
-                t0.h_2 canvasModifier = h1_2.g(modifierCompanion);
+                Modifier canvasModifier = SizeKt.fillMaxSize(modifierCompanion, 1f);
                 float dialPadding = 25;
                 // Each frame first writes the dial geometry and colours into the shared
                 // WatchState, then draws face, scale labels, needle, value box and value text in
@@ -290,16 +297,16 @@ public final class MeterScreenKt {
                 restarted.endReplaceableGroup();
                 // The history and play boxes share this modifier with padding 10. Both icons use
                 // the 32 size modifier.
-                t0.h_2 buttonBoxModifier = androidx.activity.j_2.P(new w.e_2(), 10);
-                t0.h_2 iconSize = h1_2.k(modifierCompanion, 32);
-                t0.b_2 historyAlignment = t0.a_2.a_3.d;
+                Modifier buttonBoxModifier = androidx.activity.j_2.P(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), 10);
+                Modifier iconSize = h1_2.k(modifierCompanion, 32);
+                Alignment historyAlignment = Alignment.Companion.getBottomStart();
                 restarted.startReplaceableGroup(733328855);
-                m1.z_2 historyMeasurePolicy = w.f_2.d(historyAlignment, false, restarted);
+                MeasurePolicy historyMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(historyAlignment, false, restarted, 0);
                 restarted.startReplaceableGroup(-1323940314);
                 Density historyDensity = (Density) restarted.consume(localDensity);
                 LayoutDirection historyLayoutDirection = (LayoutDirection) restarted.consume(localLayoutDirection);
                 ViewConfiguration historyViewConfiguration = (ViewConfiguration) restarted.consume(localViewConfiguration);
-                Function3<y1_2<o1.a_2>, Composer, Integer, Unit> historyUpdate = m1.q_2.a(buttonBoxModifier);
+                Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> historyUpdate = m1.q_2.a(buttonBoxModifier);
                 if (!(restarted.getApplier() instanceof Applier)) {
                     a6.b_2.d();
                     throw null;
@@ -313,7 +320,7 @@ public final class MeterScreenKt {
                 // Keeps the Restart block at the end pointing at the same state object the dial
                 // draws with.
                 resolvedState = dialState;
-                final t0.h_2 iconModifier = iconSize;
+                final Modifier iconModifier = iconSize;
                 y1_2 historySkippable = e0.a_2.e(restarted, restarted, historyMeasurePolicy, setMeasurePolicy, restarted, historyDensity, setDensity, restarted, historyLayoutDirection, setLayoutDirection, restarted, historyViewConfiguration, setViewConfiguration, restarted);
                 Integer historyChanged = 0;
                 ((ComposableLambdaImpl) (Object) historyUpdate).invoke(historySkippable, restarted, historyChanged);
@@ -397,14 +404,14 @@ public final class MeterScreenKt {
                 restarted.endNode();
                 restarted.endReplaceableGroup();
                 restarted.endReplaceableGroup();
-                t0.b_2 playAlignment = t0.a_2.a_3.e;
+                Alignment playAlignment = Alignment.Companion.getBottomEnd();
                 restarted.startReplaceableGroup(733328855);
-                m1.z_2 playMeasurePolicy = w.f_2.d(playAlignment, false, restarted);
+                MeasurePolicy playMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(playAlignment, false, restarted, 0);
                 restarted.startReplaceableGroup(-1323940314);
                 Density playDensity = (Density) restarted.consume(localDensity);
                 LayoutDirection playLayoutDirection = (LayoutDirection) restarted.consume(localLayoutDirection);
                 ViewConfiguration playViewConfiguration = (ViewConfiguration) restarted.consume(localViewConfiguration);
-                Function3<y1_2<o1.a_2>, Composer, Integer, Unit> playUpdate = m1.q_2.a(buttonBoxModifier);
+                Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> playUpdate = m1.q_2.a(buttonBoxModifier);
                 if (!(restarted.getApplier() instanceof Applier)) {
                     a6.b_2.d();
                     throw null;
@@ -554,7 +561,7 @@ public final class MeterScreenKt {
         // not used.
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            final t0.h_2 restartModifier = boxModifier;
+            final Modifier restartModifier = boxModifier;
             final WatchState restartState = resolvedState;
             final class Restart extends Lambda implements Function2 {
                 @Override

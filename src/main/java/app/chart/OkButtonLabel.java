@@ -1,5 +1,6 @@
 package app.chart;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import e0.j4_2;
 
@@ -8,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import w.a1_2;
 
 /**
  * Draws label as the content of the dialog's confirm button.
@@ -18,7 +18,7 @@ public final class OkButtonLabel extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        a1_2 TextButton = (a1_2) scopeArg;
+        RowScope TextButton = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");

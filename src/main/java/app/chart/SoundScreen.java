@@ -2,6 +2,10 @@ package app.chart;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -10,6 +14,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -37,15 +45,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import m1.z_2;
 
-import o1.j_2$a;
 
 import app.theme.ThemeColors;
 
-import w.c_2$b;
 import w.h1_2;
-import w.y0_2;
 
 /**
  * Composable screen functions for the sound meter: a level panel with its dialog, a one-line
@@ -60,19 +64,19 @@ public final class SoundScreen {
         Intrinsics.checkNotNullParameter(mSoundDensity, "mSoundDensity");
         Intrinsics.checkNotNullParameter(infoState, "infoState");
         Composer composer = parentComposer.startRestartGroup(222225552);
-        t0.h_2 rowModifier = h1_2.h(t0.h_2.a_2.q);
-        t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.g;
-        w.c_2 arrangement = w.c_2.a;
-        c_2$b horizontalArrangement = w.c_2.f;
+        Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
         composer.startReplaceableGroup(693286680);
-        z_2 measurePolicy = y0_2.a(horizontalArrangement, verticalAlignment, composer);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Objects.requireNonNull(o1.a_2.j);
-        j_2$a nodeFactory = o1.a_2.a_3.b_4;
-        Function3<y1_2<o1.a_2>, Composer, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
         // The layout node can only be emitted by a compatible applier
         if (!(composer.getApplier() instanceof Applier)) {
             // throw null raises a NullPointerException if d returns, so execution never continues
@@ -87,10 +91,10 @@ public final class SoundScreen {
             composer.useNode();
         }
         composer.disableReusing();
-        a6.b_2.f(composer, measurePolicy, o1.a_2.a_3.e_4);
-        a6.b_2.f(composer, density, o1.a_2.a_3.d_4);
-        a6.b_2.f(composer, layoutDirection, o1.a_2.a_3.f);
-        y1_2 skippableUpdate = p0_2.d(composer, viewConfiguration, o1.a_2.a_3.g, composer);
+        a6.b_2.f(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        a6.b_2.f(composer, density, ComposeUiNode.Companion.getSetDensity());
+        a6.b_2.f(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        y1_2 skippableUpdate = p0_2.d(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer noChanges = 0;
         ((ComposableLambdaImpl) (Object) rowContent).invoke(skippableUpdate, composer, noChanges);
         composer.startReplaceableGroup(2058660585);
@@ -178,19 +182,19 @@ public final class SoundScreen {
         Intrinsics.checkNotNullParameter(mSoundDensity, "mSoundDensity");
         Intrinsics.checkNotNullParameter(infoState, "infoState");
         Composer composer = parentComposer.startRestartGroup(1444646584);
-        t0.h_2 rowModifier = h1_2.h(t0.h_2.a_2.q);
-        t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.g;
-        w.c_2 arrangement = w.c_2.a;
-        c_2$b horizontalArrangement = w.c_2.f;
+        Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
         composer.startReplaceableGroup(693286680);
-        z_2 measurePolicy = y0_2.a(horizontalArrangement, verticalAlignment, composer);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Objects.requireNonNull(o1.a_2.j);
-        j_2$a nodeFactory = o1.a_2.a_3.b_4;
-        Function3<y1_2<o1.a_2>, Composer, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             a6.b_2.d();
             throw null;
@@ -202,10 +206,10 @@ public final class SoundScreen {
             composer.useNode();
         }
         composer.disableReusing();
-        a6.b_2.f(composer, measurePolicy, o1.a_2.a_3.e_4);
-        a6.b_2.f(composer, density, o1.a_2.a_3.d_4);
-        a6.b_2.f(composer, layoutDirection, o1.a_2.a_3.f);
-        y1_2 skippableUpdate = p0_2.d(composer, viewConfiguration, o1.a_2.a_3.g, composer);
+        a6.b_2.f(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        a6.b_2.f(composer, density, ComposeUiNode.Companion.getSetDensity());
+        a6.b_2.f(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        y1_2 skippableUpdate = p0_2.d(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer noChanges = 0;
         ((ComposableLambdaImpl) (Object) rowContent).invoke(skippableUpdate, composer, noChanges);
         composer.startReplaceableGroup(2058660585);
@@ -472,16 +476,16 @@ public final class SoundScreen {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(-483455358);
-            t0.h_2.a_2 columnModifier = t0.h_2.a_2.q;
-            w.c_2 arrangement = w.c_2.a;
-            z_2 measurePolicy = w.l_2.a(w.c_2.d, t0.a_2.a_3.h, composer);
+            Modifier.Companion columnModifier = Modifier.Companion;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(o1.a_2.j);
-            j_2$a nodeFactory = o1.a_2.a_3.b_4;
-            Function3<y1_2<o1.a_2>, Composer, Integer, Unit> columnContent = m1.q_2.a(columnModifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = m1.q_2.a(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 a6.b_2.d();
                 throw null;
@@ -493,10 +497,10 @@ public final class SoundScreen {
                 composer.useNode();
             }
             composer.disableReusing();
-            a6.b_2.f(composer, measurePolicy, o1.a_2.a_3.e_4);
-            a6.b_2.f(composer, density, o1.a_2.a_3.d_4);
-            a6.b_2.f(composer, layoutDirection, o1.a_2.a_3.f);
-            y1_2 skippableUpdate = p0_2.d(composer, viewConfiguration, o1.a_2.a_3.g, composer);
+            a6.b_2.f(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            a6.b_2.f(composer, density, ComposeUiNode.Companion.getSetDensity());
+            a6.b_2.f(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            y1_2 skippableUpdate = p0_2.d(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer noChanges = 0;
             ((ComposableLambdaImpl) (Object) columnContent).invoke(skippableUpdate, composer, noChanges);
             composer.startReplaceableGroup(2058660585);
@@ -507,19 +511,19 @@ public final class SoundScreen {
                 // Keep the two in step.
                 String threshold = SoundLevels.getThreshold(level) + "dB: ";
                 String label = SoundLevels.getLabel(level, context);
-                t0.h_2.a_2 emptyModifier = t0.h_2.a_2.q;
-                t0.h_2 rowModifier = androidx.activity.j_2.R(h1_2.h(emptyModifier), 0.0F, 3, 1);
-                t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.g;
+                Modifier.Companion emptyModifier = Modifier.Companion;
+                Modifier rowModifier = androidx.activity.j_2.R(SizeKt.fillMaxWidth(emptyModifier, 1f), 0.0F, 3, 1);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
-                w.c_2 rowArrangement = w.c_2.a;
-                z_2 rowMeasurePolicy = y0_2.a(w.c_2.b, verticalAlignment, composer);
+                Arrangement rowArrangement = Arrangement.INSTANCE;
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 Density rowDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                Objects.requireNonNull(o1.a_2.j);
-                j_2$a rowNodeFactory = o1.a_2.a_3.b_4;
-                Function3<y1_2<o1.a_2>, Composer, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
+                Objects.requireNonNull(ComposeUiNode.Companion);
+                Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     a6.b_2.d();
                     throw null;
@@ -531,10 +535,10 @@ public final class SoundScreen {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                a6.b_2.f(composer, rowMeasurePolicy, o1.a_2.a_3.e_4);
-                a6.b_2.f(composer, rowDensity, o1.a_2.a_3.d_4);
-                a6.b_2.f(composer, rowLayoutDirection, o1.a_2.a_3.f);
-                y1_2 rowSkippableUpdate = p0_2.d(composer, rowViewConfiguration, o1.a_2.a_3.g, composer);
+                a6.b_2.f(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                a6.b_2.f(composer, rowDensity, ComposeUiNode.Companion.getSetDensity());
+                a6.b_2.f(composer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                y1_2 rowSkippableUpdate = p0_2.d(composer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 Integer rowNoChanges = 0;
                 ((ComposableLambdaImpl) (Object) rowContent).invoke(rowSkippableUpdate, composer, rowNoChanges);
                 composer.startReplaceableGroup(2058660585);
@@ -581,13 +585,13 @@ public final class SoundScreen {
 
     /**
      * Screen entry point: reads soundDensityFlow as state and passes each value to LevelPanel and
-     * ReadoutsText. Bit 0 of defaults replaces modifier with t0.h_2.a_2.q; bit 2 replaces
+     * ReadoutsText. Bit 0 of defaults replaces modifier with Modifier.Companion; bit 2 replaces
      * infoState with an instance kept across calls.
      */
-    public static final void SoundMeterScreen(t0.h_2 modifier, SoundViewModel soundViewModel, InfoState infoState, Composer parentComposer, int changed, int defaults) {
+    public static final void SoundMeterScreen(Modifier modifier, SoundViewModel soundViewModel, InfoState infoState, Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(soundViewModel, "mViewMode");
         Composer composer = parentComposer.startRestartGroup(436684775);
-        t0.h_2 screenModifier = (defaults & 1) != 0 ? t0.h_2.a_2.q : modifier;
+        Modifier screenModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         int dirty;
         InfoState state;
         if ((defaults & 4) != 0) {
@@ -613,17 +617,17 @@ public final class SoundScreen {
             state = infoState;
             dirty = changed;
         }
-        t0.h_2 columnModifier = androidx.activity.j_2.R(screenModifier, 0.0F, 15, 1);
+        Modifier columnModifier = androidx.activity.j_2.R(screenModifier, 0.0F, 15, 1);
         composer.startReplaceableGroup(-483455358);
-        w.c_2 arrangement = w.c_2.a;
-        z_2 measurePolicy = w.l_2.a(w.c_2.d, t0.a_2.a_3.h, composer);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Objects.requireNonNull(o1.a_2.j);
-        j_2$a nodeFactory = o1.a_2.a_3.b_4;
-        Function3<y1_2<o1.a_2>, Composer, Integer, Unit> columnContent = m1.q_2.a(columnModifier);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = m1.q_2.a(columnModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             a6.b_2.d();
             throw null;
@@ -635,10 +639,10 @@ public final class SoundScreen {
             composer.useNode();
         }
         composer.disableReusing();
-        a6.b_2.f(composer, measurePolicy, o1.a_2.a_3.e_4);
-        a6.b_2.f(composer, density, o1.a_2.a_3.d_4);
-        a6.b_2.f(composer, layoutDirection, o1.a_2.a_3.f);
-        y1_2 skippableUpdate = p0_2.d(composer, viewConfiguration, o1.a_2.a_3.g, composer);
+        a6.b_2.f(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        a6.b_2.f(composer, density, ComposeUiNode.Companion.getSetDensity());
+        a6.b_2.f(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        y1_2 skippableUpdate = p0_2.d(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer noChanges = 0;
         ((ComposableLambdaImpl) (Object) columnContent).invoke(skippableUpdate, composer, noChanges);
         composer.startReplaceableGroup(2058660585);

@@ -2,10 +2,19 @@ package app.chart;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -33,11 +42,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o1.j_2$a;
 
-import w.c_2$j;
 import w.h1_2;
-import w.t0_2;
 
 public final class SoundScreenKt {
     public static final void SoundScreen(final Function0<Unit> openDrawer, final SoundViewModel mViewMode, final NavActions navActions, p2_2 scaffoldState, Composer composer, final int changed, final int defaults) {
@@ -75,7 +81,7 @@ public final class SoundScreenKt {
         final class BodyLambda extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
-                t0_2 paddingValues = (t0_2) paddingObject;
+                PaddingValues paddingValues = (PaddingValues) paddingObject;
                 Composer composer2 = (Composer) composerObject;
                 int bodyChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -96,22 +102,22 @@ public final class SoundScreenKt {
                 }
                 composer2.endReplaceableGroup();
                 float weight = ((Number) remembered).floatValue();
-                t0.h_2.a_2 modifier = t0.h_2.a_2.q;
+                Modifier.Companion modifier = Modifier.Companion;
                 // Fills the screen with a light grey background, RGB 229,229,229.
-                t0.h_2 background = androidx.activity.j_2.m(h1_2.g(modifier), e.f_2.e(229, 229, 229));
-                w.c_2 arrangement = w.c_2.a;
-                c_2$j verticalArrangement = w.c_2.d;
-                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = t0.a_2.a_3.i;
+                Modifier background = androidx.activity.j_2.m(SizeKt.fillMaxSize(modifier, 1f), e.f_2.e(229, 229, 229));
+                Arrangement arrangement = Arrangement.INSTANCE;
+                Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 final NavActions navActions2 = navActions;
                 SoundViewModel soundViewModel = mViewMode;
                 composer2.startReplaceableGroup(-483455358);
-                m1.z_2 measurePolicy = w.l_2.a(verticalArrangement, horizontalAlignment, composer2);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 0);
                 composer2.startReplaceableGroup(-1323940314);
                 Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                j_2$a nodeFactory = o1.a_2.a_3.b_4;
-                Function3<y1_2<o1.a_2>, Composer, Integer, Unit> content = m1.q_2.a(background);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> content = m1.q_2.a(background);
                 if (!(composer2.getApplier() instanceof Applier)) {
                     a6.b_2.d();
                     throw null;
@@ -123,18 +129,18 @@ public final class SoundScreenKt {
                     composer2.useNode();
                 }
                 composer2.disableReusing();
-                a6.b_2.f(composer2, measurePolicy, o1.a_2.a_3.e_4);
-                a6.b_2.f(composer2, density, o1.a_2.a_3.d_4);
-                a6.b_2.f(composer2, layoutDirection, o1.a_2.a_3.f);
-                y1_2 skippableUpdater = p0_2.d(composer2, viewConfiguration, o1.a_2.a_3.g, composer2);
+                a6.b_2.f(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                a6.b_2.f(composer2, density, ComposeUiNode.Companion.getSetDensity());
+                a6.b_2.f(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                y1_2 skippableUpdater = p0_2.d(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
                 Integer zero = 0;
                 content.invoke(skippableUpdater, composer2, zero);
                 composer2.startReplaceableGroup(2058660585);
                 composer2.startReplaceableGroup(-1163856341);
-                w.o_2 columnScope = w.o_2.a;
-                MeterScreenKt.MeterScreen(i4.l_2.b(columnScope, h1_2.h(modifier), weight, false, 2, null), navActions2, soundViewModel, null, composer2, 576, 8);
-                SoundScreen.SoundMeterScreen(h1_2.h(modifier), soundViewModel, null, composer2, 70, 4);
-                ChartKt.SoundTable(i4.l_2.b(columnScope, h1_2.h(modifier), 0.4f, false, 2, null), soundViewModel, null, composer2, 64, 4);
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                MeterScreenKt.MeterScreen(columnScope.weight(SizeKt.fillMaxWidth(modifier, 1f), weight, true), navActions2, soundViewModel, null, composer2, 576, 8);
+                SoundScreen.SoundMeterScreen(SizeKt.fillMaxWidth(modifier, 1f), soundViewModel, null, composer2, 70, 4);
+                ChartKt.SoundTable(columnScope.weight(SizeKt.fillMaxWidth(modifier, 1f), 0.4f, true), soundViewModel, null, composer2, 64, 4);
                 AdBannerKt.AdBanner(null, composer2, 0, 1);
                 composer2.endReplaceableGroup();
                 composer2.endReplaceableGroup();
@@ -148,7 +154,7 @@ public final class SoundScreenKt {
                 super(3);
             }
         }
-        g2_2.a(h1_2.g(t0.h_2.a_2.q), state, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1092145642, true, new TopBarLambda()), null, null, null, 0, false, null,
+        g2_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1f), state, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1092145642, true, new TopBarLambda()), null, null, null, 0, false, null,
                 false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1881917361, true, new BodyLambda()), restartComposer,
                 flags >> 6 & 0x70 | 0x186, 12582912, 131064);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

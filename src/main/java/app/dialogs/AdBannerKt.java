@@ -2,8 +2,10 @@ package app.dialogs;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.platform.InspectionModeKt;
@@ -18,7 +20,6 @@ import kotlin.reflect.KProperty;
 import material.Texts;
 
 
-import layout.Sizing;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -36,11 +37,11 @@ public final class AdBannerKt {
      * Shows a banner slot only when the app is not registered. Bit 0 of defaults marks modifier as
      * defaulted, and it is then replaced with UiModifier.Companion.INSTANCE.
      */
-    public static final void AdBanner(ui.UiModifier modifier, Composer composer, int changed, int defaults) {
+    public static final void AdBanner(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer composer2 = composer.startRestartGroup(-300919016);
         int defaultMask = defaults & 1;
-        ui.UiModifier modifier1;
+        Modifier modifier1;
         if (defaultMask != 0) {
             dirty = changed | 6;
             modifier1 = modifier;
@@ -56,7 +57,7 @@ public final class AdBannerKt {
         // changed | 1, so a restart always runs the body.
         if (((dirty & 0xb) != 2) || !composer2.getSkipping()) {
             if (defaultMask != 0) {
-                modifier1 = ui.UiModifier.Companion.INSTANCE;
+                modifier1 = Modifier.Companion;
             }
             boolean isRegistered = AppUtilsKt.isRegistered((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             if (!isRegistered) {
@@ -65,7 +66,7 @@ public final class AdBannerKt {
                 // endReplaceableGroup below closes whichever one was opened.
                 if (isPortrait) {
                     composer2.startReplaceableGroup(845495070);
-                    ui.UiModifier m2 = Sizing.fillMax(modifier1);
+                    Modifier m2 = SizeKt.fillMaxWidth(modifier1, 1f);
                     graphics.Colors.Companion colors = graphics.Colors.Companion;
                     Texts.text("Advert Here", androidx.activity.j_2.Q(androidx.activity.j_2.m(m2, graphics.Colors.BACKGROUND_TONE), 2, 6), graphics.Colors.TEXT_TONE, 0L, null, null, null, 0L, null, new text.TextAlignment(3), 0L, 0, false, 0, null, null, composer2, 390, 0, 65016);
                 } else {
@@ -79,7 +80,7 @@ public final class AdBannerKt {
         }
         ScopeUpdateScope s = composer2.endRestartGroup();
         if (s != null) {
-            ui.UiModifier modifier2 = modifier1;
+            Modifier modifier2 = modifier1;
             final class AdBannerLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object _composer, Object _changed) {

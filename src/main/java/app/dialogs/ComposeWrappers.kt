@@ -16,7 +16,7 @@ fun AboutScaffold(onBack: () -> Unit) = DrawerScaffoldKt.AboutScaffold(
 
 @Composable
 fun ClickableUrlText(modifier: Modifier, text: String, style: TextStyle) =
-    DialogsKt.ClickableUrlText(t0.h_2(modifier), text, style, null, null, currentComposer, 0, 24)
+    DialogsKt.ClickableUrlText(modifier, text, style, null, null, currentComposer, 0, 24)
 
 @Composable
 fun AdBanner() = AdBannerKt.AdBanner(null, currentComposer, 0, 1)

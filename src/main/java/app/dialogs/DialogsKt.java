@@ -1,5 +1,14 @@
 package app.dialogs;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import text.TextStyles;
 
 import androidx.compose.material.Typography;
@@ -43,11 +52,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
-import o1.j_2$a;
 
-import w.c_2$j;
 import w.h1_2;
-import w.y0_2;
 
 import text.link.ChartStyles;
 import text.link.StringWithURL;
@@ -288,13 +294,13 @@ public final class DialogsKt {
      * span. An omitted style and URL style are read from composition locals in the body. onClick
      * defaults to DialogsKt$NoOpClick.
      */
-    public static final void ClickableUrlText(t0.h_2 modifier, String stringWithURL, TextStyle style,
+    public static final void ClickableUrlText(Modifier modifier, String stringWithURL, TextStyle style,
             u1.q_2 urlSpanStyle, Function0<Unit> onClick, Composer composer, int changed, int $default) {
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(stringWithURL, "stringWithURL");
         Composer $composer = composer.startRestartGroup(-1941149211);
         int modifierDefault = $default & 1;
-        t0.h_2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             $dirty = changed | 6;
             modifierValue = modifier;
@@ -371,7 +377,7 @@ public final class DialogsKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = t0.h_2.a_2.q;
+                    modifierValue = Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
                     styleValue = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBody2();
@@ -501,7 +507,7 @@ public final class DialogsKt {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            t0.h_2 restartModifier = modifierValue;
+            Modifier restartModifier = modifierValue;
             TextStyle restartStyle = styleValue;
             u1.q_2 restartUrlStyle = urlStyleValue;
             Function0 restartOnClick = onClickValue;
@@ -584,7 +590,7 @@ public final class DialogsKt {
             // $dirty >> 3 & 0x70 moves color's field (bits 7–9) into the callee's second slot.
             // $dirty << 3 & 0x380 moves alpha's field (bits 4–6) into the third slot. This matches
             // the argument order modifier, color, alpha.
-            m0_2.a(androidx.activity.j_2.R(t0.h_2.a_2.q, 0.0F, thickness, 1), color, alpha, 0.0F, $composer,
+            m0_2.a(androidx.activity.j_2.R(Modifier.Companion, 0.0F, thickness, 1), color, alpha, 0.0F, $composer,
                     $dirty >> 3 & 0x70 | $dirty << 3 & 0x380, 8);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -826,24 +832,24 @@ public final class DialogsKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.q;
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
                             // Column holding the title above a text field that shows the current
                             // state value.
-                            t0.h_2 columnModifier = h1_2.h(modifierCompanion);
-                            w.c_2 arrangement = w.c_2.a;
-                            c_2$j verticalArrangement = w.c_2.d;
+                            Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1f);
+                            Arrangement arrangement = Arrangement.INSTANCE;
+                            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                             String title = editTitle;
                             int dirtyFlags = flags;
                             MutableState<String> text = edited;
                             innerComposer.startReplaceableGroup(-483455358);
-                            m1.z_2 columnPolicy = w.l_2.a(verticalArrangement, t0.a_2.a_3.h, innerComposer);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), innerComposer, 0);
                             innerComposer.startReplaceableGroup(-1323940314);
                             Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
                             LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                             ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                            Objects.requireNonNull(o1.a_2.j);
-                            j_2$a nodeFactory = o1.a_2.a_3.b_4;
-                            Function3<y1_2<o1.a_2>, Composer, Integer, Unit> content = m1.q_2.a(columnModifier);
+                            Objects.requireNonNull(ComposeUiNode.Companion);
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> content = m1.q_2.a(columnModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 a6.b_2.d();
                                 throw null;
@@ -855,10 +861,10 @@ public final class DialogsKt {
                                 innerComposer.useNode();
                             }
                             innerComposer.disableReusing();
-                            a6.b_2.f(innerComposer, columnPolicy, o1.a_2.a_3.e_4);
-                            a6.b_2.f(innerComposer, density, o1.a_2.a_3.d_4);
-                            a6.b_2.f(innerComposer, layoutDirection, o1.a_2.a_3.f);
-                            y1_2 skippable = p0_2.d(innerComposer, viewConfiguration, o1.a_2.a_3.g, innerComposer);
+                            a6.b_2.f(innerComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            a6.b_2.f(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                            a6.b_2.f(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                            y1_2 skippable = p0_2.d(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer);
                             Integer zero = 0;
                             ((ComposableLambdaImpl) (Object) content).invoke(skippable, innerComposer, zero);
                             innerComposer.startReplaceableGroup(2058660585);
@@ -956,17 +962,17 @@ public final class DialogsKt {
             if (textDefault != 0) {
                 textValue = "Loading";
             }
-            t0.h_2 boxModifier = h1_2.g(t0.h_2.a_2.q);
-            t0.b_2 alignment = t0.a_2.a_3.c;
+            Modifier boxModifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+            Alignment alignment = Alignment.Companion.getCenter();
             $composer.startReplaceableGroup(733328855);
-            m1.z_2 boxPolicy = w.f_2.d(alignment, false, $composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(o1.a_2.j);
-            j_2$a nodeFactory = o1.a_2.a_3.b_4;
-            Function3<y1_2<o1.a_2>, Composer, Integer, Unit> content = m1.q_2.a(boxModifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> content = m1.q_2.a(boxModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 a6.b_2.d();
                 throw null;
@@ -978,10 +984,10 @@ public final class DialogsKt {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            a6.b_2.f($composer, boxPolicy, o1.a_2.a_3.e_4);
-            a6.b_2.f($composer, density, o1.a_2.a_3.d_4);
-            a6.b_2.f($composer, layoutDirection, o1.a_2.a_3.f);
-            y1_2 skippable = p0_2.d($composer, viewConfiguration, o1.a_2.a_3.g, $composer);
+            a6.b_2.f($composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            a6.b_2.f($composer, density, ComposeUiNode.Companion.getSetDensity());
+            a6.b_2.f($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            y1_2 skippable = p0_2.d($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
             Integer zero = 0;
             ((ComposableLambdaImpl) (Object) content).invoke(skippable, $composer, zero);
             $composer.startReplaceableGroup(2058660585);
@@ -1280,16 +1286,16 @@ public final class DialogsKt {
                             String[] optionList = options;
                             MutableState<String> selection = selected;
                             innerComposer.startReplaceableGroup(-483455358);
-                            t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.q;
-                            w.c_2 arrangement = w.c_2.a;
-                            m1.z_2 columnPolicy = w.l_2.a(w.c_2.d, t0.a_2.a_3.h, innerComposer);
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
+                            Arrangement arrangement = Arrangement.INSTANCE;
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                             innerComposer.startReplaceableGroup(-1323940314);
                             Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
                             LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                             ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                            Objects.requireNonNull(o1.a_2.j);
-                            j_2$a nodeFactory = o1.a_2.a_3.b_4;
-                            Function3<y1_2<o1.a_2>, Composer, Integer, Unit> content = m1.q_2.a(modifierCompanion);
+                            Objects.requireNonNull(ComposeUiNode.Companion);
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> content = m1.q_2.a(modifierCompanion);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 a6.b_2.d();
                                 throw null;
@@ -1301,10 +1307,10 @@ public final class DialogsKt {
                                 innerComposer.useNode();
                             }
                             innerComposer.disableReusing();
-                            a6.b_2.f(innerComposer, columnPolicy, o1.a_2.a_3.e_4);
-                            a6.b_2.f(innerComposer, density, o1.a_2.a_3.d_4);
-                            a6.b_2.f(innerComposer, layoutDirection, o1.a_2.a_3.f);
-                            y1_2 skippable = p0_2.d(innerComposer, viewConfiguration, o1.a_2.a_3.g, innerComposer);
+                            a6.b_2.f(innerComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            a6.b_2.f(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                            a6.b_2.f(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                            y1_2 skippable = p0_2.d(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer);
                             Integer zero = 0;
                             ((ComposableLambdaImpl) (Object) content).invoke(skippable, innerComposer, zero);
                             innerComposer.startReplaceableGroup(2058660585);
@@ -1312,19 +1318,19 @@ public final class DialogsKt {
                             // One row per label, in array order. An empty items array gives an
                             // empty column.
                             for (String option : optionList) {
-                                t0.h_2 rowModifier = h1_2.i(
-                                        androidx.activity.j_2.T(t0.h_2.a_2.q, 0.0F, 0.0F, 0.0F, 1, 7), 40);
-                                t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.g;
+                                Modifier rowModifier = h1_2.i(
+                                        androidx.activity.j_2.T(Modifier.Companion, 0.0F, 0.0F, 0.0F, 1, 7), 40);
+                                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                                 innerComposer.startReplaceableGroup(693286680);
-                                w.c_2 rowArrangement = w.c_2.a;
-                                m1.z_2 rowPolicy = y0_2.a(w.c_2.b, verticalAlignment, innerComposer);
+                                Arrangement rowArrangement = Arrangement.INSTANCE;
+                                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, innerComposer, 0);
                                 innerComposer.startReplaceableGroup(-1323940314);
                                 Density rowDensity = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
                                 LayoutDirection rowLayoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                                 ViewConfiguration rowViewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                                Objects.requireNonNull(o1.a_2.j);
-                                j_2$a rowNodeFactory = o1.a_2.a_3.b_4;
-                                Function3<y1_2<o1.a_2>, Composer, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
+                                Objects.requireNonNull(ComposeUiNode.Companion);
+                                Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                                Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
                                 if (!(innerComposer.getApplier() instanceof Applier)) {
                                     a6.b_2.d();
                                     throw null;
@@ -1336,10 +1342,10 @@ public final class DialogsKt {
                                     innerComposer.useNode();
                                 }
                                 innerComposer.disableReusing();
-                                a6.b_2.f(innerComposer, rowPolicy, o1.a_2.a_3.e_4);
-                                a6.b_2.f(innerComposer, rowDensity, o1.a_2.a_3.d_4);
-                                a6.b_2.f(innerComposer, rowLayoutDirection, o1.a_2.a_3.f);
-                                y1_2 rowSkippable = p0_2.d(innerComposer, rowViewConfiguration, o1.a_2.a_3.g,
+                                a6.b_2.f(innerComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                a6.b_2.f(innerComposer, rowDensity, ComposeUiNode.Companion.getSetDensity());
+                                a6.b_2.f(innerComposer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                                y1_2 rowSkippable = p0_2.d(innerComposer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(),
                                         innerComposer);
                                 Integer rowZero = 0;
                                 ((ComposableLambdaImpl) (Object) rowContent).invoke(rowSkippable, innerComposer, rowZero);

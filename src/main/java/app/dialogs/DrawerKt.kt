@@ -18,7 +18,7 @@ import interop.compose
  * The drawer's content: the title, then one row per screen (Home, History, Settings, Purchase, About); a row
  * navigates to its route, then runs onClick (which closes the drawer). Bit 1 of defaults leaves the modifier empty.
  */
-fun drawerContent(modifier: t0.h_2?, title: String, navActions: NavActions, onClick: Function0<Unit>, composer: Composer, changed: Int, defaults: Int) {
+fun drawerContent(modifier: Modifier?, title: String, navActions: NavActions, onClick: Function0<Unit>, composer: Composer, changed: Int, defaults: Int) {
     val restarted = composer.startRestartGroup(-1480112398)
     val close = object : Function0<Unit> {
         override fun invoke() {
@@ -33,7 +33,7 @@ fun drawerContent(modifier: t0.h_2?, title: String, navActions: NavActions, onCl
         R.string.drawer_about to AboutRowAction(navActions, onClick),
     )
     restarted.compose {
-        Column(t0.of(if (defaults and 1 != 0) null else modifier).padding(16.dp)) {
+        Column((if (defaults and 1 != 0) Modifier else modifier ?: Modifier).padding(16.dp)) {
             Text(title, Modifier.padding(16.dp))
             for ((label, action) in rows) {
                 NavigationDrawerItem({ Text(stringResource(label)) }, selected = false, onClick = { action() })

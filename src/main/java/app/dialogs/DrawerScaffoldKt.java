@@ -1,8 +1,11 @@
 package app.dialogs;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,8 +15,6 @@ import kotlin.jvm.internal.Lambda;
 import material.IconButtons;
 
 
-import layout.ActionRowScope;
-import layout.Sizing;
 
 /**
  * Top app bars for the drawer, back, help and about screens. Each parameter has a 3-bit slot in
@@ -35,7 +36,7 @@ public final class DrawerScaffoldKt {
         // 11 masks bit 0 together with onBack's slot. The body is skipped only when that slot
         // reads 2, bit 0 is clear and the composer is skipping.
         if (((dirty & 11) != 2) || !composer2.getSkipping()) {
-            ui.UiModifier m = Sizing.fillMax(ui.UiModifier.Companion.INSTANCE);
+            Modifier m = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             ComposableSingletons singletons;
             singletons = ComposableSingletons.INSTANCE;
             // 438 is 6 in each of the first three argument slots (6 | 48 | 384). Defaults 120 sets
@@ -78,7 +79,7 @@ public final class DrawerScaffoldKt {
             dirty = changed;
         }
         if (((dirty & 11) != 2) || !composer2.getSkipping()) {
-            ui.UiModifier m = Sizing.fillMax(ui.UiModifier.Companion.INSTANCE);
+            Modifier m = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             ComposableSingletons singletons;
             singletons = ComposableSingletons.INSTANCE;
             material.AppBars.topAppBar((Function2) ComposableSingletons.backPreviewTitle, m, (Function2) ComposableLambdaKt.composableLambda(composer2, 1453357212, true, new BackPreviewContent(onBack, dirty)), null, 0L, 0L, 0.0f, composer2, 438, 120);
@@ -126,7 +127,7 @@ public final class DrawerScaffoldKt {
         // 91 is 11 | 88 and 18 is 2 | 16, so the body is skipped only when both callbacks read
         // unchanged and bit 0 is clear.
         if (((dirty & 91) != 18) || !composer2.getSkipping()) {
-            ui.UiModifier m = Sizing.fillMax(ui.UiModifier.Companion.INSTANCE);
+            Modifier m = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             ComposableSingletons singletons;
             singletons = ComposableSingletons.INSTANCE;
             // 3510 adds 6 << 9 for the actions slot to 438. Defaults 112 no longer defaults
@@ -168,7 +169,7 @@ public final class DrawerScaffoldKt {
             dirty = changed;
         }
         if (((dirty & 11) != 2) || !composer2.getSkipping()) {
-            ui.UiModifier m = Sizing.fillMax(ui.UiModifier.Companion.INSTANCE);
+            Modifier m = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             ComposableSingletons singletons;
             singletons = ComposableSingletons.INSTANCE;
             material.AppBars.topAppBar((Function2) ComposableSingletons.helpTitle, m, (Function2) ComposableLambdaKt.composableLambda(composer2, -920618611, true, new HelpContent(onBack, dirty)), null, 0L, 0L, 0.0f, composer2, 438, 120);
@@ -207,7 +208,7 @@ public final class DrawerScaffoldKt {
             dirty = changed;
         }
         if (((dirty & 11) != 2) || !composer2.getSkipping()) {
-            ui.UiModifier m = Sizing.fillMax(ui.UiModifier.Companion.INSTANCE);
+            Modifier m = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             ComposableSingletons singletons;
             singletons = ComposableSingletons.INSTANCE;
             material.AppBars.topAppBar((Function2) ComposableSingletons.aboutTitle, m, (Function2) ComposableLambdaKt.composableLambda(composer2, 20419239, true, new AboutContent(onBack, dirty)), null, 0L, 0L, 0.0f, composer2, 438, 120);
@@ -385,7 +386,7 @@ public final class DrawerScaffoldKt {
     }
 
     /**
-     * Actions for DrawerScaffold. It receives an ActionRowScope receiver as its first argument.
+     * Actions for DrawerScaffold. It receives an RowScope receiver as its first argument.
      */
     static final class TopBar extends Lambda implements Function3 {
         final Function0<Unit> onStop;
@@ -393,7 +394,7 @@ public final class DrawerScaffoldKt {
 
         @Override
         public final Object invoke(Object $this$TopAppBar, Object _composer, Object _changed) {
-            ActionRowScope $this$TopAppBar_ = (ActionRowScope) $this$TopAppBar;
+            RowScope $this$TopAppBar_ = (RowScope) $this$TopAppBar;
             Composer composer = (Composer) _composer;
             int changed = ((Number) _changed).intValue();
             Intrinsics.checkNotNullParameter($this$TopAppBar_, "$this$TopAppBar");

@@ -1,6 +1,7 @@
 package app.dialogs;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.navigation.NavActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SettingsItemContent extends Lambda implements Function2 {
 
-    public final t0.h_2 theme;
+    public final Modifier theme;
 
     public final String title;
 
@@ -29,7 +30,7 @@ public final class SettingsItemContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SettingsItemContent(t0.h_2 theme, String str, NavActions navActions, Function0<Unit> onClick, int changed, int defaults) {
+    public SettingsItemContent(Modifier theme, String str, NavActions navActions, Function0<Unit> onClick, int changed, int defaults) {
         super(2);
         this.theme = theme;
         this.title = str;

@@ -1,5 +1,8 @@
 package app.recorder.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -7,6 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.common.ColorAndIconHelper;
 
 import app.dialogs.DialogsKt;
@@ -34,6 +39,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.navigation.NavActions;
 
+import layout.Arrangements;
 import records.DeleteRecordAction;
 import records.RenameRecordAction;
 
@@ -43,7 +49,6 @@ import app.sound.SoundRecord;
 import v8.o_2;
 
 import w.h1_2;
-import w.t0_2;
 
 import x.f0_2;
 import x.i0_2;
@@ -64,10 +69,10 @@ public final class HistoryScreenKt {
         } else {
             current.startReplaceableGroup(758572122);
             HistoryDialogs(historyState, mViewMode, current, 72);
-            t0.h_2 modifier = androidx.activity.j_2.Q(h1_2.g(t0.h_2.a_2.q), 10, 20);
+            Modifier modifier = androidx.activity.j_2.Q(SizeKt.fillMaxSize(Modifier.Companion, 1f), 10, 20);
             // Until app.common joins the build: LazyColumn remembers its own list state (the same rememberSaveable state).
             i0_2 listState = ColorAndIconHelper.rememberIconTheme(current);
-            w.c_2 arrangement = w.c_2.a;
+            Arrangement arrangement = Arrangement.INSTANCE;
             final class RecordListContent extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object o) {
@@ -93,7 +98,7 @@ public final class HistoryScreenKt {
                     super(1);
                 }
             }
-            x.e_2.a(modifier, listState, null, false, new w.c_2.h_2(25, new w.d_2()), t0.a_2.a_3.i, null, false,
+            x.e_2.a(modifier, listState, null, false, Arrangements.spacedBy(25, Alignment.Companion.getTop()), Alignment.Companion.getCenterHorizontally(), null, false,
                     new RecordListContent(), current, 221184, 204);
         }
         // This closes the group opened in either branch.
@@ -267,7 +272,7 @@ public final class HistoryScreenKt {
             scaffold = scaffoldState;
         }
         int changedFlags = dirty;
-        t0.h_2 modifier = h1_2.g(t0.h_2.a_2.q);
+        Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
         final class BackScaffoldContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
@@ -293,7 +298,7 @@ public final class HistoryScreenKt {
         final class ContentBodyLambda extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                t0_2 paddingValues = (t0_2) o1;
+                PaddingValues paddingValues = (PaddingValues) o1;
                 Composer inner = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");

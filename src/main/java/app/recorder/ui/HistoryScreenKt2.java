@@ -2,11 +2,20 @@ package app.recorder.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.ContentAlphaKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -44,16 +53,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import m1.z_2;
 
-import o1.j_2$a;
 
 import t.r_2;
 
-import w.a1_2;
-import w.b1_2;
 import w.h1_2;
-import w.y0_2;
 
 import y0.v_2;
 
@@ -63,7 +67,7 @@ import y0.v_2;
  */
 public final class HistoryScreenKt2 {
     // Lays out the given content side by side in a row.
-    public static final void DisplayRow(final t0.h_2 modifier, final Function3<? super a1_2, ? super Composer, ? super Integer, Unit> content, Composer composer, final int $changed) {
+    public static final void DisplayRow(final Modifier modifier, final Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(content, "content");
         Composer composerImpl = composer.startRestartGroup(-1567146671);
@@ -86,19 +90,19 @@ public final class HistoryScreenKt2 {
         if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            t0.b_2.b_3 start = t0.a_2.a_3.g;
+            Alignment.Vertical start = Alignment.Companion.getCenterVertically();
             // 384 sets bits 7 and 8; shifted down by 6 they become 6.
             int rowChanged = (dirty & 14) | 384;
             composerImpl.startReplaceableGroup(693286680);
-            w.c_2 arrangement = w.c_2.a;
-            z_2 measurePolicy = y0_2.a(w.c_2.b, start, composerImpl);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(o1.a_2.j);
-            j_2$a constructor = o1.a_2.a_3.b_4;
-            Function3<y1_2<o1.a_2>, Composer, Integer, Unit> materializer = m1.q_2.a(modifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = m1.q_2.a(modifier);
             // The masks cancel whatever rowChanged holds. (x << 3) & 112 lands in bits 4–6,
             // shifting by 9 moves that to bits 13–15, and & 7168 keeps only bits 10–12, so
             // nodeChanged is always 6.
@@ -115,10 +119,10 @@ public final class HistoryScreenKt2 {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            a6.b_2.f(composerImpl, measurePolicy, o1.a_2.a_3.e_4);
-            a6.b_2.f(composerImpl, density, o1.a_2.a_3.d_4);
-            a6.b_2.f(composerImpl, layoutDirection, o1.a_2.a_3.f);
-            y1_2 updater = p0_2.d(composerImpl, viewConfiguration, o1.a_2.a_3.g, composerImpl);
+            a6.b_2.f(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            a6.b_2.f(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            a6.b_2.f(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            y1_2 updater = p0_2.d(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl);
             // (6 >> 3) & 112 is 0, so the materializer always receives 0.
             Integer materializerChanged = (nodeChanged >> 3) & 112;
             materializer.invoke(updater, composerImpl, materializerChanged);
@@ -127,7 +131,7 @@ public final class HistoryScreenKt2 {
             // With nodeChanged fixed at 6, ((6 >> 9) & 14) & 11 is 0, so this test holds and the
             // content branch runs.
             if ((((nodeChanged >> 9) & 14) & 11) != 2 || !composerImpl.getSkipping()) {
-                b1_2 rowScope = b1_2.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // rowChanged >> 6 yields 6 from the 384 bits and & 112 drops it, so contentChanged
                 // is always 6 and the slot test below is not entered.
                 int contentChanged = ((rowChanged >> 6) & 112) | 6;
@@ -233,7 +237,7 @@ public final class HistoryScreenKt2 {
                 }
             }
             composerImpl.endDefaults();
-            s1_2.b(icon, h1_2.k(r_2.d(t0.h_2.a_2.q, onClick), sizeDp), v_2.b(tint, ((Number) composerImpl.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composerImpl,
+            s1_2.b(icon, h1_2.k(r_2.d(Modifier.Companion, onClick), sizeDp), v_2.b(tint, ((Number) composerImpl.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composerImpl,
                     ($dirty & 14) | 48, 0);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -269,12 +273,12 @@ public final class HistoryScreenKt2 {
         Intrinsics.checkNotNullParameter(mRecord, "mRecord");
         Intrinsics.checkNotNullParameter(navActions, "navActions");
         Composer composerImpl = composer.startRestartGroup(-1906261481);
-        t0.h_2.a_2 companion = t0.h_2.a_2.q;
-        t0.h_2 modifier = androidx.activity.j_2.m(h1_2.h(companion), historyState.backgroundColor);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier modifier = androidx.activity.j_2.m(SizeKt.fillMaxWidth(companion, 1f), historyState.backgroundColor);
         float spacing = 5;
         // All five rows share this one modifier.
-        t0.h_2 columnModifier = h1_2.i(androidx.activity.j_2.R(modifier, spacing, 0.0F, 2), 27);
-        a6.f_2.a(h1_2.i(companion, spacing).p(columnModifier), composerImpl, 0);
+        Modifier columnModifier = h1_2.i(androidx.activity.j_2.R(modifier, spacing, 0.0F, 2), 27);
+        a6.f_2.a(h1_2.i(companion, spacing).then(columnModifier), composerImpl, 0);
         // 576 leaves the modifier slot (bits 1–3) at 0, so each row passes exactly 48 to
         // DisplayRow.
         TitleRow(columnModifier, historyState, mRecord, composerImpl, 576);
@@ -320,7 +324,7 @@ public final class HistoryScreenKt2 {
             long j = ThemeColors.getTextColor(composerImpl);
             // ($dirty & 14) forwards the content slot unchanged, because content is the first
             // argument of this call too.
-            j4_2.c(content, t0.h_2.a_2.q, j, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ($dirty & 14) | 3120, 0, 65520);
+            j4_2.c(content, Modifier.Companion, j, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ($dirty & 14) | 3120, 0, 65520);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -344,7 +348,7 @@ public final class HistoryScreenKt2 {
     /**
      * Text with a caller-supplied modifier, used for the record title and the file name.
      */
-    public static final void LabelText(final t0.h_2 modifier, final String content, Composer composer, final int $changed) {
+    public static final void LabelText(final Modifier modifier, final String content, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(content, "content");
         Composer composerImpl = composer.startRestartGroup(786016863);
@@ -399,7 +403,7 @@ public final class HistoryScreenKt2 {
         } else {
             long sp = d6.b_2.n(14);
             long j = ThemeColors.titleColor(composerImpl);
-            t0.h_2 titleModifier = h1_2.e(androidx.activity.j_2.T(t0.h_2.a_2.q, 0.0F, 0.0F, 5, 0.0F, 11), 40, 2);
+            Modifier titleModifier = h1_2.e(androidx.activity.j_2.T(Modifier.Companion, 0.0F, 0.0F, 5, 0.0F, 11), 40, 2);
             j4_2.c(title, titleModifier, j, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ($dirty & 14) | 3120, 0, 65520);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -424,7 +428,7 @@ public final class HistoryScreenKt2 {
     /**
      * Row showing when the record was created, formatted by AppUtilsKt.formatDateTime.
      */
-    public static final void CreatedRow(final t0.h_2 modifier, final MeterUiState historyState, final SoundRecord mRecord, Composer composer, final int $changed) {
+    public static final void CreatedRow(final Modifier modifier, final MeterUiState historyState, final SoundRecord mRecord, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(historyState, "historyState");
         Intrinsics.checkNotNullParameter(mRecord, "mRecord");
@@ -432,7 +436,7 @@ public final class HistoryScreenKt2 {
         final class CreatedRowContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                a1_2 rowScope = (a1_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer rowComposer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$DisplayRow");
@@ -477,7 +481,7 @@ public final class HistoryScreenKt2 {
     /**
      * Row with the record's file name and an icon whose click opens settings for that file.
      */
-    public static final void FileRow(final t0.h_2 modifier, final MeterUiState historyState, final SoundRecord mRecord, Composer composer, final int $changed) {
+    public static final void FileRow(final Modifier modifier, final MeterUiState historyState, final SoundRecord mRecord, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(historyState, "historyState");
         Intrinsics.checkNotNullParameter(mRecord, "mRecord");
@@ -485,7 +489,7 @@ public final class HistoryScreenKt2 {
         final class FileRowContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                a1_2 rowScope = (a1_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer rowComposer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$DisplayRow");
@@ -495,7 +499,7 @@ public final class HistoryScreenKt2 {
                     rowComposer.skipToGroupEnd();
                 } else {
                     HistoryScreenKt2.TitleText(xc0.l(info.dodata.soundmeter.R.string.file_sound, rowComposer), rowComposer, 0);
-                    HistoryScreenKt2.LabelText(rowScope.a(t0.h_2.a_2.q, true), mRecord.soundFileName, rowComposer, 0);
+                    HistoryScreenKt2.LabelText(rowScope.weight(Modifier.Companion, 1f, true), mRecord.soundFileName, rowComposer, 0);
                     // $default 6 means the 0.0F and 0L given here are replaced by 20 and the theme
                     // icon color.
                     HistoryScreenKt2.ActionIcon(d9.e_2.b(), 0.0F, 0L, new TitleChangeAction(historyState, mRecord), rowComposer, 0, 6);
@@ -530,7 +534,7 @@ public final class HistoryScreenKt2 {
     /**
      * Max, average and min levels of the record in one row.
      */
-    public static final void StatsRows(final t0.h_2 modifier, final MeterUiState historyState, final SoundRecord mRecord, Composer composer, final int $changed) {
+    public static final void StatsRows(final Modifier modifier, final MeterUiState historyState, final SoundRecord mRecord, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(historyState, "historyState");
         Intrinsics.checkNotNullParameter(mRecord, "mRecord");
@@ -538,7 +542,7 @@ public final class HistoryScreenKt2 {
         final class StatsRowsContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                a1_2 rowScope = (a1_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer rowComposer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$DisplayRow");
@@ -549,11 +553,11 @@ public final class HistoryScreenKt2 {
                     // For a fractional level the (int) cast drops the fraction toward zero, so
                     // 72.9 shows as "72dB".
                     HistoryScreenKt2.ValueText((int) mRecord.max + "dB", rowComposer, 0);
-                    t0.h_2.a_2 companion = t0.h_2.a_2.q;
-                    a6.f_2.a(rowScope.a(companion, true), rowComposer, 0);
+                    Modifier.Companion companion = Modifier.Companion;
+                    a6.f_2.a(rowScope.weight(companion, 1f, true), rowComposer, 0);
                     HistoryScreenKt2.TitleText(xc0.l(info.dodata.soundmeter.R.string.avg_sound, rowComposer), rowComposer, 0);
                     HistoryScreenKt2.ValueText((int) mRecord.avg + "dB", rowComposer, 0);
-                    a6.f_2.a(rowScope.a(companion, true), rowComposer, 0);
+                    a6.f_2.a(rowScope.weight(companion, 1f, true), rowComposer, 0);
                     HistoryScreenKt2.TitleText(xc0.l(info.dodata.soundmeter.R.string.min_sound, rowComposer), rowComposer, 0);
                     HistoryScreenKt2.ValueText((int) mRecord.min + "dB", rowComposer, 0);
                 }
@@ -588,7 +592,7 @@ public final class HistoryScreenKt2 {
      * Row with the record's level as a label from SoundLevels, looked up with the Context read
      * from the composition.
      */
-    public static final void LevelRow(final t0.h_2 modifier, final MeterUiState historyState, final SoundRecord mRecord, Composer composer, final int $changed) {
+    public static final void LevelRow(final Modifier modifier, final MeterUiState historyState, final SoundRecord mRecord, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(historyState, "historyState");
         Intrinsics.checkNotNullParameter(mRecord, "mRecord");
@@ -596,7 +600,7 @@ public final class HistoryScreenKt2 {
         final class LevelRowContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                a1_2 rowScope = (a1_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer rowComposer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$DisplayRow");
@@ -636,7 +640,7 @@ public final class HistoryScreenKt2 {
     /**
      * Row with the record title and an edit icon that starts editing it.
      */
-    public static final void TitleRow(final t0.h_2 modifier, final MeterUiState historyState, final SoundRecord mRecord, Composer composer, final int $changed) {
+    public static final void TitleRow(final Modifier modifier, final MeterUiState historyState, final SoundRecord mRecord, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(historyState, "historyState");
         Intrinsics.checkNotNullParameter(mRecord, "mRecord");
@@ -644,7 +648,7 @@ public final class HistoryScreenKt2 {
         final class TitleRowContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                a1_2 rowScope = (a1_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer rowComposer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$DisplayRow");
@@ -652,7 +656,7 @@ public final class HistoryScreenKt2 {
                     rowComposer.skipToGroupEnd();
                 } else {
                     HistoryScreenKt2.TitleText(xc0.l(info.dodata.soundmeter.R.string.title_sound, rowComposer), rowComposer, 0);
-                    HistoryScreenKt2.LabelText(rowScope.a(t0.h_2.a_2.q, true), mRecord.title, rowComposer, 0);
+                    HistoryScreenKt2.LabelText(rowScope.weight(Modifier.Companion, 1f, true), mRecord.title, rowComposer, 0);
                     // The edit icon is built on first use and cached afterwards.
                     c1.c_2 editIcon = km.r;
                     if (editIcon == null) {

@@ -3,11 +3,18 @@ package app.recorder.ui;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.ContentAlphaKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -41,12 +48,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import m1.z_2;
 
-import o1.j_2$a;
 
 import w.h1_2;
-import w.y0_2;
 
 import y0.v_2;
 
@@ -72,17 +76,17 @@ public final class PlaybackControls {
         Intrinsics.checkNotNullParameter(soundRecord, "mRecord");
         Intrinsics.checkNotNullParameter(navActions, "navActions");
         Composer composer = parentComposer.startRestartGroup(-1359940542);
-        t0.h_2 rowModifier = androidx.activity.j_2.m(h1_2.h(t0.h_2.a_2.q), historyState.backgroundColor);
-        w.c_2 arrangements = w.c_2.a;
+        Modifier rowModifier = androidx.activity.j_2.m(SizeKt.fillMaxWidth(Modifier.Companion, 1f), historyState.backgroundColor);
+        Arrangement arrangements = Arrangement.INSTANCE;
         composer.startReplaceableGroup(693286680);
-        z_2 rowMeasurePolicy = y0_2.a(w.c_2.g, t0.a_2.a_3.f, composer);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Objects.requireNonNull(o1.a_2.j);
-        j_2$a nodeFactory = o1.a_2.a_3.b_4;
-        Function3<y1_2<o1.a_2>, Composer, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
         // The layout node can only be emitted into a UI applier
         if (!(composer.getApplier() instanceof Applier)) {
             a6.b_2.d();
@@ -95,10 +99,10 @@ public final class PlaybackControls {
             composer.useNode();
         }
         composer.disableReusing();
-        a6.b_2.f(composer, rowMeasurePolicy, o1.a_2.a_3.e_4);
-        a6.b_2.f(composer, density, o1.a_2.a_3.d_4);
-        a6.b_2.f(composer, direction, o1.a_2.a_3.f);
-        y1_2 skippableUpdate = p0_2.d(composer, viewConfig, o1.a_2.a_3.g, composer);
+        a6.b_2.f(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        a6.b_2.f(composer, density, ComposeUiNode.Companion.getSetDensity());
+        a6.b_2.f(composer, direction, ComposeUiNode.Companion.getSetLayoutDirection());
+        y1_2 skippableUpdate = p0_2.d(composer, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer zero = 0;
         ((ComposableLambdaImpl) (Object) rowContent).invoke(skippableUpdate, composer, zero);
         composer.startReplaceableGroup(2058660585);
@@ -276,7 +280,7 @@ public final class PlaybackControls {
                 }
             }
             composer.endDefaults();
-            s1_2.b(icon, h1_2.k(t0.h_2.a_2.q, iconInputSize), v_2.b(tintColor, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, (dirty & 14) | 48, 0);
+            s1_2.b(icon, h1_2.k(Modifier.Companion, iconInputSize), v_2.b(tintColor, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, (dirty & 14) | 48, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -4,12 +4,20 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.ContentAlphaKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -49,13 +57,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
-import m1.z_2;
 
-import o1.j_2$a;
 
 import w.h1_2;
-import w.q0_2;
-import w.y0_2;
 
 import y0.v_2;
 
@@ -80,23 +84,23 @@ public final class RecordDetails {
         Intrinsics.checkNotNullParameter(record, "mRecord");
         Intrinsics.checkNotNullParameter(navActions, "navActions");
         Composer composer = parentComposer.startRestartGroup(1507626725);
-        t0.h_2 modifierCompanion = t0.h_2.a_2.q;
-        t0.h_2 wideModifier = h1_2.h(modifierCompanion);
+        Modifier modifierCompanion = Modifier.Companion;
+        Modifier wideModifier = SizeKt.fillMaxWidth(modifierCompanion, 1f);
         long itemColor = historyState.itemColor;
         b0.c_2 corner = new b0.c_2(3);
         int shapeDefaults = b0.f_2.a;
-        t0.h_2 rowModifier = androidx.activity.j_2.R(androidx.activity.j_2.l(wideModifier, itemColor, new b0.e_2(corner, corner, corner, corner)), 5, 0.0F, 2);
-        t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.g;
+        Modifier rowModifier = androidx.activity.j_2.R(androidx.activity.j_2.l(wideModifier, itemColor, new b0.e_2(corner, corner, corner, corner)), 5, 0.0F, 2);
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        w.c_2 arrangements = w.c_2.a;
-        z_2 rowMeasurePolicy = y0_2.a(w.c_2.b, verticalAlignment, composer);
+        Arrangement arrangements = Arrangement.INSTANCE;
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Objects.requireNonNull(o1.a_2.j);
-        j_2$a nodeFactory = o1.a_2.a_3.b_4;
-        Function3<y1_2<o1.a_2>, Composer, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
         // The layout node can only be emitted into a UI applier
         if (!(composer.getApplier() instanceof Applier)) {
             a6.b_2.d();
@@ -109,10 +113,10 @@ public final class RecordDetails {
             composer.useNode();
         }
         composer.disableReusing();
-        a6.b_2.f(composer, rowMeasurePolicy, o1.a_2.a_3.e_4);
-        a6.b_2.f(composer, density, o1.a_2.a_3.d_4);
-        a6.b_2.f(composer, direction, o1.a_2.a_3.f);
-        y1_2 skippableUpdate = p0_2.d(composer, viewConfig, o1.a_2.a_3.g, composer);
+        a6.b_2.f(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        a6.b_2.f(composer, density, ComposeUiNode.Companion.getSetDensity());
+        a6.b_2.f(composer, direction, ComposeUiNode.Companion.getSetLayoutDirection());
+        y1_2 skippableUpdate = p0_2.d(composer, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer zero = 0;
         ((ComposableLambdaImpl) (Object) rowContent).invoke(skippableUpdate, composer, zero);
         composer.startReplaceableGroup(2058660585);
@@ -123,8 +127,8 @@ public final class RecordDetails {
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        q0_2 weightModifier;
-        modifierCompanion.p(weightModifier = new q0_2(1.0F, true));
+        Modifier weightModifier;
+        modifierCompanion.then(weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));
         j4_2.c(title, weightModifier, ThemeColors.getTextColor(composer), fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 3072, 3120, 55280);
         final Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ShareIcons icons = ShareIcons.instance;
@@ -350,7 +354,7 @@ public final class RecordDetails {
                 }
             }
             composer.endDefaults();
-            s1_2.b(icon, h1_2.k(t0.h_2.a_2.q, iconInputSize), v_2.b(tintColor, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, (dirty & 14) | 48, 0);
+            s1_2.b(icon, h1_2.k(Modifier.Companion, iconInputSize), v_2.b(tintColor, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, (dirty & 14) | 48, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

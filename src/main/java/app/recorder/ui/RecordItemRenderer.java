@@ -1,5 +1,6 @@
 package app.recorder.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
 
@@ -31,11 +32,11 @@ public final class RecordItemRenderer extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object items, Object index, Object composer, Object changed) {
-      invoke((x.f_2) items, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+      invoke((LazyItemScope) items, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
       return Unit.INSTANCE;
     }
 
-  public final void invoke(x.f_2 $this$items, int index, Composer $composer, int $changed) {
+  public final void invoke(LazyItemScope $this$items, int index, Composer $composer, int $changed) {
     int $dirty;
     Intrinsics.checkNotNullParameter($this$items, "$this$items");
     // Items bit unset by the caller: record 4 or 2 depending on $composer.K.

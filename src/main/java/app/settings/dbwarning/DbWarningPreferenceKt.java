@@ -2,6 +2,12 @@ package app.settings.dbwarning;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
@@ -12,6 +18,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -53,23 +63,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.reflect.KProperty;
-import o1.a_2$a_3$a;
-import o1.a_2$a_3$b;
-import o1.a_2$a_3$c;
-import o1.a_2$a_3$e;
-import o1.j_2$a;
 
-import t0.h_2;
 
 import text.link.ChartStyles;
 
-import w.c_2$b;
-import w.c_2$i;
-import w.c_2$j;
 import w.h1_2;
-import w.q0_2;
-import w.t0_2;
-import w.y0_2;
 
 public final class DbWarningPreferenceKt {
     /**
@@ -290,7 +288,7 @@ public final class DbWarningPreferenceKt {
 
                 @Override
                 public final Object invoke(Object padding, Object composerArg, Object changedArg) {
-                    t0_2 paddingValues = (t0_2) padding;
+                    PaddingValues paddingValues = (PaddingValues) padding;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -299,15 +297,15 @@ public final class DbWarningPreferenceKt {
                     if ((changed & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        h_2.a_2 modifier = h_2.a_2.q;
-                        h_2 fillMaxSize = h1_2.g(modifier);
-                        w.c_2 arrangement = w.c_2.a;
-                        c_2$j top = w.c_2.d;
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(modifier, 1f);
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         PreferenceState screenState = state;
                         int screenDirty = $dirty2;
                         composer.startReplaceableGroup(-483455358);
-                        t0.b_2.a_2 start = t0.a_2.a_3.h;
-                        m1.z_2 columnPolicy = w.l_2.a(top, start, composer);
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
                         Density density = (Density) composer.consume(densityLocal);
@@ -315,9 +313,9 @@ public final class DbWarningPreferenceKt {
                         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
                         ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
-                        Objects.requireNonNull(o1.a_2.j);
-                        j_2$a constructor = o1.a_2.a_3.b_4;
-                        Function3<y1_2<o1.a_2>, Composer, Integer, Unit> materialized = m1.q_2.a(fillMaxSize);
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> materialized = m1.q_2.a(fillMaxSize);
                         // When J() is not a Applier, a6.b_2.d() runs, and if it returns, throw null
                         // raises a NullPointerException. No layout is emitted in that case.
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -331,33 +329,33 @@ public final class DbWarningPreferenceKt {
                             composer.useNode();
                         }
                         composer.disableReusing();
-                        a_2$a_3$c setMeasurePolicy = o1.a_2.a_3.e_4;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         a6.b_2.f(composer, columnPolicy, setMeasurePolicy);
-                        a_2$a_3$a setDensity = o1.a_2.a_3.d_4;
+                        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                         a6.b_2.f(composer, density, setDensity);
-                        a_2$a_3$b setLayoutDirection = o1.a_2.a_3.f;
+                        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         a6.b_2.f(composer, layoutDirection, setLayoutDirection);
-                        a_2$a_3$e setViewConfiguration = o1.a_2.a_3.g;
+                        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         y1_2 skippableUpdate = p0_2.d(composer, viewConfiguration, setViewConfiguration, composer);
                         Integer zero = 0;
                         ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdate, composer, zero);
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(-1163856341);
-                        h_2 wrapContentHeight = h1_2.h(modifier);
+                        Modifier wrapContentHeight = SizeKt.fillMaxWidth(modifier, 1f);
                         Intrinsics.checkNotNullParameter(wrapContentHeight, "<this>");
                         // A weight must be above zero. With the constant 1.0 this check always
                         // passes.
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight " + 1.0F + "; must be greater than zero");
                         }
-                        h_2 weighted = wrapContentHeight.p(new q0_2(1.0F, true));
+                        Modifier weighted = wrapContentHeight.then(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));
                         composer.startReplaceableGroup(-483455358);
-                        m1.z_2 columnPolicy2 = w.l_2.a(top, start, composer);
+                        MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         Density density2 = (Density) composer.consume(densityLocal);
                         LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(layoutDirectionLocal);
                         ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(viewConfigurationLocal);
-                        Function3<y1_2<o1.a_2>, Composer, Integer, Unit> materialized2 = m1.q_2.a(weighted);
+                        Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> materialized2 = m1.q_2.a(weighted);
                         if (!(composer.getApplier() instanceof Applier)) {
                             a6.b_2.d();
                             throw null;
@@ -413,7 +411,7 @@ public final class DbWarningPreferenceKt {
             }
             // $dirty2 >> 3 & 112 moves scaffoldState's bits 7–9 to bits 4–6, its slot as g2_2.a's
             // second argument. For example 256 >> 3 = 32.
-            g2_2.a(h1_2.g(h_2.a_2.q), scaffoldState2, (Function2) ComposableLambdaKt.composableLambda($composer2, -1839093490, true, new TopBar()), null, null, null, 0, false, null,
+            g2_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1f), scaffoldState2, (Function2) ComposableLambdaKt.composableLambda($composer2, -1839093490, true, new TopBar()), null, null, null, 0, false, null,
                     false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda($composer2, -552213003, true, new Content()), $composer2,
                     $dirty2 >> 3 & 112 | 390, 12582912, 131064);
         }
@@ -454,13 +452,13 @@ public final class DbWarningPreferenceKt {
         if (($dirty & 11) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            w.c_2 arrangement = w.c_2.a;
-            c_2$i horizontalArrangement = w.c_2.b;
-            t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.g;
-            h_2 modifier = h_2.a_2.q;
-            h_2 padding = androidx.activity.j_2.P(h1_2.h(modifier), 10);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Modifier modifier = Modifier.Companion;
+            Modifier padding = androidx.activity.j_2.P(SizeKt.fillMaxWidth(modifier, 1f), 10);
             $composer2.startReplaceableGroup(693286680);
-            m1.z_2 rowPolicy = y0_2.a(horizontalArrangement, verticalAlignment, $composer2);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) $composer2.consume(densityLocal);
@@ -468,9 +466,9 @@ public final class DbWarningPreferenceKt {
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(layoutDirectionLocal);
             ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(viewConfigurationLocal);
-            Objects.requireNonNull(o1.a_2.j);
-            j_2$a constructor = o1.a_2.a_3.b_4;
-            Function3<y1_2<o1.a_2>, Composer, Integer, Unit> materialized = m1.q_2.a(padding);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> materialized = m1.q_2.a(padding);
             if (!($composer2.getApplier() instanceof Applier)) {
                 a6.b_2.d();
                 throw null;
@@ -482,13 +480,13 @@ public final class DbWarningPreferenceKt {
                 $composer2.useNode();
             }
             $composer2.disableReusing();
-            a_2$a_3$c setMeasurePolicy = o1.a_2.a_3.e_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             a6.b_2.f($composer2, rowPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = o1.a_2.a_3.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             a6.b_2.f($composer2, density, setDensity);
-            a_2$a_3$b setLayoutDirection = o1.a_2.a_3.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             a6.b_2.f($composer2, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = o1.a_2.a_3.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             y1_2 skippableUpdate = p0_2.d($composer2, viewConfiguration, setViewConfiguration, $composer2);
             Integer zero = 0;
             ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdate, $composer2, zero);
@@ -497,16 +495,16 @@ public final class DbWarningPreferenceKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            q0_2 weight = new q0_2(1.0F, true);
-            modifier.p(weight);
-            c_2$b columnArrangement = w.c_2.f;
+            Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            modifier.then(weight);
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getCenter();
             $composer2.startReplaceableGroup(-483455358);
-            m1.z_2 columnPolicy = w.l_2.a(columnArrangement, t0.a_2.a_3.h, $composer2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             Density density2 = (Density) $composer2.consume(densityLocal);
             LayoutDirection layoutDirection2 = (LayoutDirection) $composer2.consume(layoutDirectionLocal);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) $composer2.consume(viewConfigurationLocal);
-            Function3<y1_2<o1.a_2>, Composer, Integer, Unit> materialized2 = m1.q_2.a(weight);
+            Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> materialized2 = m1.q_2.a(weight);
             if (!($composer2.getApplier() instanceof Applier)) {
                 a6.b_2.d();
                 throw null;
@@ -655,15 +653,15 @@ public final class DbWarningPreferenceKt {
         if (($dirty & 91) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            w.c_2 arrangement = w.c_2.a;
-            c_2$i horizontalArrangement = w.c_2.b;
-            t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.g;
-            h_2 modifier = h_2.a_2.q;
-            h_2 wrapContentHeight = h1_2.h(modifier);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Modifier modifier = Modifier.Companion;
+            Modifier wrapContentHeight = SizeKt.fillMaxWidth(modifier, 1f);
             float f = 10;
-            h_2 padding = androidx.activity.j_2.S(wrapContentHeight, f, f, 24, f);
+            Modifier padding = androidx.activity.j_2.S(wrapContentHeight, f, f, 24, f);
             $composer2.startReplaceableGroup(693286680);
-            m1.z_2 rowPolicy = y0_2.a(horizontalArrangement, verticalAlignment, $composer2);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) $composer2.consume(densityLocal);
@@ -671,9 +669,9 @@ public final class DbWarningPreferenceKt {
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(layoutDirectionLocal);
             ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(viewConfigurationLocal);
-            Objects.requireNonNull(o1.a_2.j);
-            j_2$a constructor = o1.a_2.a_3.b_4;
-            Function3<y1_2<o1.a_2>, Composer, Integer, Unit> materialized = m1.q_2.a(padding);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> materialized = m1.q_2.a(padding);
             if (!($composer2.getApplier() instanceof Applier)) {
                 a6.b_2.d();
                 throw null;
@@ -685,13 +683,13 @@ public final class DbWarningPreferenceKt {
                 $composer2.useNode();
             }
             $composer2.disableReusing();
-            a_2$a_3$c setMeasurePolicy = o1.a_2.a_3.e_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             a6.b_2.f($composer2, rowPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = o1.a_2.a_3.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             a6.b_2.f($composer2, density, setDensity);
-            a_2$a_3$b setLayoutDirection = o1.a_2.a_3.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             a6.b_2.f($composer2, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = o1.a_2.a_3.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             y1_2 skippableUpdate = p0_2.d($composer2, viewConfiguration, setViewConfiguration, $composer2);
             Integer zero = 0;
             ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdate, $composer2, zero);
@@ -700,16 +698,16 @@ public final class DbWarningPreferenceKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            q0_2 weight = new q0_2(1.0F, true);
-            modifier.p(weight);
-            c_2$b columnArrangement = w.c_2.f;
+            Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            modifier.then(weight);
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getCenter();
             $composer2.startReplaceableGroup(-483455358);
-            m1.z_2 columnPolicy = w.l_2.a(columnArrangement, t0.a_2.a_3.h, $composer2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             Density density2 = (Density) $composer2.consume(densityLocal);
             LayoutDirection layoutDirection2 = (LayoutDirection) $composer2.consume(layoutDirectionLocal);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) $composer2.consume(viewConfigurationLocal);
-            Function3<y1_2<o1.a_2>, Composer, Integer, Unit> materialized2 = m1.q_2.a(weight);
+            Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> materialized2 = m1.q_2.a(weight);
             if (!($composer2.getApplier() instanceof Applier)) {
                 a6.b_2.d();
                 throw null;
@@ -1026,13 +1024,13 @@ public final class DbWarningPreferenceKt {
         if (($dirty & 11) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            w.c_2 arrangement = w.c_2.a;
-            c_2$i horizontalArrangement = w.c_2.b;
-            t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.g;
-            h_2 modifier = h_2.a_2.q;
-            h_2 padding = androidx.activity.j_2.P(h1_2.h(modifier), 10);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Modifier modifier = Modifier.Companion;
+            Modifier padding = androidx.activity.j_2.P(SizeKt.fillMaxWidth(modifier, 1f), 10);
             $composer2.startReplaceableGroup(693286680);
-            m1.z_2 rowPolicy = y0_2.a(horizontalArrangement, verticalAlignment, $composer2);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) $composer2.consume(densityLocal);
@@ -1040,9 +1038,9 @@ public final class DbWarningPreferenceKt {
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(layoutDirectionLocal);
             ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(viewConfigurationLocal);
-            Objects.requireNonNull(o1.a_2.j);
-            j_2$a constructor = o1.a_2.a_3.b_4;
-            Function3<y1_2<o1.a_2>, Composer, Integer, Unit> materialized = m1.q_2.a(padding);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> materialized = m1.q_2.a(padding);
             if (!($composer2.getApplier() instanceof Applier)) {
                 a6.b_2.d();
                 throw null;
@@ -1054,13 +1052,13 @@ public final class DbWarningPreferenceKt {
                 $composer2.useNode();
             }
             $composer2.disableReusing();
-            a_2$a_3$c setMeasurePolicy = o1.a_2.a_3.e_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             a6.b_2.f($composer2, rowPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = o1.a_2.a_3.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             a6.b_2.f($composer2, density, setDensity);
-            a_2$a_3$b setLayoutDirection = o1.a_2.a_3.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             a6.b_2.f($composer2, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = o1.a_2.a_3.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             y1_2 skippableUpdate = p0_2.d($composer2, viewConfiguration, setViewConfiguration, $composer2);
             Integer zero = 0;
             ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdate, $composer2, zero);
@@ -1069,16 +1067,16 @@ public final class DbWarningPreferenceKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            q0_2 weight = new q0_2(1.0F, true);
-            modifier.p(weight);
-            c_2$b columnArrangement = w.c_2.f;
+            Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            modifier.then(weight);
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getCenter();
             $composer2.startReplaceableGroup(-483455358);
-            m1.z_2 columnPolicy = w.l_2.a(columnArrangement, t0.a_2.a_3.h, $composer2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             Density density2 = (Density) $composer2.consume(densityLocal);
             LayoutDirection layoutDirection2 = (LayoutDirection) $composer2.consume(layoutDirectionLocal);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) $composer2.consume(viewConfigurationLocal);
-            Function3<y1_2<o1.a_2>, Composer, Integer, Unit> materialized2 = m1.q_2.a(weight);
+            Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> materialized2 = m1.q_2.a(weight);
             if (!($composer2.getApplier() instanceof Applier)) {
                 a6.b_2.d();
                 throw null;
