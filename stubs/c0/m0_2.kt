@@ -1,4 +1,4 @@
-// Stub: R8-merged statics under the shortened name the files use: n is rememberSaveable (keeping what init makes, with the given saver or the default one), g is kotlin's createFailure.
+// Stub: R8-merged statics under the shortened name the files use: n is rememberSaveable (keeping what init makes, with the given saver or the default one).
 package c0
 
 import androidx.compose.runtime.Composer
@@ -25,9 +25,4 @@ object m0_2 {
         }
         return value
     }
-
-    /** The failed result a continuation is resumed with. */
-    @JvmStatic
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    fun g(exception: Throwable): Any = createFailure(exception)
 }

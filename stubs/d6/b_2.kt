@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.unit.TextUnitKt under the shortened name the files use; n is Int.sp as the packed long of TextUnit; l is the Delete icon; i is addSuppressed.
+// Stub: R8-merged statics under the shortened name the files use: unit reads a packed TextUnit, l is the Delete icon, i is addSuppressed.
 package d6
 
 import androidx.compose.material.icons.Icons
@@ -14,9 +14,6 @@ object b_2 {
 
     private const val SP = 1L shl 32
     private const val EM = 2L shl 32
-
-    @JvmStatic
-    fun n(value: Int): Long = SP or (value.toFloat().toRawBits().toLong() and 0xffffffffL)
 
     /** For the stubs: the TextUnit of a packed long (0 is Unspecified). */
     @JvmStatic

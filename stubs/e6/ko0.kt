@@ -1,12 +1,6 @@
-// Stub: kotlinx.coroutines.BuildersKt.launch$default under the shortened name the files use (context and start omitted by the mask); o is listOf, b is Size().
+// Stub: R8-merged statics under the shortened name the files use: o is listOf, b is Size() as a packed long.
 package e6
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 
 object ko0 {
     @JvmStatic
@@ -15,9 +9,4 @@ object ko0 {
     /** Size(width, height) as a packed long. */
     @JvmStatic
     fun b(width: Float, height: Float): Long = androidx.activity.j_2.d(width, height)
-
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    fun m(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, mask: Int): Job =
-        scope.launch(context ?: EmptyCoroutineContext, block = block as suspend CoroutineScope.() -> Unit)
 }

@@ -5,6 +5,7 @@ package interop
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 
@@ -28,3 +29,6 @@ fun rowSlot(p: Any): @Composable RowScope.() -> Unit = {
     if (p is ComposableLambda) p.invoke(scope, currentComposer, 0)
     else (p as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
 }
+
+/** The SkippableUpdater of the node the composer is updating, boxed for the files. */
+fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any>(composer)

@@ -5,10 +5,18 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import layout.LayoutNodes;
+import layout.Paddings;
+import material.Scaffolds;
+import material.Texts;
 import text.TextStyles;
 
 import android.content.Context;
@@ -27,7 +35,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.fragment.app.p0_2;
 
 import app.dialogs.AdBannerKt;
 import app.dialogs.DrawerScaffoldKt;
@@ -35,15 +42,11 @@ import app.dialogs.DialogsKt;
 import app.license.AppUtilsKt;
 import app.theme.ThemeColorsKt;
 
-import e0.g2_2;
-import e0.j4_2;
-import e0.p2_2;
 
 import e6.xc0;
 
 
 
-import i0.y1_2;
 
 import info.dodata.soundmeter.R;
 
@@ -58,7 +61,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 
-import w.h1_2;
 
 public final class AboutScreenKt {
 
@@ -96,7 +98,7 @@ public final class AboutScreenKt {
             String C;
             if (AppUtilsKt.isRegistered(context2)) {
                 w.startReplaceableGroup(-116766158);
-                C = xc0.l(R.string.premiumEdition, w);
+                C = StringResources_androidKt.stringResource(R.string.premiumEdition, w, 0);
             } else {
                 w.startReplaceableGroup(-116766097);
                 // The trial length is formatted as a string to fill the placeholder in
@@ -127,8 +129,8 @@ public final class AboutScreenKt {
             if (str != null) {
                 C = "V" + str + " " + C;
             }
-            j4_2.c(xc0.l(R.string.appVersion, w), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) w.consume(TypographyKt.getLocalTypography())).getBody2(), w, 0, 0, 32766);
-            DialogsKt.ClickableUrlText(androidx.activity.j_2.T(Modifier.Companion, 0.0f, 0.0f, 0.0f, aboutState.padding, 7), C, aboutState.config, null, null, w, 0, 24);
+            Texts.text(StringResources_androidKt.stringResource(R.string.appVersion, w, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) w.consume(TypographyKt.getLocalTypography())).getBody2(), w, 0, 0, 32766);
+            DialogsKt.ClickableUrlText(Paddings.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, aboutState.padding, 7), C, aboutState.config, null, null, w, 0, 24);
         }
         final Context context3 = context2;
         ScopeUpdateScope S = w.endRestartGroup();
@@ -145,9 +147,9 @@ public final class AboutScreenKt {
      * Bits 1–3 of i describe onBack, bits 4–6 aboutState and bits 7–9 the scaffold state. Bits 1
      * and 2 of i2 mark aboutState and the scaffold state as omitted.
      */
-    public static final void AboutScreen(final Function0<Unit> a_2Var, AboutState aboutState, p2_2 p2_2Var, Composer g_2Var, final int i, final int i2) {
+    public static final void AboutScreen(final Function0<Unit> a_2Var, AboutState aboutState, ScaffoldState p2_2Var, Composer g_2Var, final int i, final int i2) {
         AboutState aboutState2;
-        p2_2 p2_22;
+        ScaffoldState p2_22;
         Intrinsics.checkNotNullParameter(a_2Var, "onBack");
         Composer composer = g_2Var.startRestartGroup(2043145187);
         int i3 = i;
@@ -222,7 +224,7 @@ public final class AboutScreenKt {
                     i4 &= -113;
                 }
                 if ((i2 & 4) != 0) {
-                    p2_22 = g2_2.c(composer);
+                    p2_22 = Scaffolds.rememberScaffoldState(composer);
                     i4 &= -897;
                 }
             }
@@ -230,7 +232,7 @@ public final class AboutScreenKt {
             composer.endDefaults();
             final AboutState aboutState3 = aboutState2;
             // The top bar gets only onBack's bits (i5 & 14).
-            g2_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1f), p2_22, (Function2) ComposableLambdaKt.composableLambda(composer, 195125758, true, (Function2<Composer, Integer, Unit>) (innerComposer, changed) -> {
+            Scaffolds.scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1f), p2_22, (Function2) ComposableLambdaKt.composableLambda(composer, 195125758, true, (Function2<Composer, Integer, Unit>) (innerComposer, changed) -> {
                 if ((changed & 11) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
@@ -258,9 +260,9 @@ public final class AboutScreenKt {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = m1.q_2.a(fillModifier);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutNodes.materializerOf(fillModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
-                        a6.b_2.d();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -271,13 +273,13 @@ public final class AboutScreenKt {
                     }
                     innerComposer.disableReusing();
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    a6.b_2.f(innerComposer, measurePolicy, setMeasurePolicy);
+                    LayoutNodes.set(innerComposer, measurePolicy, setMeasurePolicy);
                     Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-                    a6.b_2.f(innerComposer, density, setDensity);
+                    LayoutNodes.set(innerComposer, density, setDensity);
                     Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                    a6.b_2.f(innerComposer, layoutDirection, setLayoutDirection);
+                    LayoutNodes.set(innerComposer, layoutDirection, setLayoutDirection);
                     Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                    y1_2 updater = p0_2.d(innerComposer, viewConfiguration, setViewConfiguration, innerComposer);
+                    SkippableUpdater updater = LayoutNodes.update(innerComposer, viewConfiguration, setViewConfiguration, innerComposer);
                     materializer.invoke(updater, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(-1163856341);
@@ -288,16 +290,16 @@ public final class AboutScreenKt {
                     }
                     // Weight 1 with fill set lets the content column take the height left over,
                     // which keeps the banner at the bottom.
-                    Modifier weighted = androidx.activity.j_2.P(fillWidth.then(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true)), 10);
+                    Modifier weighted = Paddings.padding(fillWidth.then(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true)), 10);
                     innerComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), innerComposer, 0);
                     innerComposer.startReplaceableGroup(-1323940314);
                     Density innerDensity = (Density) innerComposer.consume(localDensity);
                     LayoutDirection innerLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                     ViewConfiguration innerViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                    Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = m1.q_2.a(weighted);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = LayoutNodes.materializerOf(weighted);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
-                        a6.b_2.d();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -306,26 +308,26 @@ public final class AboutScreenKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    y1_2 innerUpdater = e0.a_2.e(innerComposer, innerComposer, innerMeasurePolicy, setMeasurePolicy, innerComposer, innerDensity, setDensity, innerComposer, innerLayoutDirection, setLayoutDirection, innerComposer, innerViewConfiguration, setViewConfiguration, innerComposer);
+                    SkippableUpdater innerUpdater = LayoutNodes.update(innerComposer, innerComposer, innerMeasurePolicy, setMeasurePolicy, innerComposer, innerDensity, setDensity, innerComposer, innerLayoutDirection, setLayoutDirection, innerComposer, innerViewConfiguration, setViewConfiguration, innerComposer);
                     innerMaterializer.invoke(innerUpdater, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(-1163856341);
                     // Shifting by 3 moves aboutState's bits into the first slot of AboutContent.
                     // Default mask 2 makes AboutContent read the context itself.
                     AboutScreenKt.AboutContent(aboutState3, null, innerComposer, i5 >> 3 & 14, 2);
-                    SectionTitle(xc0.l(R.string.myFeedbackTitle, innerComposer), innerComposer, 0);
+                    SectionTitle(StringResources_androidKt.stringResource(R.string.myFeedbackTitle, innerComposer, 0), innerComposer, 0);
                     // Only the feedback and recommend blocks get a click action. The privacy and
                     // about blocks pass null.
-                    DialogsKt.ClickableUrlText(androidx.activity.j_2.T(modifier, 0.0f, 0.0f, 0.0f, aboutState3.padding, 7), xc0.l(R.string.myFeedbackContent, innerComposer), aboutState3.config, null, new FeedbackAction(context), innerComposer, 0, 8);
-                    SectionTitle(xc0.l(R.string.myPrivacyTitle, innerComposer), innerComposer, 0);
-                    DialogsKt.ClickableUrlText(androidx.activity.j_2.T(modifier, 0.0f, 0.0f, 0.0f, aboutState3.padding, 7), xc0.l(R.string.myPrivacyContent, innerComposer), aboutState3.config, null, null, innerComposer, 0, 24);
-                    SectionTitle(xc0.l(R.string.myRecommendTitle, innerComposer), innerComposer, 0);
-                    DialogsKt.ClickableUrlText(androidx.activity.j_2.T(modifier, 0.0f, 0.0f, 0.0f, aboutState3.padding, 7), xc0.l(R.string.myRecommendContent, innerComposer), aboutState3.config, null, new ShareRecommendAction(context), innerComposer, 0, 8);
+                    DialogsKt.ClickableUrlText(Paddings.padding(modifier, 0.0f, 0.0f, 0.0f, aboutState3.padding, 7), StringResources_androidKt.stringResource(R.string.myFeedbackContent, innerComposer, 0), aboutState3.config, null, new FeedbackAction(context), innerComposer, 0, 8);
+                    SectionTitle(StringResources_androidKt.stringResource(R.string.myPrivacyTitle, innerComposer, 0), innerComposer, 0);
+                    DialogsKt.ClickableUrlText(Paddings.padding(modifier, 0.0f, 0.0f, 0.0f, aboutState3.padding, 7), StringResources_androidKt.stringResource(R.string.myPrivacyContent, innerComposer, 0), aboutState3.config, null, null, innerComposer, 0, 24);
+                    SectionTitle(StringResources_androidKt.stringResource(R.string.myRecommendTitle, innerComposer, 0), innerComposer, 0);
+                    DialogsKt.ClickableUrlText(Paddings.padding(modifier, 0.0f, 0.0f, 0.0f, aboutState3.padding, 7), StringResources_androidKt.stringResource(R.string.myRecommendContent, innerComposer, 0), aboutState3.config, null, new ShareRecommendAction(context), innerComposer, 0, 8);
                     // The app name fills the placeholder in the about title.
                     String string = context.getString(R.string.myAboutTitle, context.getString(R.string.app_name));
                     Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026tring(R.string.app_name))");
                     SectionTitle(string, innerComposer, 0);
-                    DialogsKt.ClickableUrlText(androidx.activity.j_2.T(modifier, 0.0f, 0.0f, 0.0f, aboutState3.padding, 7), xc0.l(R.string.myAboutContent, innerComposer), aboutState3.config, null, null, innerComposer, 0, 24);
+                    DialogsKt.ClickableUrlText(Paddings.padding(modifier, 0.0f, 0.0f, 0.0f, aboutState3.padding, 7), StringResources_androidKt.stringResource(R.string.myAboutContent, innerComposer, 0), aboutState3.config, null, null, innerComposer, 0, 24);
                     // These end calls close the inner column in reverse order of its start calls,
                     // so AdBanner is placed in the outer column after it.
                     innerComposer.endReplaceableGroup();
@@ -348,7 +350,7 @@ public final class AboutScreenKt {
         ScopeUpdateScope S = composer.endRestartGroup();
         if (S != null) {
             final AboutState aboutState4 = aboutState2;
-            final p2_2 p2_24 = p2_22;
+            final ScaffoldState p2_24 = p2_22;
             // Restart reuses the already resolved state and scaffold state, so the defaults are
             // not rebuilt.
             S.updateScope((Function2<Composer, Integer, Unit>) (hVar, intValue) -> {
@@ -366,7 +368,7 @@ public final class AboutScreenKt {
         if ((i2 & 11) == 2 && w.getSkipping()) {
             w.skipToGroupEnd();
         } else {
-            j4_2.c(str, null, ThemeColorsKt.titleColor(w), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) w.consume(TypographyKt.getLocalTypography())).getBody2(), w, i2 & 14, 0, 32762);
+            Texts.text(str, null, ThemeColorsKt.titleColor(w), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) w.consume(TypographyKt.getLocalTypography())).getBody2(), w, i2 & 14, 0, 32762);
         }
         ScopeUpdateScope S = w.endRestartGroup();
         if (S != null) {

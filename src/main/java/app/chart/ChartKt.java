@@ -6,8 +6,10 @@ import android.text.TextPaint;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -19,9 +21,10 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.fragment.app.p0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,10 +32,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
+import layout.LayoutNodes;
+import layout.Paddings;
 import text.link.ChartStyles;
 import text.link.FloatPair;
 
-import i0.y1_2;
 
 import info.dodata.soundmeter.R;
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
@@ -43,7 +47,6 @@ import java.util.Objects;
 
 import app.sound.SoundDensity;
 
-import w.h1_2;
 
 import y0.v_2;
 import unit.Densities;
@@ -80,7 +83,7 @@ public final class ChartKt {
             textPaint.setAntiAlias(true);
             v_2.a_2 colorCompanion = v_2.b;
             textPaint.setColor(e.f_2.D(v_2.d));
-            textPaint.setTextSize(Float.valueOf(Densities.toPx(density, d6.b_2.n(14))).floatValue());
+            textPaint.setTextSize(Float.valueOf(Densities.toPx(density, TextUnitKt.getSp(14))).floatValue());
             // The chart's maxCount and the division unit come from app resources. The unit is
             // appended to every x label.
             ChartTableState tableState3 = new ChartTableState(textPaint, context.getResources().getInteger(R.integer.maxCount), context.getString(R.string.divisionUnit));
@@ -111,10 +114,10 @@ public final class ChartKt {
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier modifier2 = actualModifier;
-        Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> content = m1.q_2.a(modifier2);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutNodes.materializerOf(modifier2);
         int contentChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(restartComposer.getApplier() instanceof Applier)) {
-            a6.b_2.d();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartComposer.startReusableNode();
@@ -124,10 +127,10 @@ public final class ChartKt {
             restartComposer.useNode();
         }
         restartComposer.disableReusing();
-        a6.b_2.f(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        a6.b_2.f(restartComposer, density2, ComposeUiNode.Companion.getSetDensity());
-        a6.b_2.f(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        y1_2 skippableUpdater = p0_2.d(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
+        LayoutNodes.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LayoutNodes.set(restartComposer, density2, ComposeUiNode.Companion.getSetDensity());
+        LayoutNodes.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater skippableUpdater = LayoutNodes.update(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
         Integer contentFlags = contentChanged >> 3 & 0x70;
         content.invoke(skippableUpdater, restartComposer, contentFlags);
         restartComposer.startReplaceableGroup(2058660585);
@@ -168,7 +171,7 @@ public final class ChartKt {
                     // originY is the table's bottom edge in canvas coordinates. The table's top
                     // sits at y 0 because y grows downward.
                     chartTableState.originY = chartTableState.tableHeight + 0.0f;
-                    List values = v8.o_2.U(((SoundDensity) densityState.getValue()).soundList.items);
+                    List values = CollectionsKt.toList(((SoundDensity) densityState.getValue()).soundList.items);
                     ChartTableState tableState2 = state;
                     Intrinsics.checkNotNullParameter(tableState2, "tableState");
                     DataLineDrawer dataLineDrawer = new DataLineDrawer(tableState2, values);
@@ -190,7 +193,7 @@ public final class ChartKt {
                     return Unit.INSTANCE;
                 }
             }
-            ((t.p_2) null).a(androidx.activity.j_2.S(fillModifier, paddingStart, paddingTop, paddingEnd, paddingBottom), new ChartCanvasBlock(), restartComposer, 0);
+            ((t.p_2) null).a(Paddings.padding(fillModifier, paddingStart, paddingTop, paddingEnd, paddingBottom), new ChartCanvasBlock(), restartComposer, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }

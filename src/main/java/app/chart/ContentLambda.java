@@ -2,12 +2,12 @@ package app.chart;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import e0.s1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import w.h1_2;
+import layout.Sizes;
+import material.Icons;
 
 public final class ContentLambda extends Lambda implements Function2 {
     public static final ContentLambda INSTANCE = new ContentLambda();
@@ -26,7 +26,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        s1_2.b(d9.e_2.b(), h1_2.k(Modifier.Companion, 20), app.theme.ThemeColors.iconTint(composer), composer, 432, 0);
+        Icons.icon(d9.e_2.b(), Sizes.size(Modifier.Companion, 20), app.theme.ThemeColors.iconTint(composer), composer, 432, 0);
         return Unit.INSTANCE;
     }
 }

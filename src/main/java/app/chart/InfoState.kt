@@ -12,16 +12,16 @@ class InfoState(highlightColor: Long, textColor: Long) {
     private val text = Color(textColor.toULong())
 
     @JvmField
-    val titleStyle = u1.q_2(SpanStyle(color = text, fontSize = 14.sp))
+    val titleStyle = SpanStyle(color = text, fontSize = 14.sp)
 
     @JvmField
-    val valueStyle = u1.q_2(SpanStyle(color = highlight, fontSize = 16.sp, fontWeight = FontWeight.Bold))
+    val valueStyle = SpanStyle(color = highlight, fontSize = 16.sp, fontWeight = FontWeight.Bold)
 
     @JvmField
-    val thresholdStyle = u1.q_2(SpanStyle(color = highlight, fontSize = 18.sp, fontWeight = FontWeight.Bold))
+    val thresholdStyle = SpanStyle(color = highlight, fontSize = 18.sp, fontWeight = FontWeight.Bold)
 
     @JvmField
-    val labelStyle = u1.q_2(SpanStyle(color = text, fontSize = 18.sp))
+    val labelStyle = SpanStyle(color = text, fontSize = 18.sp)
 
     @JvmField
     val showDialog = mutableStateOf(false)

@@ -7,12 +7,13 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -23,18 +24,16 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.fragment.app.p0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
+import androidx.lifecycle.ViewModelKt;
 import c0.m0_2;
 
-import e0.r1_2;
-import e0.s1_2;
 
 import e6.hv;
 import e6.ko0;
 import e6.n61;
 
-import i0.y1_2;
 
 import info.dodata.soundmeter.R;
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
@@ -45,6 +44,7 @@ import app.navigation.NavActions;
 import app.sound.SoundLevel;
 import app.theme.ThemeColors;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -52,13 +52,19 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import layout.LayoutNodes;
+import layout.Paddings;
+import layout.Sizes;
+import material.IconButtons;
+import material.Icons;
 import text.link.ChartStyles;
 import text.link.FloatPair;
 
 import java.util.List;
 import java.util.Objects;
 
-import w.h1_2;
 
 import y0.v_2;
 import unit.Densities;
@@ -105,13 +111,13 @@ public final class MeterScreenKt {
             v_2.a_2 colorCompanion = v_2.b;
             long textColor = v_2.f;
             textPaint.setColor(e.f_2.D(textColor));
-            textPaint.setTextSize(Float.valueOf(Densities.toPx(labelDensity, d6.b_2.n(16))).floatValue());
+            textPaint.setTextSize(Float.valueOf(Densities.toPx(labelDensity, TextUnitKt.getSp(16))).floatValue());
             Density valueDensity = (Density) restarted.consume(localDensity);
             Intrinsics.checkNotNullParameter(valueDensity, "density");
             TextPaint textPaint2 = new TextPaint();
             textPaint2.setAntiAlias(true);
             textPaint2.setColor(e.f_2.D(textColor));
-            textPaint2.setTextSize(Float.valueOf(Densities.toPx(valueDensity, d6.b_2.n(18))).floatValue());
+            textPaint2.setTextSize(Float.valueOf(Densities.toPx(valueDensity, TextUnitKt.getSp(18))).floatValue());
             // A new WatchState is built on every pass through this branch, but only the first one
             // is kept. Later changes to the warning flag, threshold or font size do not reach the
             // dial while the remembered value lives.
@@ -147,13 +153,13 @@ public final class MeterScreenKt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) restarted.consume(localViewConfiguration);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> boxUpdate = m1.q_2.a(boxModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxUpdate = LayoutNodes.materializerOf(boxModifier);
         // With these masks the result is 6 for any modifierChanged. (x & 0x70) << 9 only reaches
         // bits under 0xE000, which share nothing with 0x1c00.
         int boxChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         // Nodes are only emitted when J() returns an Applier. Otherwise the method ends in a throw.
         if (!(restarted.getApplier() instanceof Applier)) {
-            a6.b_2.d();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restarted.startReusableNode();
@@ -164,15 +170,15 @@ public final class MeterScreenKt {
         }
         restarted.disableReusing();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        a6.b_2.f(restarted, measurePolicy, setMeasurePolicy);
+        LayoutNodes.set(restarted, measurePolicy, setMeasurePolicy);
         Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-        a6.b_2.f(restarted, density, setDensity);
+        LayoutNodes.set(restarted, density, setDensity);
         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        a6.b_2.f(restarted, layoutDirection, setLayoutDirection);
+        LayoutNodes.set(restarted, layoutDirection, setLayoutDirection);
         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        y1_2 boxSkippable = p0_2.d(restarted, viewConfiguration, setViewConfiguration, restarted);
+        SkippableUpdater boxSkippable = LayoutNodes.update(restarted, viewConfiguration, setViewConfiguration, restarted);
         Integer boxContentChanged = boxChanged >> 3 & 0x70;
-        ((ComposableLambdaImpl) (Object) boxUpdate).invoke(boxSkippable, restarted, boxContentChanged);
+        boxUpdate.invoke(boxSkippable, restarted, boxContentChanged);
         restarted.startReplaceableGroup(2058660585);
         restarted.startReplaceableGroup(-2137368960);
         int fallbackChanged = 2;
@@ -189,9 +195,9 @@ public final class MeterScreenKt {
                 Density dialDensity = (Density) restarted.consume(localDensity);
                 LayoutDirection dialLayoutDirection = (LayoutDirection) restarted.consume(localLayoutDirection);
                 ViewConfiguration dialViewConfiguration = (ViewConfiguration) restarted.consume(localViewConfiguration);
-                Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> dialUpdate = m1.q_2.a(dialModifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> dialUpdate = LayoutNodes.materializerOf(dialModifier);
                 if (!(restarted.getApplier() instanceof Applier)) {
-                    a6.b_2.d();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 restarted.startReusableNode();
@@ -201,9 +207,9 @@ public final class MeterScreenKt {
                     restarted.useNode();
                 }
                 final WatchState dialState = resolvedState;
-                y1_2 dialSkippable = e0.a_2.e(restarted, restarted, dialMeasurePolicy, setMeasurePolicy, restarted, dialDensity, setDensity, restarted, dialLayoutDirection, setLayoutDirection, restarted, dialViewConfiguration, setViewConfiguration, restarted);
+                SkippableUpdater dialSkippable = LayoutNodes.update(restarted, restarted, dialMeasurePolicy, setMeasurePolicy, restarted, dialDensity, setDensity, restarted, dialLayoutDirection, setLayoutDirection, restarted, dialViewConfiguration, setViewConfiguration, restarted);
                 Integer dialChanged = 0;
-                ((ComposableLambdaImpl) (Object) dialUpdate).invoke(dialSkippable, restarted, dialChanged);
+                dialUpdate.invoke(dialSkippable, restarted, dialChanged);
                 restarted.startReplaceableGroup(2058660585);
                 restarted.startReplaceableGroup(-2137368960);
                 // The draw block reads soundState through currentState, so each redraw uses the
@@ -289,7 +295,7 @@ public final class MeterScreenKt {
                     }
                 }
                 // The canvas is inset by 25 on three sides and 20 on the fourth.
-                t.p_2.a(androidx.activity.j_2.S(canvasModifier, dialPadding, dialPadding, dialPadding, 20), new DrawDial(), restarted, 0);
+                t.p_2.a(Paddings.padding(canvasModifier, dialPadding, dialPadding, dialPadding, 20), new DrawDial(), restarted, 0);
                 restarted.endReplaceableGroup();
                 restarted.endReplaceableGroup();
                 restarted.endNode();
@@ -297,8 +303,8 @@ public final class MeterScreenKt {
                 restarted.endReplaceableGroup();
                 // The history and play boxes share this modifier with padding 10. Both icons use
                 // the 32 size modifier.
-                Modifier buttonBoxModifier = androidx.activity.j_2.P(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), 10);
-                Modifier iconSize = h1_2.k(modifierCompanion, 32);
+                Modifier buttonBoxModifier = Paddings.padding(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), 10);
+                Modifier iconSize = Sizes.size(modifierCompanion, 32);
                 Alignment historyAlignment = Alignment.Companion.getBottomStart();
                 restarted.startReplaceableGroup(733328855);
                 MeasurePolicy historyMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(historyAlignment, false, restarted, 0);
@@ -306,9 +312,9 @@ public final class MeterScreenKt {
                 Density historyDensity = (Density) restarted.consume(localDensity);
                 LayoutDirection historyLayoutDirection = (LayoutDirection) restarted.consume(localLayoutDirection);
                 ViewConfiguration historyViewConfiguration = (ViewConfiguration) restarted.consume(localViewConfiguration);
-                Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> historyUpdate = m1.q_2.a(buttonBoxModifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> historyUpdate = LayoutNodes.materializerOf(buttonBoxModifier);
                 if (!(restarted.getApplier() instanceof Applier)) {
-                    a6.b_2.d();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 restarted.startReusableNode();
@@ -321,9 +327,9 @@ public final class MeterScreenKt {
                 // draws with.
                 resolvedState = dialState;
                 final Modifier iconModifier = iconSize;
-                y1_2 historySkippable = e0.a_2.e(restarted, restarted, historyMeasurePolicy, setMeasurePolicy, restarted, historyDensity, setDensity, restarted, historyLayoutDirection, setLayoutDirection, restarted, historyViewConfiguration, setViewConfiguration, restarted);
+                SkippableUpdater historySkippable = LayoutNodes.update(restarted, restarted, historyMeasurePolicy, setMeasurePolicy, restarted, historyDensity, setDensity, restarted, historyLayoutDirection, setLayoutDirection, restarted, historyViewConfiguration, setViewConfiguration, restarted);
                 Integer historyChanged = 0;
-                ((ComposableLambdaImpl) (Object) historyUpdate).invoke(historySkippable, restarted, historyChanged);
+                historyUpdate.invoke(historySkippable, restarted, historyChanged);
                 restarted.startReplaceableGroup(2058660585);
                 restarted.startReplaceableGroup(-2137368960);
                 boolean booleanValue = (Boolean) mViewMode.canSave.getValue();
@@ -333,8 +339,8 @@ public final class MeterScreenKt {
                     @Override
                     public final Object invoke() {
                         SoundViewModel model = mViewMode;
-                        ko0.m(a1.c_2.k(model), null, 0, new SaveToHistoryLambda(model, null), 3);
-                        s3.h_2.k(navActions.navController, "History", null, null, 6, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveToHistoryLambda(model, null));
+                        navActions.navController.navigate("History");
                         return Unit.INSTANCE;
                     }
 
@@ -388,7 +394,7 @@ public final class MeterScreenKt {
                                 saveIcon = builder.e();
                                 e.c_2.r = saveIcon;
                             }
-                            s1_2.b(saveIcon, iconModifier, ThemeColors.iconTint(iconComposer), iconComposer, 432, 0);
+                            Icons.icon(saveIcon, iconModifier, ThemeColors.iconTint(iconComposer), iconComposer, 432, 0);
                         }
                         return Unit.INSTANCE;
                     }
@@ -398,7 +404,7 @@ public final class MeterScreenKt {
                     }
                 }
                 // The history button passes canSave where the play button passes false.
-                r1_2.a(new OpenHistory(), null, booleanValue, null, (Function2) ComposableLambdaKt.composableLambda(restarted, -1916688708, true, new SaveIcon()), restarted, 24576, 10);
+                IconButtons.iconButton(new OpenHistory(), null, booleanValue, null, (Function2) ComposableLambdaKt.composableLambda(restarted, -1916688708, true, new SaveIcon()), restarted, 24576, 10);
                 restarted.endReplaceableGroup();
                 restarted.endReplaceableGroup();
                 restarted.endNode();
@@ -411,9 +417,9 @@ public final class MeterScreenKt {
                 Density playDensity = (Density) restarted.consume(localDensity);
                 LayoutDirection playLayoutDirection = (LayoutDirection) restarted.consume(localLayoutDirection);
                 ViewConfiguration playViewConfiguration = (ViewConfiguration) restarted.consume(localViewConfiguration);
-                Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> playUpdate = m1.q_2.a(buttonBoxModifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> playUpdate = LayoutNodes.materializerOf(buttonBoxModifier);
                 if (!(restarted.getApplier() instanceof Applier)) {
-                    a6.b_2.d();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 restarted.startReusableNode();
@@ -422,9 +428,9 @@ public final class MeterScreenKt {
                 } else {
                     restarted.useNode();
                 }
-                y1_2 playSkippable = e0.a_2.e(restarted, restarted, playMeasurePolicy, setMeasurePolicy, restarted, playDensity, setDensity, restarted, playLayoutDirection, setLayoutDirection, restarted, playViewConfiguration, setViewConfiguration, restarted);
+                SkippableUpdater playSkippable = LayoutNodes.update(restarted, restarted, playMeasurePolicy, setMeasurePolicy, restarted, playDensity, setDensity, restarted, playLayoutDirection, setLayoutDirection, restarted, playViewConfiguration, setViewConfiguration, restarted);
                 Integer playChanged = 0;
-                ((ComposableLambdaImpl) (Object) playUpdate).invoke(playSkippable, restarted, playChanged);
+                playUpdate.invoke(playSkippable, restarted, playChanged);
                 restarted.startReplaceableGroup(2058660585);
                 restarted.startReplaceableGroup(-2137368960);
                 Function0<Unit> onClick;
@@ -471,7 +477,7 @@ public final class MeterScreenKt {
                                     playIcon = builder.e();
                                     a6.f_2.v = playIcon;
                                 }
-                                s1_2.b(playIcon, iconModifier, ThemeColors.iconTint(iconComposer), iconComposer, 432, 0);
+                                Icons.icon(playIcon, iconModifier, ThemeColors.iconTint(iconComposer), iconComposer, 432, 0);
                             }
                             return Unit.INSTANCE;
                         }
@@ -527,7 +533,7 @@ public final class MeterScreenKt {
                                     pauseIcon = builder.e();
                                     hv.s = pauseIcon;
                                 }
-                                s1_2.b(pauseIcon, iconModifier, ThemeColors.iconTint(iconComposer), iconComposer, 432, 0);
+                                Icons.icon(pauseIcon, iconModifier, ThemeColors.iconTint(iconComposer), iconComposer, 432, 0);
                             }
                             return Unit.INSTANCE;
                         }
@@ -538,7 +544,7 @@ public final class MeterScreenKt {
                     }
                     content = new PauseIcon();
                 }
-                r1_2.a(onClick, null, false, null, (Function2) ComposableLambdaKt.composableLambda(restarted, contentKey, true, content), restarted, 24576, 14);
+                IconButtons.iconButton(onClick, null, false, null, (Function2) ComposableLambdaKt.composableLambda(restarted, contentKey, true, content), restarted, 24576, 14);
                 restarted.endReplaceableGroup();
                 restarted.endReplaceableGroup();
                 restarted.endReplaceableGroup();

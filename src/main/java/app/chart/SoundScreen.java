@@ -7,8 +7,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -21,19 +23,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.fragment.app.p0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.sound.SoundDensity;
 import app.sound.SoundLevels;
 
-import e0.j4_2;
-import e0.r1_2;
 
-import e6.xc0;
 
-import i0.y1_2;
 
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
 
@@ -49,7 +48,14 @@ import kotlin.jvm.internal.Lambda;
 
 import app.theme.ThemeColors;
 
-import w.h1_2;
+import layout.LayoutNodes;
+import layout.Paddings;
+import layout.Sizes;
+import material.AlertDialogs;
+import material.IconButtons;
+import material.TextButtons;
+import material.Texts;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composable screen functions for the sound meter: a level panel with its dialog, a one-line
@@ -76,12 +82,12 @@ public final class SoundScreen {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutNodes.materializerOf(rowModifier);
         // The layout node can only be emitted by a compatible applier
         if (!(composer.getApplier() instanceof Applier)) {
             // throw null raises a NullPointerException if d returns, so execution never continues
             // with a composer whose applier fails the check.
-            a6.b_2.d();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -91,61 +97,61 @@ public final class SoundScreen {
             composer.useNode();
         }
         composer.disableReusing();
-        a6.b_2.f(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        a6.b_2.f(composer, density, ComposeUiNode.Companion.getSetDensity());
-        a6.b_2.f(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        y1_2 skippableUpdate = p0_2.d(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+        LayoutNodes.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LayoutNodes.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        LayoutNodes.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater skippableUpdate = LayoutNodes.update(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer noChanges = 0;
-        ((ComposableLambdaImpl) (Object) rowContent).invoke(skippableUpdate, composer, noChanges);
+        rowContent.invoke(skippableUpdate, composer, noChanges);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         // Each label ends in one space so it never touches the number after it.
-        String maxLabel = xc0.l(info.dodata.soundmeter.R.string.max_sound, composer) + ' ';
-        String avgLabel = xc0.l(info.dodata.soundmeter.R.string.avg_sound, composer) + ' ';
-        String minLabel = xc0.l(info.dodata.soundmeter.R.string.min_sound, composer) + ' ';
-        u1.a_2.a_3 builder = new u1.a_2.a_3();
+        String maxLabel = StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.max_sound, composer, 0) + ' ';
+        String avgLabel = StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.avg_sound, composer, 0) + ' ';
+        String minLabel = StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.min_sound, composer, 0) + ' ';
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         // Each index returned by f goes back to e in a finally block, so e still runs if b throws;
         // the six pairs follow one another and never nest.
-        int styleIndex = builder.f(infoState.titleStyle);
+        int styleIndex = builder.pushStyle(infoState.titleStyle);
         try {
-            builder.b(maxLabel);
+            builder.append(maxLabel);
         } finally {
-            builder.e(styleIndex);
+            builder.pop(styleIndex);
         }
-        styleIndex = builder.f(infoState.valueStyle);
+        styleIndex = builder.pushStyle(infoState.valueStyle);
         try {
             // The cast truncates toward zero, so a maxDb of 72.9 gives "72dB". The six spaces
             // after it separate this value from the next label.
-            builder.b((int) mSoundDensity.maxDb + "dB      ");
+            builder.append((int) mSoundDensity.maxDb + "dB      ");
         } finally {
-            builder.e(styleIndex);
+            builder.pop(styleIndex);
         }
-        styleIndex = builder.f(infoState.titleStyle);
+        styleIndex = builder.pushStyle(infoState.titleStyle);
         try {
-            builder.b(avgLabel);
+            builder.append(avgLabel);
         } finally {
-            builder.e(styleIndex);
+            builder.pop(styleIndex);
         }
-        styleIndex = builder.f(infoState.valueStyle);
+        styleIndex = builder.pushStyle(infoState.valueStyle);
         try {
-            builder.b((int) mSoundDensity.avgDb + "dB      ");
+            builder.append((int) mSoundDensity.avgDb + "dB      ");
         } finally {
-            builder.e(styleIndex);
+            builder.pop(styleIndex);
         }
-        styleIndex = builder.f(infoState.titleStyle);
+        styleIndex = builder.pushStyle(infoState.titleStyle);
         try {
-            builder.b(minLabel);
+            builder.append(minLabel);
         } finally {
-            builder.e(styleIndex);
+            builder.pop(styleIndex);
         }
-        styleIndex = builder.f(infoState.valueStyle);
+        styleIndex = builder.pushStyle(infoState.valueStyle);
         try {
             // The min value comes last, so it has no trailing gap.
-            builder.b((int) mSoundDensity.minDb + "dB");
+            builder.append((int) mSoundDensity.minDb + "dB");
         } finally {
-            builder.e(styleIndex);
+            builder.pop(styleIndex);
         }
-        j4_2.b(builder.g(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer, 0, 0, 131070);
+        Texts.text(builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer, 0, 0, 131070);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
@@ -194,9 +200,9 @@ public final class SoundScreen {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutNodes.materializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            a6.b_2.d();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -206,30 +212,30 @@ public final class SoundScreen {
             composer.useNode();
         }
         composer.disableReusing();
-        a6.b_2.f(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        a6.b_2.f(composer, density, ComposeUiNode.Companion.getSetDensity());
-        a6.b_2.f(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        y1_2 skippableUpdate = p0_2.d(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+        LayoutNodes.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LayoutNodes.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        LayoutNodes.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater skippableUpdate = LayoutNodes.update(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer noChanges = 0;
-        ((ComposableLambdaImpl) (Object) rowContent).invoke(skippableUpdate, composer, noChanges);
+        rowContent.invoke(skippableUpdate, composer, noChanges);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         // getLabel receives this Context for the level text.
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        u1.a_2.a_3 builder = new u1.a_2.a_3();
-        int styleIndex = builder.f(infoState.thresholdStyle);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
+        int styleIndex = builder.pushStyle(infoState.thresholdStyle);
         try {
-            builder.b(SoundLevels.getThreshold(mSoundDensity.level) + "dB: ");
+            builder.append(SoundLevels.getThreshold(mSoundDensity.level) + "dB: ");
         } finally {
-            builder.e(styleIndex);
+            builder.pop(styleIndex);
         }
-        styleIndex = builder.f(infoState.labelStyle);
+        styleIndex = builder.pushStyle(infoState.labelStyle);
         try {
-            builder.b(SoundLevels.getLabel(mSoundDensity.level, context));
+            builder.append(SoundLevels.getLabel(mSoundDensity.level, context));
         } finally {
-            builder.e(styleIndex);
+            builder.pop(styleIndex);
         }
-        j4_2.b(builder.g(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer, 0, 0, 131070);
+        Texts.text(builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer, 0, 0, 131070);
         // This moves LevelPanel's infoState flags (mask 0x70) into NoiseDialog's first slot (mask
         // 0xe). For example, changed 0x20 gives 0x20 >> 3 = 0x4.
         int dialogChanged = changed >> 3 & 0xe;
@@ -258,7 +264,7 @@ public final class SoundScreen {
         composer.endReplaceableGroup();
         Function0 onClickAction = (Function0) onClick;
         ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
-        r1_2.a(onClickAction, null, true, null, (Function2) ComposableSingletons.lambda1, composer, 24960, 10);
+        IconButtons.iconButton(onClickAction, null, true, null, (Function2) ComposableSingletons.lambda1, composer, 24960, 10);
         // defaults 2 marks onDismiss as not given, so NoiseDialog replaces the null with its own
         // listener that closes the dialog.
         NoiseDialog(infoState, null, composer, dialogChanged, 2);
@@ -367,8 +373,8 @@ public final class SoundScreen {
             composer.endDefaults();
             // The unboxing throws a NullPointerException if showDialog ever holds null.
             if ((Boolean) infoState.showDialog.getValue()) {
-                String okTitle = xc0.l(info.dodata.soundmeter.R.string.dialog_ok_title, composer);
-                String dialogTitle = xc0.l(info.dodata.soundmeter.R.string.dialog_noise_level_title, composer);
+                String okTitle = StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.dialog_ok_title, composer, 0);
+                String dialogTitle = StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.dialog_noise_level_title, composer, 0);
                 ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
                 ComposableLambdaImpl dialogIcon = ComposableSingletons.lambda2;
                 // dirty changes after this point; the copy gives the local classes a value they
@@ -384,7 +390,7 @@ public final class SoundScreen {
                         } else {
                             // This shifts the onDismiss flags (0x70) into the first slot (0xe) for
                             // dismiss, e.g. 0x20 becomes 0x4.
-                            e0.s_2.b(dismiss, null, ComposableLambdaKt.composableLambda(buttonComposer, 296185682, true, new OkButtonLabel(okTitle)), buttonComposer, dialogDirty >> 3 & 0xe | 0x30000000, 510);
+                            TextButtons.textButton(dismiss, null, ComposableLambdaKt.composableLambda(buttonComposer, 296185682, true, new OkButtonLabel(okTitle)), buttonComposer, dialogDirty >> 3 & 0xe | 0x30000000, 510);
                         }
                         return Unit.INSTANCE;
                     }
@@ -401,7 +407,7 @@ public final class SoundScreen {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && titleComposer.getSkipping()) {
                             titleComposer.skipToGroupEnd();
                         } else {
-                            j4_2.c(dialogTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, titleComposer,
+                            Texts.text(dialogTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, titleComposer,
                                     0, 0, 65534);
                         }
                         return Unit.INSTANCE;
@@ -434,7 +440,7 @@ public final class SoundScreen {
                 dismissAction = dismiss;
                 // As for the button, the onDismiss flags move from 0x70 to 0xe, because dismiss is
                 // the first argument here.
-                e0.h_2.a(dismiss, (Function2) dialogIcon, null, (Function2) confirmButton, (Function2) title, (Function2) text, null, 0L, 0L, null, composer,
+                AlertDialogs.alertDialog(dismiss, (Function2) dialogIcon, null, (Function2) confirmButton, (Function2) title, (Function2) text, null, 0L, 0L, null, composer,
                         dirty >> 3 & 0xe | 0x36c30, 964);
             } else {
                 dismissAction = dismiss;
@@ -485,9 +491,9 @@ public final class SoundScreen {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = m1.q_2.a(columnModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutNodes.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                a6.b_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -497,12 +503,12 @@ public final class SoundScreen {
                 composer.useNode();
             }
             composer.disableReusing();
-            a6.b_2.f(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            a6.b_2.f(composer, density, ComposeUiNode.Companion.getSetDensity());
-            a6.b_2.f(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            y1_2 skippableUpdate = p0_2.d(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            LayoutNodes.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodes.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            LayoutNodes.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater skippableUpdate = LayoutNodes.update(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer noChanges = 0;
-            ((ComposableLambdaImpl) (Object) columnContent).invoke(skippableUpdate, composer, noChanges);
+            columnContent.invoke(skippableUpdate, composer, noChanges);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             // One row per sound level: threshold and its label
@@ -512,7 +518,7 @@ public final class SoundScreen {
                 String threshold = SoundLevels.getThreshold(level) + "dB: ";
                 String label = SoundLevels.getLabel(level, context);
                 Modifier.Companion emptyModifier = Modifier.Companion;
-                Modifier rowModifier = androidx.activity.j_2.R(SizeKt.fillMaxWidth(emptyModifier, 1f), 0.0F, 3, 1);
+                Modifier rowModifier = Paddings.padding(SizeKt.fillMaxWidth(emptyModifier, 1f), 0.0F, 3, 1);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
                 Arrangement rowArrangement = Arrangement.INSTANCE;
@@ -523,9 +529,9 @@ public final class SoundScreen {
                 ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Objects.requireNonNull(ComposeUiNode.Companion);
                 Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
-                Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutNodes.materializerOf(rowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    a6.b_2.d();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -535,22 +541,22 @@ public final class SoundScreen {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                a6.b_2.f(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                a6.b_2.f(composer, rowDensity, ComposeUiNode.Companion.getSetDensity());
-                a6.b_2.f(composer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                y1_2 rowSkippableUpdate = p0_2.d(composer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+                LayoutNodes.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                LayoutNodes.set(composer, rowDensity, ComposeUiNode.Companion.getSetDensity());
+                LayoutNodes.set(composer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                SkippableUpdater rowSkippableUpdate = LayoutNodes.update(composer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 Integer rowNoChanges = 0;
-                ((ComposableLambdaImpl) (Object) rowContent).invoke(rowSkippableUpdate, composer, rowNoChanges);
+                rowContent.invoke(rowSkippableUpdate, composer, rowNoChanges);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-678309503);
-                long thresholdSize = d6.b_2.n(14);
+                long thresholdSize = TextUnitKt.getSp(14);
                 long thresholdColor = ThemeColors.getHighlightColor(composer);
                 // The threshold is drawn in the highlight color and the label in the text color,
                 // both at size 14.
-                j4_2.c(threshold, h1_2.e(androidx.activity.j_2.T(emptyModifier, 0.0F, 0.0F, 5, 0.0F, 11), 50, 2), thresholdColor, thresholdSize, null, null, null,
+                Texts.text(threshold, Sizes.widthIn(Paddings.padding(emptyModifier, 0.0F, 0.0F, 5, 0.0F, 11), 50, 2), thresholdColor, thresholdSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 3120, 0, 65520);
-                long labelSize = d6.b_2.n(14);
-                j4_2.c(label, emptyModifier, ThemeColors.getTextColor(composer), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+                long labelSize = TextUnitKt.getSp(14);
+                Texts.text(label, emptyModifier, ThemeColors.getTextColor(composer), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                         3120, 0, 65520);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -617,7 +623,7 @@ public final class SoundScreen {
             state = infoState;
             dirty = changed;
         }
-        Modifier columnModifier = androidx.activity.j_2.R(screenModifier, 0.0F, 15, 1);
+        Modifier columnModifier = Paddings.padding(screenModifier, 0.0F, 15, 1);
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -627,9 +633,9 @@ public final class SoundScreen {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = m1.q_2.a(columnModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutNodes.materializerOf(columnModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            a6.b_2.d();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -639,12 +645,12 @@ public final class SoundScreen {
             composer.useNode();
         }
         composer.disableReusing();
-        a6.b_2.f(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        a6.b_2.f(composer, density, ComposeUiNode.Companion.getSetDensity());
-        a6.b_2.f(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        y1_2 skippableUpdate = p0_2.d(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+        LayoutNodes.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LayoutNodes.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        LayoutNodes.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater skippableUpdate = LayoutNodes.update(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer noChanges = 0;
-        ((ComposableLambdaImpl) (Object) columnContent).invoke(skippableUpdate, composer, noChanges);
+        columnContent.invoke(skippableUpdate, composer, noChanges);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         State soundDensityState = SnapshotStateKt.collectAsState(soundViewModel.soundDensity, null, composer, 8, 1);

@@ -7,9 +7,12 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -20,14 +23,11 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.fragment.app.p0_2;
 
 import app.license.AppUtilsKt;
 
-import e0.g2_2;
-import e0.p2_2;
 
-import i0.y1_2;
+import foundation.Backgrounds;
 
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
 
@@ -43,10 +43,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w.h1_2;
+import layout.LayoutNodes;
+import material.Scaffolds;
 
 public final class SoundScreenKt {
-    public static final void SoundScreen(final Function0<Unit> openDrawer, final SoundViewModel mViewMode, final NavActions navActions, p2_2 scaffoldState, Composer composer, final int changed, final int defaults) {
+    public static final void SoundScreen(final Function0<Unit> openDrawer, final SoundViewModel mViewMode, final NavActions navActions, ScaffoldState scaffoldState, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(openDrawer, "openDrawer");
         Intrinsics.checkNotNullParameter(mViewMode, "mViewMode");
         Intrinsics.checkNotNullParameter(navActions, "navActions");
@@ -55,10 +56,10 @@ public final class SoundScreenKt {
         // When bit 8 of defaults is set, the scaffold state is created here. The mask -7169 is
         // ~0x1C00 and clears those three bits from the changed flags.
         if ((defaults & 8) != 0) {
-            scaffoldState = g2_2.c(restartComposer);
+            scaffoldState = Scaffolds.rememberScaffoldState(restartComposer);
             flags &= -7169;
         }
-        final p2_2 state = scaffoldState;
+        final ScaffoldState state = scaffoldState;
         final int contentFlags = flags;
         final class TopBarLambda extends Lambda implements Function2 {
             @Override
@@ -104,7 +105,7 @@ public final class SoundScreenKt {
                 float weight = ((Number) remembered).floatValue();
                 Modifier.Companion modifier = Modifier.Companion;
                 // Fills the screen with a light grey background, RGB 229,229,229.
-                Modifier background = androidx.activity.j_2.m(SizeKt.fillMaxSize(modifier, 1f), e.f_2.e(229, 229, 229));
+                Modifier background = Backgrounds.background(SizeKt.fillMaxSize(modifier, 1f), e.f_2.e(229, 229, 229));
                 Arrangement arrangement = Arrangement.INSTANCE;
                 Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
@@ -117,9 +118,9 @@ public final class SoundScreenKt {
                 LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> content = m1.q_2.a(background);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutNodes.materializerOf(background);
                 if (!(composer2.getApplier() instanceof Applier)) {
-                    a6.b_2.d();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
@@ -129,10 +130,10 @@ public final class SoundScreenKt {
                     composer2.useNode();
                 }
                 composer2.disableReusing();
-                a6.b_2.f(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                a6.b_2.f(composer2, density, ComposeUiNode.Companion.getSetDensity());
-                a6.b_2.f(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                y1_2 skippableUpdater = p0_2.d(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
+                LayoutNodes.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                LayoutNodes.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
+                LayoutNodes.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                SkippableUpdater skippableUpdater = LayoutNodes.update(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
                 Integer zero = 0;
                 content.invoke(skippableUpdater, composer2, zero);
                 composer2.startReplaceableGroup(2058660585);
@@ -154,7 +155,7 @@ public final class SoundScreenKt {
                 super(3);
             }
         }
-        g2_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1f), state, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1092145642, true, new TopBarLambda()), null, null, null, 0, false, null,
+        Scaffolds.scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1f), state, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1092145642, true, new TopBarLambda()), null, null, null, 0, false, null,
                 false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1881917361, true, new BodyLambda()), restartComposer,
                 flags >> 6 & 0x70 | 0x186, 12582912, 131064);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -1,13 +1,12 @@
 package app.common;
 
-import c0.m0_2;
-
 import d0.t0_2;
 
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ResultKt;
 import q9.i0_2;
 import q9.w_2;
 import q9.y1_2;
@@ -62,9 +61,9 @@ public final class ChannelUtilsKt {
     public static final void resumeWithFallback(i0_2 task, x8.d_2 continuation, boolean resumeDirectly) {
         Object state = task.g();
         Throwable exception = task.c(state);
-        // A failed task resumes with its exception wrapped by m0_2.g; otherwise it resumes with
+        // A failed task resumes with its exception wrapped by ResultKt.createFailure; otherwise it resumes with
         // the value from task.e.
-        Object result = exception != null ? m0_2.g(exception) : task.e(state);
+        Object result = exception != null ? ResultKt.createFailure(exception) : task.e(state);
         if (resumeDirectly) {
             // Resume in place, restoring the previous thread context afterwards.
             v9.e_2 dispatched = (v9.e_2) continuation;

@@ -15,7 +15,7 @@ public final class AboutRowAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Navigates to the "About" route, then runs onClick (which closes the drawer). If navigate
         // throws, onClick does not run.
-        s3.h_2.k(host.navController, "About", null, null, 6, null);
+        host.navController.navigate("About");
         onClick.invoke();
         return Unit.INSTANCE;
     }

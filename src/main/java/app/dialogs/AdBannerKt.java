@@ -11,12 +11,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.InspectionModeKt;
 import app.license.AppUtilsKt;
 
+import foundation.Backgrounds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
+import layout.Paddings;
 import material.Texts;
 
 
@@ -68,7 +70,7 @@ public final class AdBannerKt {
                     composer2.startReplaceableGroup(845495070);
                     Modifier m2 = SizeKt.fillMaxWidth(modifier1, 1f);
                     graphics.Colors.Companion colors = graphics.Colors.Companion;
-                    Texts.text("Advert Here", androidx.activity.j_2.Q(androidx.activity.j_2.m(m2, graphics.Colors.BACKGROUND_TONE), 2, 6), graphics.Colors.TEXT_TONE, 0L, null, null, null, 0L, null, new text.TextAlignment(3), 0L, 0, false, 0, null, null, composer2, 390, 0, 65016);
+                    Texts.text("Advert Here", Paddings.padding(Backgrounds.background(m2, graphics.Colors.BACKGROUND_TONE), 2, 6), graphics.Colors.TEXT_TONE, 0L, null, null, null, 0L, null, new text.TextAlignment(3), 0L, 0, false, 0, null, null, composer2, 390, 0, 65016);
                 } else {
                     composer2.startReplaceableGroup(845495519);
                     AdBannerPreview(composer2, 0);

@@ -5,10 +5,32 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.TextUnitKt;
+import foundation.ClickableTexts;
+import foundation.SelectionContainers;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import layout.LayoutNodes;
+import layout.Paddings;
+import layout.Sizes;
+import material.AlertDialogs;
+import material.Dividers;
+import material.OutlinedTextFields;
+import material.RadioButtons;
+import material.TextButtons;
+import material.Texts;
 import text.TextStyles;
 
 import androidx.compose.material.Typography;
@@ -28,16 +50,10 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.fragment.app.p0_2;
 
 import app.theme.ThemeColors;
-import e0.a2_2;
-import e0.j4_2;
-import e0.m0_2;
 
-import e6.xc0;
 
-import i0.y1_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,10 +69,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
-import w.h1_2;
 
 import text.link.ChartStyles;
 import text.link.StringWithURL;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import text.SpanStyles;
 
 /**
  * Dialog helpers that share one calling convention. changed holds per-parameter bits from the
@@ -167,11 +185,11 @@ public final class DialogsKt {
                 // strings are read through $composer, so this has to happen in the body and not in
                 // the parameter checks above.
                 if (($default & 4) != 0) {
-                    confirmValue = xc0.l(info.dodata.soundmeter.R.string.dialog_ok_title, $composer);
+                    confirmValue = StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.dialog_ok_title, $composer, 0);
                     $dirty &= ~0x380;
                 }
                 if (($default & 8) != 0) {
-                    titleValue = xc0.l(info.dodata.soundmeter.R.string.dialog_information_title, $composer);
+                    titleValue = StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.dialog_information_title, $composer, 0);
                     $dirty &= ~0x1c00;
                 }
                 if (contentDefault != 0) {
@@ -200,7 +218,7 @@ public final class DialogsKt {
                         } else {
                             // flags >> 3 & 0xe moves onDismiss's field (bits 4–6) into the
                             // first-parameter slot, because onDismiss is the first argument here.
-                            e0.s_2.b(onDismiss, null,
+                            TextButtons.textButton(onDismiss, null,
                                     ComposableLambdaKt.composableLambda(innerComposer, -2039352489, true,
                                             new TextButtonLabelThree(okLabel, flags)),
                                     innerComposer, flags >> 3 & 0xe | 0x30000000, 510);
@@ -224,7 +242,7 @@ public final class DialogsKt {
                         } else {
                             // flags >> 9 & 0xe passes titleText's field (parameter 3, bits 10–12)
                             // along as the text's first-parameter field.
-                            j4_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                            Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                     innerComposer, flags >> 9 & 0xe, 0, 65534);
                         }
                         return Unit.INSTANCE;
@@ -243,7 +261,7 @@ public final class DialogsKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            d0.n.b(null,
+                            SelectionContainers.selectionContainer(null,
                                     (Function2) ComposableLambdaKt.composableLambda(innerComposer, -2113909649, true,
                                             new app.dialogs.TextContent(content, flags)),
                                     innerComposer, 48, 1);
@@ -256,7 +274,7 @@ public final class DialogsKt {
                     }
                 }
                 // $dirty >> 3 & 0xe forwards onDismiss's field to the first argument.
-                e0.h_2.a(onDismiss, (Function2) confirmButton, null, (Function2) okButton, (Function2) titleSlot,
+                AlertDialogs.alertDialog(onDismiss, (Function2) confirmButton, null, (Function2) okButton, (Function2) titleSlot,
                         (Function2) ComposableLambdaKt.composableLambda($composer, 418690546, true, new TextContent()), null, 0L,
                         0L, null, $composer, $dirty >> 3 & 0xe | 0x36c30, 964);
             }
@@ -295,7 +313,7 @@ public final class DialogsKt {
      * defaults to DialogsKt$NoOpClick.
      */
     public static final void ClickableUrlText(Modifier modifier, String stringWithURL, TextStyle style,
-            u1.q_2 urlSpanStyle, Function0<Unit> onClick, Composer composer, int changed, int $default) {
+            SpanStyle urlSpanStyle, Function0<Unit> onClick, Composer composer, int changed, int $default) {
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(stringWithURL, "stringWithURL");
         Composer $composer = composer.startRestartGroup(-1941149211);
@@ -333,7 +351,7 @@ public final class DialogsKt {
         } else {
             styleValue = style;
         }
-        u1.q_2 urlStyleValue;
+        SpanStyle urlStyleValue;
         if ((changed & 0x1c00) == 0) {
             int urlStyleBits;
             if (($default & 8) == 0) {
@@ -386,8 +404,8 @@ public final class DialogsKt {
                 if (($default & 8) != 0) {
                     // Rebuilt on each pass that fills defaults, because the value depends on a
                     // composition local.
-                    urlStyleValue = new u1.q_2(ThemeColors.getHighlightColor($composer), 0L, null, null, null, null,
-                            null, 0L, null, null, null, 0L, f2.f_2.c, null, 12286);
+                    urlStyleValue = SpanStyles.spanStyle(ThemeColors.getHighlightColor($composer), 0L, null, null, null, null,
+                            null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 12286);
                     $dirty &= ~0x1c00;
                 }
                 if (onClickDefault != 0) {
@@ -403,37 +421,37 @@ public final class DialogsKt {
             Object cached = $composer.rememberedValue();
             if (textChanged || cached == Composer.Companion.getEmpty()) {
                 KProperty<Object>[] properties = ChartStyles.delegatedProperties;
-                p9.e_2 regex = ChartStyles.urlRegex;
+                Regex regex = ChartStyles.urlRegex;
                 Objects.requireNonNull(regex);
-                Matcher matcher = regex.q.matcher(stringWithURL);
+                Matcher matcher = regex.toPattern().matcher(stringWithURL);
                 Intrinsics.checkNotNullExpressionValue(matcher, "nativePattern.matcher(input)");
-                p9.d_2 match;
+                MatchResult match;
                 // Only the first match is used. find(0) resets the matcher and searches from the
                 // start of the string, so any later URL in the text stays plain.
                 if (!matcher.find(0)) {
                     match = null;
                 } else {
-                    match = new p9.d_2(matcher, stringWithURL);
+                    match = regex.find(stringWithURL, 0);
                 }
                 if (match == null) {
                     // With no match, the whole input goes to the single-string StringWithURL
                     // constructor.
                     cached = new StringWithURL(stringWithURL, 14);
                 } else {
-                    List groups = v8.o_2.U(match.b);
+                    List groups = CollectionsKt.toList(match.getGroups());
                     // The range 1..4 with its end made exclusive (+1) gives subList(1, 5).
-                    m9.f_2 groupRange = new m9.f_2(1, 4);
-                    Iterable selectedGroups = groupRange.isEmpty() ? v8.q_2.q
-                            : v8.o_2.U(groups.subList(groupRange.i().intValue(), groupRange.k().intValue() + 1));
+                    IntRange groupRange = new IntRange(1, 4);
+                    Iterable selectedGroups = groupRange.isEmpty() ? CollectionsKt.emptyList()
+                            : CollectionsKt.toList(groups.subList(groupRange.getStart().intValue(), groupRange.getEndInclusive().intValue() + 1));
                     ArrayList groupValues = new ArrayList<>();
                     // Groups that took no part in the match are null and are dropped. The
                     // positional reads below line up with groups 1 to 4 only when all four
                     // matched. With fewer entries, get(3) runs past the end of the list and
                     // throws.
-                    for (p9.c_2 group : (Iterable<p9.c_2>) selectedGroups) {
+                    for (MatchGroup group : (Iterable<MatchGroup>) selectedGroups) {
                         String groupValue;
                         if (group != null) {
-                            groupValue = group.a;
+                            groupValue = group.getValue();
                         } else {
                             groupValue = null;
                         }
@@ -451,27 +469,24 @@ public final class DialogsKt {
             }
             $composer.endReplaceableGroup();
             StringWithURL parts = (StringWithURL) cached;
-            u1.a_2.a_3 builder = new u1.a_2.a_3();
-            builder.b(parts.start);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            builder.append(parts.start);
             String url = parts.urlLink;
             Intrinsics.checkNotNullParameter(url, "annotation");
             // The annotation starts at builder.a.length(), the length before urlText is appended.
             // builder.d() closes it before end is added, so only urlText carries the "URL" tag.
-            u1.a_2.a_3.a_4 urlRange = new u1.a_2.a_3.a_4<>(url, builder.a.length(), 0, "URL", 4);
-            builder.e.add(urlRange);
-            builder.d.add(urlRange);
-            builder.e.size();
-            int styleIndex = builder.f(urlStyleValue);
+            builder.pushStringAnnotation("URL", url);
+            int styleIndex = builder.pushStyle(urlStyleValue);
             // The style index returned by f is popped in finally, so the push and pop always pair
             // up around urlText.
             try {
-                builder.b(parts.urlText);
+                builder.append(parts.urlText);
             } finally {
-                builder.e(styleIndex);
+                builder.pop(styleIndex);
             }
-            builder.d();
-            builder.b(parts.end);
-            u1.a_2 annotatedText = builder.g();
+            builder.pop();
+            builder.append(parts.end);
+            AnnotatedString annotatedText = builder.toAnnotatedString();
             UriHandler uriHandler = (UriHandler) $composer.consume(CompositionLocalsKt.getLocalUriHandler());
             Function0 clickAction = onClickValue;
             // A "#" link runs onClick; any other link is opened by the URI handler
@@ -482,14 +497,14 @@ public final class DialogsKt {
                     // that index are looked up, so a click on start or end text finds none and
                     // does nothing.
                     int offset = ((Number) offsetArg).intValue();
-                    u1.a_2.b_2 annotation = v8.o_2.G(annotatedText.a("URL", offset, offset));
+                    AnnotatedString.Range annotation = CollectionsKt.firstOrNull(annotatedText.getStringAnnotations("URL", offset, offset));
                     if (annotation != null) {
                         Function0<Unit> action = clickAction;
                         UriHandler handler = uriHandler;
-                        if (Intrinsics.areEqual(annotation.a, "#")) {
+                        if (Intrinsics.areEqual(annotation.getItem(), "#")) {
                             action.invoke();
                         } else {
-                            handler.openUri((String) annotation.a);
+                            handler.openUri((String) annotation.getItem());
                         }
                     }
                     return Unit.INSTANCE;
@@ -502,14 +517,14 @@ public final class DialogsKt {
             // $dirty << 3 & 0x70 moves modifier's field (parameter 0) into the callee's second
             // slot. $dirty & 0x380 leaves style's field where it is, because style is the third
             // argument on both sides.
-            c0.i_2.a(annotatedText, modifierValue, styleValue, false, 0, 0, null, new UrlClickHandler(), $composer,
+            ClickableTexts.clickableText(annotatedText, modifierValue, styleValue, false, 0, 0, null, new UrlClickHandler(), $composer,
                     $dirty << 3 & 0x70 | $dirty & 0x380, 120);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifierValue;
             TextStyle restartStyle = styleValue;
-            u1.q_2 restartUrlStyle = urlStyleValue;
+            SpanStyle restartUrlStyle = urlStyleValue;
             Function0 restartOnClick = onClickValue;
             final class RestartClickableUrlText extends Lambda implements Function2 {
                 @Override
@@ -590,7 +605,7 @@ public final class DialogsKt {
             // $dirty >> 3 & 0x70 moves color's field (bits 7–9) into the callee's second slot.
             // $dirty << 3 & 0x380 moves alpha's field (bits 4–6) into the third slot. This matches
             // the argument order modifier, color, alpha.
-            m0_2.a(androidx.activity.j_2.R(Modifier.Companion, 0.0F, thickness, 1), color, alpha, 0.0F, $composer,
+            Dividers.divider(Paddings.padding(Modifier.Companion, 0.0F, thickness, 1), color, alpha, 0.0F, $composer,
                     $dirty >> 3 & 0x70 | $dirty << 3 & 0x380, 8);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -716,11 +731,11 @@ public final class DialogsKt {
                 $dirty = ($default & 0x10) != 0 ? $dirty & ~0xe000 : $dirty;
             } else {
                 if (($default & 8) != 0) {
-                    saveValue = xc0.l(info.dodata.soundmeter.R.string.dialog_save_title, $composer);
+                    saveValue = StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.dialog_save_title, $composer, 0);
                     $dirty &= ~0x1c00;
                 }
                 if (($default & 0x10) != 0) {
-                    cancelValue = xc0.l(info.dodata.soundmeter.R.string.dialog_cancel_title, $composer);
+                    cancelValue = StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.dialog_cancel_title, $composer, 0);
                     $dirty &= ~0xe000;
                 }
                 if (titleDefault != 0) {
@@ -794,7 +809,7 @@ public final class DialogsKt {
                                 innerComposer.updateRememberedValue(clickObj);
                             }
                             innerComposer.endReplaceableGroup();
-                            e0.s_2.b((Function0) clickObj, null,
+                            TextButtons.textButton((Function0) clickObj, null,
                                     ComposableLambdaKt.composableLambda(innerComposer, -773670394, true,
                                             new TextButtonLabelFour(confirmLabel, flags)),
                                     innerComposer, 805306368, 510);
@@ -813,7 +828,7 @@ public final class DialogsKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            e0.s_2.b(dismissAction, null,
+                            TextButtons.textButton(dismissAction, null,
                                     ComposableLambdaKt.composableLambda(innerComposer, 129250184, true,
                                             new TextButtonLabelFive(dismissLabel, flags)),
                                     innerComposer, 805306368, 510);
@@ -849,9 +864,9 @@ public final class DialogsKt {
                             ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                             Objects.requireNonNull(ComposeUiNode.Companion);
                             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                            Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> content = m1.q_2.a(columnModifier);
+                            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutNodes.materializerOf(columnModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
-                                a6.b_2.d();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             innerComposer.startReusableNode();
@@ -861,12 +876,12 @@ public final class DialogsKt {
                                 innerComposer.useNode();
                             }
                             innerComposer.disableReusing();
-                            a6.b_2.f(innerComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            a6.b_2.f(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
-                            a6.b_2.f(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                            y1_2 skippable = p0_2.d(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer);
+                            LayoutNodes.set(innerComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            LayoutNodes.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                            LayoutNodes.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                            SkippableUpdater skippable = LayoutNodes.update(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer);
                             Integer zero = 0;
-                            ((ComposableLambdaImpl) (Object) content).invoke(skippable, innerComposer, zero);
+                            content.invoke(skippable, innerComposer, zero);
                             innerComposer.startReplaceableGroup(2058660585);
                             innerComposer.startReplaceableGroup(-1163856341);
                             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -874,7 +889,7 @@ public final class DialogsKt {
                                     app.theme.ThemeColors.titleColor(innerComposer), null, 262142);
                             // dirtyFlags >> 15 & 0xe forwards titleText's field (parameter 5, bits
                             // 16–18) as the text's first-parameter field.
-                            j4_2.c(title, androidx.activity.j_2.T(modifierCompanion, 0.0F, 0.0F, 0.0F, 20, 7), 0L, 0L,
+                            Texts.text(title, Paddings.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 20, 7), 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, innerComposer,
                                     dirtyFlags >> 15 & 0xe | 0x30, 0, 32764);
                             String value = text.getValue();
@@ -889,7 +904,7 @@ public final class DialogsKt {
                                 innerComposer.updateRememberedValue(changeObj);
                             }
                             innerComposer.endReplaceableGroup();
-                            a2_2.a(value, (Function1) changeObj, null, false, false, fieldStyle, null, null, null, null,
+                            OutlinedTextFields.outlinedTextField(value, (Function1) changeObj, null, false, false, fieldStyle, null, null, null, null,
                                     false, null, null, null, false, 0, null, null, null, innerComposer, 0, 0, 524252);
                             // Every f(...) opened for this column is closed by one E() here, and
                             // z() is closed by F(). Keep the counts equal when editing the layout.
@@ -906,7 +921,7 @@ public final class DialogsKt {
                         super(2);
                     }
                 }
-                e0.h_2.a(dismissAction,
+                AlertDialogs.alertDialog(dismissAction,
                         (Function2) ComposableLambdaKt.composableLambda($composer, -650920759, true, new ConfirmButton()), null,
                         (Function2) ComposableLambdaKt.composableLambda($composer, 251999819, true, new DismissButton()), null,
                         (Function2) ComposableLambdaKt.composableLambda($composer, 1154920397, true, new EditContent()), null,
@@ -972,9 +987,9 @@ public final class DialogsKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> content = m1.q_2.a(boxModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutNodes.materializerOf(boxModifier);
             if (!($composer.getApplier() instanceof Applier)) {
-                a6.b_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -984,15 +999,15 @@ public final class DialogsKt {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            a6.b_2.f($composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            a6.b_2.f($composer, density, ComposeUiNode.Companion.getSetDensity());
-            a6.b_2.f($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            y1_2 skippable = p0_2.d($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
+            LayoutNodes.set($composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodes.set($composer, density, ComposeUiNode.Companion.getSetDensity());
+            LayoutNodes.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater skippable = LayoutNodes.update($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
             Integer zero = 0;
-            ((ComposableLambdaImpl) (Object) content).invoke(skippable, $composer, zero);
+            content.invoke(skippable, $composer, zero);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-2137368960);
-            j4_2.c(textValue, null, 0L, d6.b_2.n(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            Texts.text(textValue, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     $composer, $dirty & 0xe | 0xc00, 0, 65526);
             // These E() calls and the F() close the f(...) groups and z() opened for the layout,
             // innermost first.
@@ -1147,11 +1162,11 @@ public final class DialogsKt {
                 values = listValues;
             } else {
                 if (($default & 8) != 0) {
-                    saveValue = xc0.l(info.dodata.soundmeter.R.string.dialog_ok_title, $composer);
+                    saveValue = StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.dialog_ok_title, $composer, 0);
                     $dirty &= ~0x1c00;
                 }
                 if (($default & 0x10) != 0) {
-                    cancelValue = xc0.l(info.dodata.soundmeter.R.string.dialog_cancel_title, $composer);
+                    cancelValue = StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.dialog_cancel_title, $composer, 0);
                     $dirty &= ~0xe000;
                 }
                 if (titleDefault != 0) {
@@ -1187,7 +1202,7 @@ public final class DialogsKt {
             // Recomputed on every pass from the current selection. It is a position in items and
             // goes to SelectDialogConfirm together with values, so items and values are read as
             // parallel arrays.
-            int selectedIndex = v8.j_2.G(items, (String) selected.getValue());
+            int selectedIndex = ArraysKt.indexOf(items, (String) selected.getValue());
             $composer.startReplaceableGroup(1618982084);
             // Keyed on the state object, initialSelection and onDismiss, the same way as the reset
             // lambda in EditDialog.
@@ -1227,7 +1242,7 @@ public final class DialogsKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            e0.s_2.b(new ItemSelectionAction(onConfirm, confirmValues, selectedIndex), null,
+                            TextButtons.textButton(new ItemSelectionAction(onConfirm, confirmValues, selectedIndex), null,
                                     ComposableLambdaKt.composableLambda(innerComposer, -1117471310, true,
                                             new TextButtonLabelSix(confirmLabel, flags)),
                                     innerComposer, 805306368, 510);
@@ -1246,7 +1261,7 @@ public final class DialogsKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            e0.s_2.b(dismissAction, null,
+                            TextButtons.textButton(dismissAction, null,
                                     ComposableLambdaKt.composableLambda(innerComposer, -1989881872, true,
                                             new TextButtonLabelSeven(dismissLabel, flags)),
                                     innerComposer, 805306368, 510);
@@ -1265,7 +1280,7 @@ public final class DialogsKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            j4_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                            Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                     innerComposer, flags >> 15 & 0xe, 0, 65534);
                         }
                         return Unit.INSTANCE;
@@ -1295,9 +1310,9 @@ public final class DialogsKt {
                             ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                             Objects.requireNonNull(ComposeUiNode.Companion);
                             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                            Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> content = m1.q_2.a(modifierCompanion);
+                            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutNodes.materializerOf(modifierCompanion);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
-                                a6.b_2.d();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             innerComposer.startReusableNode();
@@ -1307,19 +1322,19 @@ public final class DialogsKt {
                                 innerComposer.useNode();
                             }
                             innerComposer.disableReusing();
-                            a6.b_2.f(innerComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            a6.b_2.f(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
-                            a6.b_2.f(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                            y1_2 skippable = p0_2.d(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer);
+                            LayoutNodes.set(innerComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            LayoutNodes.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                            LayoutNodes.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                            SkippableUpdater skippable = LayoutNodes.update(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer);
                             Integer zero = 0;
-                            ((ComposableLambdaImpl) (Object) content).invoke(skippable, innerComposer, zero);
+                            content.invoke(skippable, innerComposer, zero);
                             innerComposer.startReplaceableGroup(2058660585);
                             innerComposer.startReplaceableGroup(-1163856341);
                             // One row per label, in array order. An empty items array gives an
                             // empty column.
                             for (String option : optionList) {
-                                Modifier rowModifier = h1_2.i(
-                                        androidx.activity.j_2.T(Modifier.Companion, 0.0F, 0.0F, 0.0F, 1, 7), 40);
+                                Modifier rowModifier = Sizes.height(
+                                        Paddings.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 1, 7), 40);
                                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                                 innerComposer.startReplaceableGroup(693286680);
                                 Arrangement rowArrangement = Arrangement.INSTANCE;
@@ -1330,9 +1345,9 @@ public final class DialogsKt {
                                 ViewConfiguration rowViewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                                 Objects.requireNonNull(ComposeUiNode.Companion);
                                 Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
-                                Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
+                                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutNodes.materializerOf(rowModifier);
                                 if (!(innerComposer.getApplier() instanceof Applier)) {
-                                    a6.b_2.d();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 innerComposer.startReusableNode();
@@ -1342,13 +1357,13 @@ public final class DialogsKt {
                                     innerComposer.useNode();
                                 }
                                 innerComposer.disableReusing();
-                                a6.b_2.f(innerComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                                a6.b_2.f(innerComposer, rowDensity, ComposeUiNode.Companion.getSetDensity());
-                                a6.b_2.f(innerComposer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                                y1_2 rowSkippable = p0_2.d(innerComposer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(),
+                                LayoutNodes.set(innerComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                LayoutNodes.set(innerComposer, rowDensity, ComposeUiNode.Companion.getSetDensity());
+                                LayoutNodes.set(innerComposer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                                SkippableUpdater rowSkippable = LayoutNodes.update(innerComposer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(),
                                         innerComposer);
                                 Integer rowZero = 0;
-                                ((ComposableLambdaImpl) (Object) rowContent).invoke(rowSkippable, innerComposer, rowZero);
+                                rowContent.invoke(rowSkippable, innerComposer, rowZero);
                                 innerComposer.startReplaceableGroup(2058660585);
                                 innerComposer.startReplaceableGroup(-678309503);
                                 // isSelected compares the row's label with the stored selection
@@ -1364,9 +1379,9 @@ public final class DialogsKt {
                                     innerComposer.updateRememberedValue(clickObj);
                                 }
                                 innerComposer.endReplaceableGroup();
-                                e0.e2_2.a(isSelected, (Function0) clickObj, null, false, null, null, innerComposer, 0,
+                                RadioButtons.radioButton(isSelected, (Function0) clickObj, null, false, null, null, innerComposer, 0,
                                         60);
-                                j4_2.c(option, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                                Texts.text(option, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                         null, innerComposer, 0, 0, 65534);
                                 innerComposer.endReplaceableGroup();
                                 innerComposer.endReplaceableGroup();
@@ -1389,7 +1404,7 @@ public final class DialogsKt {
                         super(2);
                     }
                 }
-                e0.h_2.a(dismissAction,
+                AlertDialogs.alertDialog(dismissAction,
                         (Function2) ComposableLambdaKt.composableLambda($composer, -3441521, true, new ConfirmButton()), null,
                         (Function2) ComposableLambdaKt.composableLambda($composer, -875852083, true, new DismissButton()),
                         (Function2) ComposableLambdaKt.composableLambda($composer, 835426284, true, new TitleContent()),
@@ -1537,15 +1552,15 @@ public final class DialogsKt {
                 }
             } else {
                 if (($default & 8) != 0) {
-                    yesValue = xc0.l(info.dodata.soundmeter.R.string.dialog_yes_title, $composer);
+                    yesValue = StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.dialog_yes_title, $composer, 0);
                     $dirty &= ~0x1c00;
                 }
                 if (($default & 0x10) != 0) {
-                    noValue = xc0.l(info.dodata.soundmeter.R.string.dialog_no_title, $composer);
+                    noValue = StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.dialog_no_title, $composer, 0);
                     $dirty &= ~0xe000;
                 }
                 if (($default & 0x20) != 0) {
-                    warningValue = xc0.l(info.dodata.soundmeter.R.string.dialog_warning_title, $composer);
+                    warningValue = StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.dialog_warning_title, $composer, 0);
                     $dirty &= ~0x70000;
                 }
                 if (contentDefault != 0) {
@@ -1565,7 +1580,7 @@ public final class DialogsKt {
                         } else {
                             // flags >> 6 & 0xe forwards onConfirm's field (parameter 2, bits 7–9)
                             // as the button's first-parameter field.
-                            e0.s_2.b(onConfirm, null,
+                            TextButtons.textButton(onConfirm, null,
                                     ComposableLambdaKt.composableLambda(innerComposer, -1792163512, true,
                                             new TextButtonLabelOne(yesLabel, flags)),
                                     innerComposer, flags >> 6 & 0xe | 0x30000000, 510);
@@ -1587,7 +1602,7 @@ public final class DialogsKt {
                             innerComposer.skipToGroupEnd();
                         } else {
                             // flags >> 3 & 0xe forwards onDismiss's field (parameter 1, bits 4–6).
-                            e0.s_2.b(onDismiss, null,
+                            TextButtons.textButton(onDismiss, null,
                                     ComposableLambdaKt.composableLambda(innerComposer, 2029568134, true,
                                             new TextButtonLabelTwo(noLabel, flags)),
                                     innerComposer, flags >> 3 & 0xe | 0x30000000, 510);
@@ -1610,7 +1625,7 @@ public final class DialogsKt {
                         } else {
                             // flags >> 15 & 0xe forwards warningText's field (parameter 5, bits
                             // 16–18).
-                            j4_2.c(warning, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                            Texts.text(warning, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     null, innerComposer, flags >> 15 & 0xe, 0, 65534);
                         }
                         return Unit.INSTANCE;
@@ -1631,7 +1646,7 @@ public final class DialogsKt {
                         } else {
                             // flags >> 18 & 0xe forwards contentText's field (parameter 6, bits
                             // 19–21).
-                            j4_2.c(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                            Texts.text(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     null, innerComposer, flags >> 18 & 0xe, 0, 65534);
                         }
                         return Unit.INSTANCE;
@@ -1641,7 +1656,7 @@ public final class DialogsKt {
                         super(2);
                     }
                 }
-                e0.h_2.a(onDismiss, (Function2) yesButton, null, (Function2) noButton, (Function2) titleSlot,
+                AlertDialogs.alertDialog(onDismiss, (Function2) yesButton, null, (Function2) noButton, (Function2) titleSlot,
                         (Function2) ComposableLambdaKt.composableLambda($composer, -921427423, true, new TextContent()), null,
                         0L, 0L, null, $composer, $dirty >> 3 & 0xe | 0x36c30, 964);
             }

@@ -16,7 +16,7 @@ public final class HistoryNavigationAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        s3.h_2.k(navigator.navController, "History", null, null, 6, null);
+        navigator.navController.navigate("History");
         onNavigated.invoke();
         return Unit.INSTANCE;
     }

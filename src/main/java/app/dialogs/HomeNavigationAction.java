@@ -16,7 +16,7 @@ public final class HomeNavigationAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        s3.h_2.k(navigator.navController, "Home", null, null, 6, null);
+        navigator.navController.navigate("Home");
         onNavigated.invoke();
         return Unit.INSTANCE;
     }

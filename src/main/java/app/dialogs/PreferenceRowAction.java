@@ -15,7 +15,7 @@ public final class PreferenceRowAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Logs the "Preference" tag before running onClick, so the event is recorded even when
         // onClick throws.
-        s3.h_2.k(host.navController, "Preference", null, null, 6, null);
+        host.navController.navigate("Preference");
         onClick.invoke();
         return Unit.INSTANCE;
     }

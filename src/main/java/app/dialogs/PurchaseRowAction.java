@@ -15,7 +15,7 @@ public final class PurchaseRowAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Logs the "Purchase" tag before running onClick, so the event is recorded even when
         // onClick throws.
-        s3.h_2.k(host.navController, "Purchase", null, null, 6, null);
+        host.navController.navigate("Purchase");
         onClick.invoke();
         return Unit.INSTANCE;
     }

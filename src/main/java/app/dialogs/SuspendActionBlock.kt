@@ -1,12 +1,13 @@
 package app.dialogs
 
+import androidx.compose.material3.DrawerState
 import app.navigation.openAnimation
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /** The block LaunchScopedAction launches: opens the drawer and suspends until its open animation ends. */
-class SuspendActionBlock(private val action: e0.h1_2, completion: Continuation<*>?) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+class SuspendActionBlock(private val action: DrawerState, completion: Continuation<*>?) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { openAnimation(action.state) }.startCoroutineUninterceptedOrReturn(completion)
+        suspend { openAnimation(action) }.startCoroutineUninterceptedOrReturn(completion)
 }

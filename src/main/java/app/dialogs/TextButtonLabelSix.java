@@ -1,12 +1,12 @@
 package app.dialogs;
 
 import androidx.compose.runtime.Composer;
-import e0.j4_2;
 
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import material.Texts;
 
 public final class TextButtonLabelSix extends Lambda implements Function3 {
 
@@ -25,7 +25,7 @@ public final class TextButtonLabelSix extends Lambda implements Function3 {
         }
         else {
             // Passes bits 10–12 of dirty as bits 1–3, so dirty 0x600 gives (0x600 >> 9) & 14 = 2.
-            j4_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((dirty >> 9) & 14), 0, 65534);
+            Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((dirty >> 9) & 14), 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 fun AppDrawer(navActions: NavActions, content: @Composable (openDrawer: () -> Unit) -> Unit) {
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val scope = rememberCoroutineScope()
-    val openDrawer = remember(drawerState) { LaunchScopedAction(object : q9.a0_2, CoroutineScope by scope {}, e0.h1_2(drawerState)) }
+    val openDrawer = remember(drawerState) { LaunchScopedAction(object : q9.a0_2, CoroutineScope by scope {}, drawerState) }
     val title = stringResource(R.string.app_name)
     ModalNavigationDrawer({
         ModalDrawerSheet {

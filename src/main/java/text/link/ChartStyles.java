@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import kotlin.text.Regex;
 import runtime.LocalPropertyReference;
 import runtime.MutableLocalPropertyReference;
 import runtime.Reflection;
@@ -50,7 +51,7 @@ public final class ChartStyles {
 
 	public static final ChartCache cache = new ChartCache();
 	// Text with one link: start, <a href="url">, the link's text, </a>, end (groups 1 to 4)
-	public static final p9.e_2 urlRegex = new p9.e_2("(?s)(.*?)<a href=\"(.*?)\">(.*?)</a>(.*)");
+	public static final Regex urlRegex = new Regex("(?s)(.*?)<a href=\"(.*?)\">(.*?)</a>(.*)");
 
 	static {
 		// Each preference has a read reference at an even index and a mutable one at the next odd

@@ -3,6 +3,7 @@ package app.recorder.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -12,15 +13,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.ViewModelKt;
 import app.common.ColorAndIconHelper;
 
 import app.dialogs.DialogsKt;
 
-import e0.g2_2;
-import e0.p2_2;
 
-import e6.ko0;
-import e6.xc0;
 
 
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
@@ -29,6 +28,8 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,16 +40,18 @@ import kotlin.jvm.internal.Lambda;
 
 import app.navigation.NavActions;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import layout.Arrangements;
+import layout.Paddings;
+import material.Scaffolds;
 import records.DeleteRecordAction;
 import records.RenameRecordAction;
 
 import app.sound.Result;
 import app.sound.SoundRecord;
 
-import v8.o_2;
 
-import w.h1_2;
 
 import x.f0_2;
 import x.i0_2;
@@ -65,11 +68,11 @@ public final class HistoryScreenKt {
             // Each branch opens its own group with a distinct key. Switching between empty and
             // non-empty therefore replaces the content instead of reusing slots.
             current.startReplaceableGroup(758572049);
-            DialogsKt.LoadingScreen(xc0.l(info.dodata.soundmeter.R.string.noneRecord, current), current, 0, 0);
+            DialogsKt.LoadingScreen(StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.noneRecord, current, 0), current, 0, 0);
         } else {
             current.startReplaceableGroup(758572122);
             HistoryDialogs(historyState, mViewMode, current, 72);
-            Modifier modifier = androidx.activity.j_2.Q(SizeKt.fillMaxSize(Modifier.Companion, 1f), 10, 20);
+            Modifier modifier = Paddings.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), 10, 20);
             // Until app.common joins the build: LazyColumn remembers its own list state (the same rememberSaveable state).
             i0_2 listState = ColorAndIconHelper.rememberIconTheme(current);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -142,7 +145,7 @@ public final class HistoryScreenKt {
             }
         }
         DialogsKt.AlertDialog((Boolean) historyState.showSoundFileDialog.getValue(), new DismissSoundFile(), null,
-                xc0.l(info.dodata.soundmeter.R.string.dialog_sound_file_title, current), historyState.soundFileInfo,
+                StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.dialog_sound_file_title, current, 0), historyState.soundFileInfo,
                 current, 0, 4);
         final class DismissDelete extends Lambda implements Function0 {
             @Override
@@ -163,7 +166,7 @@ public final class HistoryScreenKt {
                 Objects.requireNonNull(model);
                 // The check throws if no record is selected when the delete is confirmed.
                 Intrinsics.checkNotNullParameter(record, "aMRecord");
-                ko0.m(a1.c_2.k(model), null, 0, new DeleteRecordAction(model, record, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteRecordAction(model, record, null));
                 // The dialog is hidden in the same call that starts the delete.
                 historyState.setDeleteDialogVisible(false);
                 return Unit.INSTANCE;
@@ -175,7 +178,7 @@ public final class HistoryScreenKt {
         }
         DialogsKt.ConfirmDialog((Boolean) historyState.showDeleteDialog.getValue(), new DismissDelete(),
                 new ConfirmDelete(), null, null, null,
-                xc0.l(info.dodata.soundmeter.R.string.dialog_delete_content, current), current, 0, 56);
+                StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.dialog_delete_content, current, 0), current, 0, 56);
         final class DismissEdit extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -202,7 +205,7 @@ public final class HistoryScreenKt {
                 Objects.requireNonNull(model);
                 // The check throws if no record is selected when the rename is confirmed.
                 Intrinsics.checkNotNullParameter(record, "aMRecord");
-                ko0.m(a1.c_2.k(model), null, 0, new RenameRecordAction(model, record, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenameRecordAction(model, record, null));
                 historyState.setEditDialogVisible(false);
                 return Unit.INSTANCE;
             }
@@ -213,7 +216,7 @@ public final class HistoryScreenKt {
         }
         DialogsKt.EditDialog((Boolean) historyState.showEditDialog.getValue(), new DismissEdit(),
                 new ConfirmEdit(), null, null,
-                xc0.l(info.dodata.soundmeter.R.string.dialog_edit_record_title, current),
+                StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.dialog_edit_record_title, current, 0),
                 (String) historyState.editText.getValue(), current, 0, 24);
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
@@ -235,7 +238,7 @@ public final class HistoryScreenKt {
     }
 
     public static final void HistoryScreen(Function0<Unit> onBack, NavActions navActions, SoundViewModel mViewMode,
-            MeterUiState historyState, p2_2 scaffoldState, Composer composer, int changed, int defaults) {
+            MeterUiState historyState, ScaffoldState scaffoldState, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(navActions, "navActions");
         Intrinsics.checkNotNullParameter(mViewMode, "mViewMode");
@@ -263,9 +266,9 @@ public final class HistoryScreenKt {
             state = historyState;
             dirty = changed;
         }
-        p2_2 scaffold;
+        ScaffoldState scaffold;
         if ((defaults & 0x10) != 0) {
-            scaffold = g2_2.c(current);
+            scaffold = Scaffolds.rememberScaffoldState(current);
             // The same applies to scaffoldState, the fifth parameter, at bits 13-15 (mask 0xe000).
             dirty &= ~0xe000;
         } else {
@@ -324,14 +327,14 @@ public final class HistoryScreenKt {
                         MeterUiState selection = bodyState;
                         // If the selected record is still in the loaded list, it is set again as
                         // an unchanged copy. Otherwise the saved index picks its replacement. If
-                        // the index is past the end, o_2.E chooses one from the list. An empty
+                        // the index is past the end, CollectionsKt.last chooses one from the list. An empty
                         // list leaves the selection as it was.
                         if (selection.records.contains(selection.currentRecord)) {
                             selection.setCurrentRecord(SoundRecord.copy(selection.currentRecord, null, 255));
                         } else if (selection.currentIndex <= selection.records.size() - 1) {
                             selection.setCurrentRecord(selection.records.get(selection.currentIndex));
                         } else if (!selection.records.isEmpty()) {
-                            selection.setCurrentRecord(o_2.E(selection.records));
+                            selection.setCurrentRecord(CollectionsKt.last(selection.records));
                         }
                         HistoryScreenKt.HistoryContent(mViewMode, bodyState, navActions, inner, 584);
                     } else {
@@ -353,11 +356,11 @@ public final class HistoryScreenKt {
         MeterUiState restartState = state;
         // Shifting by 9 moves scaffoldState's bits 13-15 into bits 4-6 (0xe000 >> 9 = 0x70), the
         // slot of the scaffold argument in this call.
-        g2_2.a(modifier, scaffold, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
+        Scaffolds.scaffold(modifier, scaffold, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
                 0L, 0L, (Function3) body, current, changedFlags >> 9 & 0x70 | 0x186, 12582912, 131064);
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            p2_2 restartScaffold = scaffold;
+            ScaffoldState restartScaffold = scaffold;
             final class HistoryScaffoldUpdate extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {

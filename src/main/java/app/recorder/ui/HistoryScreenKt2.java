@@ -9,8 +9,10 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.ContentAlphaKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -19,21 +21,19 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.fragment.app.p0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import c1.m_2;
 
-import e0.j4_2;
-import e0.s1_2;
 
 import e6.km;
 import e6.n61;
-import e6.xc0;
 
 
-import i0.y1_2;
+import foundation.Backgrounds;
 
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
 
@@ -55,9 +55,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
+import layout.LayoutNodes;
+import layout.Paddings;
+import layout.Sizes;
+import layout.Spacers;
+import material.Icons;
+import material.Texts;
 import t.r_2;
 
-import w.h1_2;
 
 import y0.v_2;
 
@@ -102,14 +107,14 @@ public final class HistoryScreenKt2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = m1.q_2.a(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutNodes.materializerOf(modifier);
             // The masks cancel whatever rowChanged holds. (x << 3) & 112 lands in bits 4–6,
             // shifting by 9 moves that to bits 13–15, and & 7168 keeps only bits 10–12, so
             // nodeChanged is always 6.
             int nodeChanged = ((((rowChanged << 3) & 112) << 9) & 7168) | 6;
             // If the call above returns, throw null raises a NullPointerException.
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                a6.b_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -119,10 +124,10 @@ public final class HistoryScreenKt2 {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            a6.b_2.f(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            a6.b_2.f(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
-            a6.b_2.f(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            y1_2 updater = p0_2.d(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl);
+            LayoutNodes.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodes.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            LayoutNodes.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = LayoutNodes.update(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl);
             // (6 >> 3) & 112 is 0, so the materializer always receives 0.
             Integer materializerChanged = (nodeChanged >> 3) & 112;
             materializer.invoke(updater, composerImpl, materializerChanged);
@@ -237,7 +242,7 @@ public final class HistoryScreenKt2 {
                 }
             }
             composerImpl.endDefaults();
-            s1_2.b(icon, h1_2.k(r_2.d(Modifier.Companion, onClick), sizeDp), v_2.b(tint, ((Number) composerImpl.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composerImpl,
+            Icons.icon(icon, Sizes.size(r_2.d(Modifier.Companion, onClick), sizeDp), v_2.b(tint, ((Number) composerImpl.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composerImpl,
                     ($dirty & 14) | 48, 0);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -274,11 +279,11 @@ public final class HistoryScreenKt2 {
         Intrinsics.checkNotNullParameter(navActions, "navActions");
         Composer composerImpl = composer.startRestartGroup(-1906261481);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier modifier = androidx.activity.j_2.m(SizeKt.fillMaxWidth(companion, 1f), historyState.backgroundColor);
+        Modifier modifier = Backgrounds.background(SizeKt.fillMaxWidth(companion, 1f), historyState.backgroundColor);
         float spacing = 5;
         // All five rows share this one modifier.
-        Modifier columnModifier = h1_2.i(androidx.activity.j_2.R(modifier, spacing, 0.0F, 2), 27);
-        a6.f_2.a(h1_2.i(companion, spacing).then(columnModifier), composerImpl, 0);
+        Modifier columnModifier = Sizes.height(Paddings.padding(modifier, spacing, 0.0F, 2), 27);
+        Spacers.spacer(Sizes.height(companion, spacing).then(columnModifier), composerImpl, 0);
         // 576 leaves the modifier slot (bits 1–3) at 0, so each row passes exactly 48 to
         // DisplayRow.
         TitleRow(columnModifier, historyState, mRecord, composerImpl, 576);
@@ -320,11 +325,11 @@ public final class HistoryScreenKt2 {
         if (((11 & $dirty) ^ 2) == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            long sp = d6.b_2.n(14);
+            long sp = TextUnitKt.getSp(14);
             long j = ThemeColors.getTextColor(composerImpl);
             // ($dirty & 14) forwards the content slot unchanged, because content is the first
             // argument of this call too.
-            j4_2.c(content, Modifier.Companion, j, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ($dirty & 14) | 3120, 0, 65520);
+            Texts.text(content, Modifier.Companion, j, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ($dirty & 14) | 3120, 0, 65520);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -362,12 +367,12 @@ public final class HistoryScreenKt2 {
         if (((91 & $dirty) ^ 18) == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            long sp = d6.b_2.n(14);
+            long sp = TextUnitKt.getSp(14);
             long j = ThemeColors.getTextColor(composerImpl);
             // The two slots swap places. Content (bits 4–6) shifts down by 3 into the first slot
             // and modifier (bits 1–3) shifts up by 3 into the second, matching this call's
             // argument order.
-            j4_2.c(content, modifier, j, sp, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composerImpl, (($dirty >> 3) & 14) | 3072 | (($dirty << 3) & 112), 3120, 55280);
+            Texts.text(content, modifier, j, sp, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composerImpl, (($dirty >> 3) & 14) | 3072 | (($dirty << 3) & 112), 3120, 55280);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -401,10 +406,10 @@ public final class HistoryScreenKt2 {
         if (((11 & $dirty) ^ 2) == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            long sp = d6.b_2.n(14);
+            long sp = TextUnitKt.getSp(14);
             long j = ThemeColors.titleColor(composerImpl);
-            Modifier titleModifier = h1_2.e(androidx.activity.j_2.T(Modifier.Companion, 0.0F, 0.0F, 5, 0.0F, 11), 40, 2);
-            j4_2.c(title, titleModifier, j, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ($dirty & 14) | 3120, 0, 65520);
+            Modifier titleModifier = Sizes.widthIn(Paddings.padding(Modifier.Companion, 0.0F, 0.0F, 5, 0.0F, 11), 40, 2);
+            Texts.text(title, titleModifier, j, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ($dirty & 14) | 3120, 0, 65520);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -445,7 +450,7 @@ public final class HistoryScreenKt2 {
                 if ((changed & 81) == 16 && rowComposer.getSkipping()) {
                     rowComposer.skipToGroupEnd();
                 } else {
-                    HistoryScreenKt2.TitleText(xc0.l(info.dodata.soundmeter.R.string.created_sound, rowComposer), rowComposer, 0);
+                    HistoryScreenKt2.TitleText(StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.created_sound, rowComposer, 0), rowComposer, 0);
                     Date time = mRecord.createdDate.getTime();
                     Intrinsics.checkNotNullExpressionValue(time, "mRecord.createdDate.time");
                     HistoryScreenKt2.ValueText(AppUtilsKt.formatDateTime(time), rowComposer, 0);
@@ -498,7 +503,7 @@ public final class HistoryScreenKt2 {
                 if ((((changed & 14) == 0 ? changed | (rowComposer.changed(rowScope) ? 4 : 2) : changed) & 91) == 18 && rowComposer.getSkipping()) {
                     rowComposer.skipToGroupEnd();
                 } else {
-                    HistoryScreenKt2.TitleText(xc0.l(info.dodata.soundmeter.R.string.file_sound, rowComposer), rowComposer, 0);
+                    HistoryScreenKt2.TitleText(StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.file_sound, rowComposer, 0), rowComposer, 0);
                     HistoryScreenKt2.LabelText(rowScope.weight(Modifier.Companion, 1f, true), mRecord.soundFileName, rowComposer, 0);
                     // $default 6 means the 0.0F and 0L given here are replaced by 20 and the theme
                     // icon color.
@@ -549,16 +554,16 @@ public final class HistoryScreenKt2 {
                 if ((((changed & 14) == 0 ? changed | (rowComposer.changed(rowScope) ? 4 : 2) : changed) & 91) == 18 && rowComposer.getSkipping()) {
                     rowComposer.skipToGroupEnd();
                 } else {
-                    HistoryScreenKt2.TitleText(xc0.l(info.dodata.soundmeter.R.string.max_sound, rowComposer), rowComposer, 0);
+                    HistoryScreenKt2.TitleText(StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.max_sound, rowComposer, 0), rowComposer, 0);
                     // For a fractional level the (int) cast drops the fraction toward zero, so
                     // 72.9 shows as "72dB".
                     HistoryScreenKt2.ValueText((int) mRecord.max + "dB", rowComposer, 0);
                     Modifier.Companion companion = Modifier.Companion;
-                    a6.f_2.a(rowScope.weight(companion, 1f, true), rowComposer, 0);
-                    HistoryScreenKt2.TitleText(xc0.l(info.dodata.soundmeter.R.string.avg_sound, rowComposer), rowComposer, 0);
+                    Spacers.spacer(rowScope.weight(companion, 1f, true), rowComposer, 0);
+                    HistoryScreenKt2.TitleText(StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.avg_sound, rowComposer, 0), rowComposer, 0);
                     HistoryScreenKt2.ValueText((int) mRecord.avg + "dB", rowComposer, 0);
-                    a6.f_2.a(rowScope.weight(companion, 1f, true), rowComposer, 0);
-                    HistoryScreenKt2.TitleText(xc0.l(info.dodata.soundmeter.R.string.min_sound, rowComposer), rowComposer, 0);
+                    Spacers.spacer(rowScope.weight(companion, 1f, true), rowComposer, 0);
+                    HistoryScreenKt2.TitleText(StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.min_sound, rowComposer, 0), rowComposer, 0);
                     HistoryScreenKt2.ValueText((int) mRecord.min + "dB", rowComposer, 0);
                 }
                 return Unit.INSTANCE;
@@ -607,7 +612,7 @@ public final class HistoryScreenKt2 {
                 if ((changed & 81) == 16 && rowComposer.getSkipping()) {
                     rowComposer.skipToGroupEnd();
                 } else {
-                    HistoryScreenKt2.TitleText(xc0.l(info.dodata.soundmeter.R.string.level_sound, rowComposer), rowComposer, 0);
+                    HistoryScreenKt2.TitleText(StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.level_sound, rowComposer, 0), rowComposer, 0);
                     HistoryScreenKt2.ValueText(SoundLevels.getLabel(mRecord.level, (Context) rowComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), rowComposer, 0);
                 }
                 return Unit.INSTANCE;
@@ -655,7 +660,7 @@ public final class HistoryScreenKt2 {
                 if ((((changed & 14) == 0 ? changed | (rowComposer.changed(rowScope) ? 4 : 2) : changed) & 91) == 18 && rowComposer.getSkipping()) {
                     rowComposer.skipToGroupEnd();
                 } else {
-                    HistoryScreenKt2.TitleText(xc0.l(info.dodata.soundmeter.R.string.title_sound, rowComposer), rowComposer, 0);
+                    HistoryScreenKt2.TitleText(StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.title_sound, rowComposer, 0), rowComposer, 0);
                     HistoryScreenKt2.LabelText(rowScope.weight(Modifier.Companion, 1f, true), mRecord.title, rowComposer, 0);
                     // The edit icon is built on first use and cached afterwards.
                     c1.c_2 editIcon = km.r;

@@ -8,8 +8,8 @@ import app.sound.SoundRecord;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import v8.q_2;
 
 import y0.v_2;
 
@@ -42,8 +42,8 @@ public final class MeterUiState {
     this.showDeleteDialog = (MutableState) SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     this.editText = (MutableState) SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     this.showEditDialog = (MutableState) SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-    // The list starts as q_2.q and is replaced later, since the field is not final.
-    this.records = q_2.q;
+    // The list starts as CollectionsKt.emptyList() and is replaced later, since the field is not final.
+    this.records = CollectionsKt.emptyList();
     // Its own placeholder, a separate object from selectedRecord's.
     this.recordState$delegate = (MutableState) SnapshotStateKt.mutableStateOf(new SoundRecord(0, null, null, 0.0, 0.0, 0.0, 0, null, 255, null), SnapshotStateKt.structuralEqualityPolicy());
     this.soundFileInfo = "";

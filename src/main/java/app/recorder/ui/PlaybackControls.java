@@ -8,9 +8,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.ContentAlphaKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -19,13 +20,10 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.fragment.app.p0_2;
-
-import e0.r1_2;
-import e0.s1_2;
 
 
-import i0.y1_2;
+
+import foundation.Backgrounds;
 
 import app.database.CompletionListener;
 import app.database.PlaybackStartListener;
@@ -50,7 +48,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import w.h1_2;
+import layout.LayoutNodes;
+import layout.Sizes;
+import material.IconButtons;
+import material.Icons;
 
 import y0.v_2;
 
@@ -76,7 +77,7 @@ public final class PlaybackControls {
         Intrinsics.checkNotNullParameter(soundRecord, "mRecord");
         Intrinsics.checkNotNullParameter(navActions, "navActions");
         Composer composer = parentComposer.startRestartGroup(-1359940542);
-        Modifier rowModifier = androidx.activity.j_2.m(SizeKt.fillMaxWidth(Modifier.Companion, 1f), historyState.backgroundColor);
+        Modifier rowModifier = Backgrounds.background(SizeKt.fillMaxWidth(Modifier.Companion, 1f), historyState.backgroundColor);
         Arrangement arrangements = Arrangement.INSTANCE;
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 0);
@@ -86,10 +87,10 @@ public final class PlaybackControls {
         ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutNodes.materializerOf(rowModifier);
         // The layout node can only be emitted into a UI applier
         if (!(composer.getApplier() instanceof Applier)) {
-            a6.b_2.d();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -99,18 +100,18 @@ public final class PlaybackControls {
             composer.useNode();
         }
         composer.disableReusing();
-        a6.b_2.f(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        a6.b_2.f(composer, density, ComposeUiNode.Companion.getSetDensity());
-        a6.b_2.f(composer, direction, ComposeUiNode.Companion.getSetLayoutDirection());
-        y1_2 skippableUpdate = p0_2.d(composer, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+        LayoutNodes.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LayoutNodes.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        LayoutNodes.set(composer, direction, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater skippableUpdate = LayoutNodes.update(composer, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer zero = 0;
-        ((ComposableLambdaImpl) (Object) rowContent).invoke(skippableUpdate, composer, zero);
+        rowContent.invoke(skippableUpdate, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         PlaybackState playbackState = viewModel.getPlaybackState();
         PlaybackState playing = PlaybackState.PLAYING;
         PlayerIcons icons = PlayerIcons.instance;
-        r1_2.a(new Function0() {
+        IconButtons.iconButton(new Function0() {
             @Override
             public final Object invoke() {
                 try {
@@ -152,7 +153,7 @@ public final class PlaybackControls {
                 throw (T) thrown;
             }
         }, null, playbackState != playing, null, (Function2) PlayerIcons.playIcon, composer, 24576, 10);
-        r1_2.a(new Function0() {
+        IconButtons.iconButton(new Function0() {
             @Override
             public final Object invoke() {
                 // The state becomes PAUSED even when the player is not playing, for example while
@@ -169,7 +170,7 @@ public final class PlaybackControls {
             }
         }, null, viewModel.getPlaybackState() == playing, null, (Function2) PlayerIcons.pauseIcon, composer, 24576, 10);
         PlaybackState paused = PlaybackState.PAUSED;
-        r1_2.a(new Function0() {
+        IconButtons.iconButton(new Function0() {
             @Override
             public final Object invoke() {
                 // start() is only called when the player is not already playing. The state becomes
@@ -185,7 +186,7 @@ public final class PlaybackControls {
                 return Unit.INSTANCE;
             }
         }, null, viewModel.getPlaybackState() == paused, null, (Function2) PlayerIcons.replayIcon, composer, 24576, 10);
-        r1_2.a(new Function0() {
+        IconButtons.iconButton(new Function0() {
             @Override
             public final Object invoke() {
                 // After reset the player has no data source, so only Play, which sets the file
@@ -280,7 +281,7 @@ public final class PlaybackControls {
                 }
             }
             composer.endDefaults();
-            s1_2.b(icon, h1_2.k(Modifier.Companion, iconInputSize), v_2.b(tintColor, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, (dirty & 14) | 48, 0);
+            Icons.icon(icon, Sizes.size(Modifier.Companion, iconInputSize), v_2.b(tintColor, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, (dirty & 14) | 48, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

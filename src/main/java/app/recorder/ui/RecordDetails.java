@@ -10,9 +10,10 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.ContentAlphaKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -23,19 +24,16 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.core.content.FileProvider;
-import androidx.fragment.app.p0_2;
 
 import c1.m_2;
 
-import e0.j4_2;
-import e0.r1_2;
-import e0.s1_2;
 
 import e6.n61;
 
 
-import i0.y1_2;
+import foundation.Backgrounds;
 
 import app.license.AppUtilsKt;
 import app.navigation.NavActions;
@@ -47,6 +45,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import layout.LayoutNodes;
+import layout.Paddings;
+import layout.Sizes;
+import material.IconButtons;
+import material.Icons;
+import material.Texts;
 import text.link.ChartStyles;
 
 import info.dodata.soundmeter.R;
@@ -59,7 +63,6 @@ import java.util.Objects;
 
 
 
-import w.h1_2;
 
 import y0.v_2;
 
@@ -89,7 +92,7 @@ public final class RecordDetails {
         long itemColor = historyState.itemColor;
         b0.c_2 corner = new b0.c_2(3);
         int shapeDefaults = b0.f_2.a;
-        Modifier rowModifier = androidx.activity.j_2.R(androidx.activity.j_2.l(wideModifier, itemColor, new b0.e_2(corner, corner, corner, corner)), 5, 0.0F, 2);
+        Modifier rowModifier = Paddings.padding(Backgrounds.background(wideModifier, itemColor, new b0.e_2(corner, corner, corner, corner)), 5, 0.0F, 2);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
         Arrangement arrangements = Arrangement.INSTANCE;
@@ -100,10 +103,10 @@ public final class RecordDetails {
         ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = m1.q_2.a(rowModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutNodes.materializerOf(rowModifier);
         // The layout node can only be emitted into a UI applier
         if (!(composer.getApplier() instanceof Applier)) {
-            a6.b_2.d();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -113,26 +116,26 @@ public final class RecordDetails {
             composer.useNode();
         }
         composer.disableReusing();
-        a6.b_2.f(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        a6.b_2.f(composer, density, ComposeUiNode.Companion.getSetDensity());
-        a6.b_2.f(composer, direction, ComposeUiNode.Companion.getSetLayoutDirection());
-        y1_2 skippableUpdate = p0_2.d(composer, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+        LayoutNodes.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LayoutNodes.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        LayoutNodes.set(composer, direction, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater skippableUpdate = LayoutNodes.update(composer, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer zero = 0;
-        ((ComposableLambdaImpl) (Object) rowContent).invoke(skippableUpdate, composer, zero);
+        rowContent.invoke(skippableUpdate, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         String title = record.title;
-        long fontSize = d6.b_2.n(16);
+        long fontSize = TextUnitKt.getSp(16);
         // A weight must be greater than zero. The constant 1.0 passes.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
         Modifier weightModifier;
         modifierCompanion.then(weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));
-        j4_2.c(title, weightModifier, ThemeColors.getTextColor(composer), fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 3072, 3120, 55280);
+        Texts.text(title, weightModifier, ThemeColors.getTextColor(composer), fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 3072, 3120, 55280);
         final Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ShareIcons icons = ShareIcons.instance;
-        r1_2.a(new Function0() {
+        IconButtons.iconButton(new Function0() {
             @Override
             public final Object invoke() {
                 // This toast appears on every tap, before the chooser opens and even if opening it
@@ -195,7 +198,7 @@ public final class RecordDetails {
         }, null, true, null, (Function2) ShareIcons.shareIcon, composer, 24960, 10);
         // Opens the details: the selected record is set first, then its index, and only then the
         // details flag.
-        r1_2.a(new Function0() {
+        IconButtons.iconButton(new Function0() {
             @Override
             public final Object invoke() {
                 historyState.setCurrentRecord(record);
@@ -211,7 +214,7 @@ public final class RecordDetails {
         }, null, true, null, (Function2) ShareIcons.contentLambda, composer, 24960, 10);
         // Enabled only while Intrinsics.areEqual(getRecordState(), record) is false. Clicking makes this
         // record the recordState, which turns that check true.
-        r1_2.a(new Function0() {
+        IconButtons.iconButton(new Function0() {
             @Override
             public final Object invoke() {
                 historyState.setRecordState(record);
@@ -354,7 +357,7 @@ public final class RecordDetails {
                 }
             }
             composer.endDefaults();
-            s1_2.b(icon, h1_2.k(Modifier.Companion, iconInputSize), v_2.b(tintColor, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, (dirty & 14) | 48, 0);
+            Icons.icon(icon, Sizes.size(Modifier.Companion, iconInputSize), v_2.b(tintColor, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, (dirty & 14) | 48, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

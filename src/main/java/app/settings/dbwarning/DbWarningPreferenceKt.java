@@ -1,5 +1,8 @@
 package app.settings.dbwarning;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -8,15 +11,16 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -25,10 +29,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.fragment.app.p0_2;
 
 import app.dialogs.AdBannerKt;
 import app.dialogs.DialogsKt;
@@ -39,22 +43,19 @@ import app.theme.ThemeColorsKt;
 
 import c0.m0_2;
 
-import e0.g2_2;
-import e0.j4_2;
-import e0.p2_2;
-import e0.w_2;
 
 import e6.xc0;
 
 
 
-import i0.y1_2;
+import foundation.ClickableTexts;
 
 import info.dodata.soundmeter.R;
 
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -65,9 +66,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
 
+import layout.LayoutNodes;
+import layout.Paddings;
+import material.Scaffolds;
+import material.Switches;
+import material.Texts;
 import text.link.ChartStyles;
 
-import w.h1_2;
 
 public final class DbWarningPreferenceKt {
     /**
@@ -87,7 +92,7 @@ public final class DbWarningPreferenceKt {
         if (($dirty & 11) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            j4_2.c(title, null, ThemeColorsKt.titleTextColor($composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            Texts.text(title, null, ThemeColorsKt.titleTextColor($composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBody2(), $composer2, $dirty & 14, 0, 32762);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
@@ -126,7 +131,7 @@ public final class DbWarningPreferenceKt {
         if (($dirty & 11) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            j4_2.c(detail, null, ThemeColorsKt.detailTextColor($composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            Texts.text(detail, null, ThemeColorsKt.detailTextColor($composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBody2(), $composer2, $dirty & 14, 0, 32762);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
@@ -152,7 +157,7 @@ public final class DbWarningPreferenceKt {
      * row, the warning value row with its picker, and an ad banner. Bits of $default mark omitted
      * arguments: 1 onBack, 2 preferenceState, 4 scaffoldState.
      */
-    public static final void PreferenceScreen(Function0<Unit> onBack, PreferenceState preferenceState, p2_2 scaffoldState, Composer $composer, int $changed, int $default) {
+    public static final void PreferenceScreen(Function0<Unit> onBack, PreferenceState preferenceState, ScaffoldState scaffoldState, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Composer $composer2 = $composer.startRestartGroup(-1849864589);
@@ -183,7 +188,7 @@ public final class DbWarningPreferenceKt {
         } else {
             preferenceState2 = preferenceState;
         }
-        p2_2 scaffoldState2;
+        ScaffoldState scaffoldState2;
         // scaffoldState's slot is bits 7–9: 256 means it differs, 128 means same. A defaulted
         // argument is always 128.
         if (($changed & 896) == 0) {
@@ -252,9 +257,9 @@ public final class DbWarningPreferenceKt {
                     $dirty &= -113;
                 }
                 if (($default & 4) != 0) {
-                    // With bit 4 of $default set, scaffoldState comes from g2_2.c and its slot
+                    // With bit 4 of $default set, scaffoldState comes from Scaffolds.rememberScaffoldState and its slot
                     // bits are cleared.
-                    scaffoldState2 = g2_2.c($composer2);
+                    scaffoldState2 = Scaffolds.rememberScaffoldState($composer2);
                     $dirty &= -897;
                 }
             }
@@ -315,11 +320,11 @@ public final class DbWarningPreferenceKt {
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> materialized = m1.q_2.a(fillMaxSize);
-                        // When J() is not a Applier, a6.b_2.d() runs, and if it returns, throw null
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutNodes.materializerOf(fillMaxSize);
+                        // When J() is not a Applier, ComposablesKt.invalidApplier() runs, and if it returns, throw null
                         // raises a NullPointerException. No layout is emitted in that case.
                         if (!(composer.getApplier() instanceof Applier)) {
-                            a6.b_2.d();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -330,15 +335,15 @@ public final class DbWarningPreferenceKt {
                         }
                         composer.disableReusing();
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        a6.b_2.f(composer, columnPolicy, setMeasurePolicy);
+                        LayoutNodes.set(composer, columnPolicy, setMeasurePolicy);
                         Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-                        a6.b_2.f(composer, density, setDensity);
+                        LayoutNodes.set(composer, density, setDensity);
                         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                        a6.b_2.f(composer, layoutDirection, setLayoutDirection);
+                        LayoutNodes.set(composer, layoutDirection, setLayoutDirection);
                         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                        y1_2 skippableUpdate = p0_2.d(composer, viewConfiguration, setViewConfiguration, composer);
+                        SkippableUpdater skippableUpdate = LayoutNodes.update(composer, viewConfiguration, setViewConfiguration, composer);
                         Integer zero = 0;
-                        ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdate, composer, zero);
+                        materialized.invoke(skippableUpdate, composer, zero);
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(-1163856341);
                         Modifier wrapContentHeight = SizeKt.fillMaxWidth(modifier, 1f);
@@ -355,9 +360,9 @@ public final class DbWarningPreferenceKt {
                         Density density2 = (Density) composer.consume(densityLocal);
                         LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(layoutDirectionLocal);
                         ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(viewConfigurationLocal);
-                        Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> materialized2 = m1.q_2.a(weighted);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized2 = LayoutNodes.materializerOf(weighted);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            a6.b_2.d();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -366,9 +371,9 @@ public final class DbWarningPreferenceKt {
                         } else {
                             composer.useNode();
                         }
-                        y1_2 skippableUpdate2 = e0.a_2.e(composer, composer, columnPolicy2, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
+                        SkippableUpdater skippableUpdate2 = LayoutNodes.update(composer, composer, columnPolicy2, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
                         Integer zero2 = 0;
-                        ((ComposableLambdaImpl) (Object) materialized2).invoke(skippableUpdate2, composer, zero2);
+                        materialized2.invoke(skippableUpdate2, composer, zero2);
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(-1163856341);
                         // Moves preferenceState's slot from bits 4–6 down to bits 1–3, the
@@ -409,16 +414,16 @@ public final class DbWarningPreferenceKt {
                     return Unit.INSTANCE;
                 }
             }
-            // $dirty2 >> 3 & 112 moves scaffoldState's bits 7–9 to bits 4–6, its slot as g2_2.a's
+            // $dirty2 >> 3 & 112 moves scaffoldState's bits 7–9 to bits 4–6, its slot as Scaffolds.scaffold's
             // second argument. For example 256 >> 3 = 32.
-            g2_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1f), scaffoldState2, (Function2) ComposableLambdaKt.composableLambda($composer2, -1839093490, true, new TopBar()), null, null, null, 0, false, null,
+            Scaffolds.scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1f), scaffoldState2, (Function2) ComposableLambdaKt.composableLambda($composer2, -1839093490, true, new TopBar()), null, null, null, 0, false, null,
                     false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda($composer2, -552213003, true, new Content()), $composer2,
                     $dirty2 >> 3 & 112 | 390, 12582912, 131064);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final PreferenceState restartState = preferenceState2;
-            final p2_2 restartScaffoldState = scaffoldState2;
+            final ScaffoldState restartScaffoldState = scaffoldState2;
             final class RestartScreen extends Lambda implements Function2 {
                 RestartScreen() {
                     super(2);
@@ -456,7 +461,7 @@ public final class DbWarningPreferenceKt {
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier modifier = Modifier.Companion;
-            Modifier padding = androidx.activity.j_2.P(SizeKt.fillMaxWidth(modifier, 1f), 10);
+            Modifier padding = Paddings.padding(SizeKt.fillMaxWidth(modifier, 1f), 10);
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
@@ -468,9 +473,9 @@ public final class DbWarningPreferenceKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(viewConfigurationLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> materialized = m1.q_2.a(padding);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutNodes.materializerOf(padding);
             if (!($composer2.getApplier() instanceof Applier)) {
-                a6.b_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -481,15 +486,15 @@ public final class DbWarningPreferenceKt {
             }
             $composer2.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            a6.b_2.f($composer2, rowPolicy, setMeasurePolicy);
+            LayoutNodes.set($composer2, rowPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            a6.b_2.f($composer2, density, setDensity);
+            LayoutNodes.set($composer2, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            a6.b_2.f($composer2, layoutDirection, setLayoutDirection);
+            LayoutNodes.set($composer2, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            y1_2 skippableUpdate = p0_2.d($composer2, viewConfiguration, setViewConfiguration, $composer2);
+            SkippableUpdater skippableUpdate = LayoutNodes.update($composer2, viewConfiguration, setViewConfiguration, $composer2);
             Integer zero = 0;
-            ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdate, $composer2, zero);
+            materialized.invoke(skippableUpdate, $composer2, zero);
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-678309503);
             if (!(1.0F > 0.0)) {
@@ -504,9 +509,9 @@ public final class DbWarningPreferenceKt {
             Density density2 = (Density) $composer2.consume(densityLocal);
             LayoutDirection layoutDirection2 = (LayoutDirection) $composer2.consume(layoutDirectionLocal);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) $composer2.consume(viewConfigurationLocal);
-            Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> materialized2 = m1.q_2.a(weight);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized2 = LayoutNodes.materializerOf(weight);
             if (!($composer2.getApplier() instanceof Applier)) {
-                a6.b_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -515,13 +520,13 @@ public final class DbWarningPreferenceKt {
             } else {
                 $composer2.useNode();
             }
-            y1_2 skippableUpdate2 = e0.a_2.e($composer2, $composer2, columnPolicy, setMeasurePolicy, $composer2, density2, setDensity, $composer2, layoutDirection2, setLayoutDirection, $composer2, viewConfiguration2, setViewConfiguration, $composer2);
+            SkippableUpdater skippableUpdate2 = LayoutNodes.update($composer2, $composer2, columnPolicy, setMeasurePolicy, $composer2, density2, setDensity, $composer2, layoutDirection2, setLayoutDirection, $composer2, viewConfiguration2, setViewConfiguration, $composer2);
             Integer zero2 = 0;
-            ((ComposableLambdaImpl) (Object) materialized2).invoke(skippableUpdate2, $composer2, zero2);
+            materialized2.invoke(skippableUpdate2, $composer2, zero2);
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-1163856341);
-            PreferenceTitleText(xc0.l(R.string.preference_dbwarning_title, $composer2), $composer2, 0);
-            PreferenceDetailText(xc0.l(R.string.preference_dbwarning_content, $composer2), $composer2, 0);
+            PreferenceTitleText(StringResources_androidKt.stringResource(R.string.preference_dbwarning_title, $composer2, 0), $composer2, 0);
+            PreferenceDetailText(StringResources_androidKt.stringResource(R.string.preference_dbwarning_content, $composer2, 0), $composer2, 0);
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
             $composer2.endNode();
@@ -612,7 +617,7 @@ public final class DbWarningPreferenceKt {
                     return Unit.INSTANCE;
                 }
             }
-            w_2.a((Boolean) dbWarningState.getValue(), new OnDbWarningChange(), null, false, null, null, $composer2, 0, 60);
+            Switches.materialSwitch((Boolean) dbWarningState.getValue(), new OnDbWarningChange(), null, false, null, null, $composer2, 0, 60);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -659,7 +664,7 @@ public final class DbWarningPreferenceKt {
             Modifier modifier = Modifier.Companion;
             Modifier wrapContentHeight = SizeKt.fillMaxWidth(modifier, 1f);
             float f = 10;
-            Modifier padding = androidx.activity.j_2.S(wrapContentHeight, f, f, 24, f);
+            Modifier padding = Paddings.padding(wrapContentHeight, f, f, 24, f);
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
@@ -671,9 +676,9 @@ public final class DbWarningPreferenceKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(viewConfigurationLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> materialized = m1.q_2.a(padding);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutNodes.materializerOf(padding);
             if (!($composer2.getApplier() instanceof Applier)) {
-                a6.b_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -684,15 +689,15 @@ public final class DbWarningPreferenceKt {
             }
             $composer2.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            a6.b_2.f($composer2, rowPolicy, setMeasurePolicy);
+            LayoutNodes.set($composer2, rowPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            a6.b_2.f($composer2, density, setDensity);
+            LayoutNodes.set($composer2, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            a6.b_2.f($composer2, layoutDirection, setLayoutDirection);
+            LayoutNodes.set($composer2, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            y1_2 skippableUpdate = p0_2.d($composer2, viewConfiguration, setViewConfiguration, $composer2);
+            SkippableUpdater skippableUpdate = LayoutNodes.update($composer2, viewConfiguration, setViewConfiguration, $composer2);
             Integer zero = 0;
-            ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdate, $composer2, zero);
+            materialized.invoke(skippableUpdate, $composer2, zero);
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-678309503);
             if (!(1.0F > 0.0)) {
@@ -707,9 +712,9 @@ public final class DbWarningPreferenceKt {
             Density density2 = (Density) $composer2.consume(densityLocal);
             LayoutDirection layoutDirection2 = (LayoutDirection) $composer2.consume(layoutDirectionLocal);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) $composer2.consume(viewConfigurationLocal);
-            Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> materialized2 = m1.q_2.a(weight);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized2 = LayoutNodes.materializerOf(weight);
             if (!($composer2.getApplier() instanceof Applier)) {
-                a6.b_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -718,13 +723,13 @@ public final class DbWarningPreferenceKt {
             } else {
                 $composer2.useNode();
             }
-            y1_2 skippableUpdate2 = e0.a_2.e($composer2, $composer2, columnPolicy, setMeasurePolicy, $composer2, density2, setDensity, $composer2, layoutDirection2, setLayoutDirection, $composer2, viewConfiguration2, setViewConfiguration, $composer2);
+            SkippableUpdater skippableUpdate2 = LayoutNodes.update($composer2, $composer2, columnPolicy, setMeasurePolicy, $composer2, density2, setDensity, $composer2, layoutDirection2, setLayoutDirection, $composer2, viewConfiguration2, setViewConfiguration, $composer2);
             Integer zero2 = 0;
-            ((ComposableLambdaImpl) (Object) materialized2).invoke(skippableUpdate2, $composer2, zero2);
+            materialized2.invoke(skippableUpdate2, $composer2, zero2);
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-1163856341);
-            PreferenceTitleText(xc0.l(R.string.preference_dbwarning_value_title, $composer2), $composer2, 0);
-            PreferenceDetailText(xc0.l(R.string.preference_dbwarning_value_content, $composer2), $composer2, 0);
+            PreferenceTitleText(StringResources_androidKt.stringResource(R.string.preference_dbwarning_value_title, $composer2, 0), $composer2, 0);
+            PreferenceDetailText(StringResources_androidKt.stringResource(R.string.preference_dbwarning_value_content, $composer2, 0), $composer2, 0);
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
             $composer2.endNode();
@@ -799,7 +804,7 @@ public final class DbWarningPreferenceKt {
         if (($dirty & 91) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            u1.a_2 text = new u1.a_2(j.c_2.a(dBWarningValue, "dB"), null, 6);
+            AnnotatedString text = new AnnotatedString(j.c_2.a(dBWarningValue, "dB"), CollectionsKt.emptyList(), CollectionsKt.emptyList());
             TextStyle textStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBody2();
             $composer2.startReplaceableGroup(1157296644);
             boolean blockChanged = $composer2.changed(block);
@@ -822,7 +827,7 @@ public final class DbWarningPreferenceKt {
                 $composer2.updateRememberedValue(value);
             }
             $composer2.endReplaceableGroup();
-            c0.i_2.a(text, null, textStyle, false, 0, 0, null, (Function1) value, $composer2, 0, 122);
+            ClickableTexts.clickableText(text, null, textStyle, false, 0, 0, null, (Function1) value, $composer2, 0, 122);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -865,7 +870,7 @@ public final class DbWarningPreferenceKt {
             Intrinsics.checkNotNullExpressionValue(strArr, "resources.getStringArray(id)");
             // Parallel arrays: the held value's position in dBWarning_Values picks the label from
             // dBWarning_Name. Both arrays need the same length and order.
-            String selectName = stringArray[v8.j_2.G(strArr, (String) preferenceState.dbWarningValue.getValue())];
+            String selectName = stringArray[ArraysKt.indexOf(strArr, (String) preferenceState.dbWarningValue.getValue())];
             boolean value = (Boolean) preferenceState.showDialog.getValue();
             String dialogTitle = context.getString(R.string.preferenceDBWarningSelectTitle);
             $composer2.startReplaceableGroup(1157296644);
@@ -991,7 +996,7 @@ public final class DbWarningPreferenceKt {
                     return Unit.INSTANCE;
                 }
             }
-            w_2.a((Boolean) keepScreenOnState.getValue(), new OnKeepScreenOnChange(), null, false, null, null, $composer2, 0, 60);
+            Switches.materialSwitch((Boolean) keepScreenOnState.getValue(), new OnKeepScreenOnChange(), null, false, null, null, $composer2, 0, 60);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1028,7 +1033,7 @@ public final class DbWarningPreferenceKt {
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier modifier = Modifier.Companion;
-            Modifier padding = androidx.activity.j_2.P(SizeKt.fillMaxWidth(modifier, 1f), 10);
+            Modifier padding = Paddings.padding(SizeKt.fillMaxWidth(modifier, 1f), 10);
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
@@ -1040,9 +1045,9 @@ public final class DbWarningPreferenceKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(viewConfigurationLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> materialized = m1.q_2.a(padding);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutNodes.materializerOf(padding);
             if (!($composer2.getApplier() instanceof Applier)) {
-                a6.b_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -1053,15 +1058,15 @@ public final class DbWarningPreferenceKt {
             }
             $composer2.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            a6.b_2.f($composer2, rowPolicy, setMeasurePolicy);
+            LayoutNodes.set($composer2, rowPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            a6.b_2.f($composer2, density, setDensity);
+            LayoutNodes.set($composer2, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            a6.b_2.f($composer2, layoutDirection, setLayoutDirection);
+            LayoutNodes.set($composer2, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            y1_2 skippableUpdate = p0_2.d($composer2, viewConfiguration, setViewConfiguration, $composer2);
+            SkippableUpdater skippableUpdate = LayoutNodes.update($composer2, viewConfiguration, setViewConfiguration, $composer2);
             Integer zero = 0;
-            ((ComposableLambdaImpl) (Object) materialized).invoke(skippableUpdate, $composer2, zero);
+            materialized.invoke(skippableUpdate, $composer2, zero);
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-678309503);
             if (!(1.0F > 0.0)) {
@@ -1076,9 +1081,9 @@ public final class DbWarningPreferenceKt {
             Density density2 = (Density) $composer2.consume(densityLocal);
             LayoutDirection layoutDirection2 = (LayoutDirection) $composer2.consume(layoutDirectionLocal);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) $composer2.consume(viewConfigurationLocal);
-            Function3<y1_2<ComposeUiNode>, Composer, Integer, Unit> materialized2 = m1.q_2.a(weight);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized2 = LayoutNodes.materializerOf(weight);
             if (!($composer2.getApplier() instanceof Applier)) {
-                a6.b_2.d();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -1087,13 +1092,13 @@ public final class DbWarningPreferenceKt {
             } else {
                 $composer2.useNode();
             }
-            y1_2 skippableUpdate2 = e0.a_2.e($composer2, $composer2, columnPolicy, setMeasurePolicy, $composer2, density2, setDensity, $composer2, layoutDirection2, setLayoutDirection, $composer2, viewConfiguration2, setViewConfiguration, $composer2);
+            SkippableUpdater skippableUpdate2 = LayoutNodes.update($composer2, $composer2, columnPolicy, setMeasurePolicy, $composer2, density2, setDensity, $composer2, layoutDirection2, setLayoutDirection, $composer2, viewConfiguration2, setViewConfiguration, $composer2);
             Integer zero2 = 0;
-            ((ComposableLambdaImpl) (Object) materialized2).invoke(skippableUpdate2, $composer2, zero2);
+            materialized2.invoke(skippableUpdate2, $composer2, zero2);
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-1163856341);
-            PreferenceTitleText(xc0.l(R.string.preference_screen_title, $composer2), $composer2, 0);
-            PreferenceDetailText(xc0.l(R.string.preference_screen_content, $composer2), $composer2, 0);
+            PreferenceTitleText(StringResources_androidKt.stringResource(R.string.preference_screen_title, $composer2, 0), $composer2, 0);
+            PreferenceDetailText(StringResources_androidKt.stringResource(R.string.preference_screen_content, $composer2, 0), $composer2, 0);
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
             $composer2.endNode();

@@ -1,15 +1,15 @@
-// Stub: androidx.compose.material.Switch under the shortened name the files use; bit n of the mask means argument n is omitted.
-package e0
+// Stub: androidx.compose.material.Switch in the form the files call it; bit n of the mask means argument n is omitted.
+package material
 
 import androidx.compose.material.Switch
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import interop.compose
 
-object w_2 {
+object Switches {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun a(
+    fun materialSwitch(
         checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Modifier?, enabled: Boolean, interactionSource: Any?, colors: Any?,
         composer: Composer, changed: Int, mask: Int,
     ) = composer.compose {

@@ -1,5 +1,5 @@
-// Stub: androidx.compose.material.Divider under the shortened name the files use (colour as packed long, dp as float); bit n of the mask means argument n is omitted.
-package e0
+// Stub: androidx.compose.material.Divider in the form the files call it (colour as packed long, dp as float); bit n of the mask means argument n is omitted.
+package material
 
 import androidx.compose.material.Divider
 import androidx.compose.material.MaterialTheme
@@ -9,9 +9,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import interop.compose
 
-object m0_2 {
+object Dividers {
     @JvmStatic
-    fun a(modifier: Modifier?, color: Long, thickness: Float, startIndent: Float, composer: Composer, changed: Int, mask: Int) =
+    fun divider(modifier: Modifier?, color: Long, thickness: Float, startIndent: Float, composer: Composer, changed: Int, mask: Int) =
         composer.compose {
             Divider(
                 modifier ?: Modifier,

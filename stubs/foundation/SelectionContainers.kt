@@ -1,5 +1,5 @@
-// Stub: androidx.compose.foundation.text.selection.SelectionContainer under the shortened name the files use.
-package d0
+// Stub: androidx.compose.foundation.text.selection.SelectionContainer in the form the files call it.
+package foundation
 
 import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.runtime.Composer
@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier
 import interop.compose
 import interop.slot
 
-object n {
+object SelectionContainers {
     @JvmStatic
-    fun b(modifier: Modifier?, content: Any, composer: Composer, changed: Int, mask: Int) = composer.compose {
+    fun selectionContainer(modifier: Modifier?, content: Any, composer: Composer, changed: Int, mask: Int) = composer.compose {
         SelectionContainer(modifier ?: Modifier, slot(content)!!)
     }
 }

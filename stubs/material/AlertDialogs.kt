@@ -1,5 +1,5 @@
-// Stub: androidx.compose.material.AlertDialog under the shortened name the files use; bit n of the mask means argument n is omitted.
-package e0
+// Stub: androidx.compose.material.AlertDialog in the form the files call it; bit n of the mask means argument n is omitted.
+package material
 
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.MaterialTheme
@@ -12,9 +12,9 @@ import androidx.compose.ui.window.DialogProperties
 import interop.compose
 import interop.slot
 
-object h_2 {
+object AlertDialogs {
     @JvmStatic
-    fun a(
+    fun alertDialog(
         onDismiss: Function0<*>, confirmButton: Any, modifier: Modifier?, dismissButton: Any?, title: Any?, text: Any?,
         shape: Any?, backgroundColor: Long, contentColor: Long, properties: Any?, composer: Composer, changed: Int, mask: Int,
     ) = composer.compose {

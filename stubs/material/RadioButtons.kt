@@ -1,14 +1,14 @@
-// Stub: androidx.compose.material.RadioButton under the shortened name the files use.
-package e0
+// Stub: androidx.compose.material.RadioButton in the form the files call it.
+package material
 
 import androidx.compose.material.RadioButton
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import interop.compose
 
-object e2_2 {
+object RadioButtons {
     @JvmStatic
-    fun a(
+    fun radioButton(
         selected: Boolean, onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, interactionSource: Any?, colors: Any?,
         composer: Composer, changed: Int, mask: Int,
     ) = composer.compose {

@@ -1,5 +1,5 @@
-// Stub: androidx.compose.material.OutlinedTextField under the shortened name the files use (value, onValueChange and textStyle are given).
-package e0
+// Stub: androidx.compose.material.OutlinedTextField in the form the files call it (value, onValueChange and textStyle are given).
+package material
 
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.OutlinedTextField
@@ -8,10 +8,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import interop.compose
 
-object a2_2 {
+object OutlinedTextFields {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun a(
+    fun outlinedTextField(
         value: String, onValueChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: TextStyle?,
         label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, isError: Boolean, visualTransformation: Any?,
         keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, interactionSource: Any?,

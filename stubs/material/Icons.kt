@@ -1,5 +1,5 @@
-// Stub: androidx.compose.material.Icon(ImageVector) under the shortened name the files use (no content description; tint as packed long).
-package e0
+// Stub: androidx.compose.material.Icon(ImageVector) in the form the files call it (no content description; tint as packed long).
+package material
 
 import androidx.compose.material.Icon
 import androidx.compose.material.LocalContentAlpha
@@ -10,14 +10,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import interop.compose
 
-object s1_2 {
+object Icons {
     @JvmStatic
-    fun b(image: ImageVector, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) = composer.compose {
+    fun icon(image: ImageVector, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) = composer.compose {
         val color = if (mask and 4 != 0) LocalContentColor.current.copy(alpha = LocalContentAlpha.current) else Color(tint.toULong())
         Icon(image, null, modifier ?: Modifier, color)
     }
 
     @JvmStatic
-    fun b(image: c1.c_2, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
-        b(image.vector, modifier, tint, composer, changed, mask)
+    fun icon(image: c1.c_2, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
+        icon(image.vector, modifier, tint, composer, changed, mask)
 }
