@@ -1,52 +1,41 @@
 package app.about;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import layout.LayoutNodes;
-import layout.Paddings;
-import material.Scaffolds;
-import material.Texts;
-import text.TextStyles;
-
-import android.content.Context;
-import android.content.pm.PackageManager;
-
-import androidx.compose.material.Typography;
-import androidx.compose.material.TypographyKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.dialogs.AdBannerKt;
-import app.dialogs.DrawerScaffoldKt;
 import app.dialogs.DialogsKt;
+import app.dialogs.DrawerScaffoldKt;
 import app.license.AppUtilsKt;
 import app.theme.ThemeColorsKt;
 
-
 import e6.xc0;
-
-
-
 
 import info.dodata.soundmeter.R;
 
@@ -59,8 +48,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import layout.LayoutNodes;
+import layout.Paddings;
 
+import material.Scaffolds;
+import material.Texts;
 
+import text.TextStyles;
 
 public final class AboutScreenKt {
 

@@ -7,9 +7,7 @@ import android.net.Uri;
 
 import app.license.AppUtilsKt;
 
-
 import info.dodata.soundmeter.R;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

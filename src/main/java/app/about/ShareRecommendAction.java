@@ -6,9 +6,7 @@ import android.content.Intent;
 
 import app.license.AppUtilsKt;
 
-
 import info.dodata.soundmeter.R;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -23,6 +23,14 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import app.sound.SoundDensity;
+
+import info.dodata.soundmeter.R;
+import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
+
+import java.util.List;
+import java.util.Objects;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -32,24 +40,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
+
 import layout.LayoutNodes;
 import layout.Paddings;
+
 import text.link.ChartStyles;
 import text.link.FloatPair;
 
-
-import info.dodata.soundmeter.R;
-import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
-
-import java.util.List;
-import java.util.Objects;
-
-
-import app.sound.SoundDensity;
-
+import unit.Densities;
 
 import y0.v_2;
-import unit.Densities;
 
 /**
  * Holds the sound chart composable and the line helper shared by the drawers in this package.

@@ -2,7 +2,6 @@ package app.chart;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
     public static ComposableLambdaImpl lambda1;

@@ -6,7 +6,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import layout.Sizes;
+
 import material.Icons;
 
 public final class ContentLambda extends Lambda implements Function2 {
@@ -20,7 +22,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Masking with 11 keeps two bit fields. When the result is 2 and composer.A() holds, S
+        // Masking with 11 keeps two bit fields. When the result is 2 and composer.getSkipping() holds, S
         // returns early without emitting.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

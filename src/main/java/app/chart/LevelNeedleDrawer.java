@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import text.link.FloatPair;
 
 /** Draws the needle from the centre to the level on the scale, with a hub, in the current accent. */

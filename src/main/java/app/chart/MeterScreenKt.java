@@ -25,24 +25,26 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
-
 import androidx.lifecycle.ViewModelKt;
-import c0.m0_2;
-
-
-import e6.hv;
-import e6.ko0;
-import e6.n61;
-
-
-import info.dodata.soundmeter.R;
-import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
 
 import app.history.SaveToHistoryLambda;
 import app.license.AppUtilsKt;
 import app.navigation.NavActions;
 import app.sound.SoundLevel;
 import app.theme.ThemeColors;
+
+import c0.m0_2;
+
+import e6.hv;
+import e6.ko0;
+import e6.n61;
+
+import info.dodata.soundmeter.R;
+import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
+
+import java.util.List;
+import java.util.Objects;
+
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -52,22 +54,23 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+
 import layout.LayoutNodes;
 import layout.Paddings;
 import layout.Sizes;
+
 import material.IconButtons;
 import material.Icons;
+
 import text.link.ChartStyles;
 import text.link.FloatPair;
 
-import java.util.List;
-import java.util.Objects;
-
+import unit.Densities;
 
 import y0.v_2;
-import unit.Densities;
 
 /**
  * Holds the meter screen composable and two helpers that run a draw block around the centre of the
@@ -157,7 +160,7 @@ public final class MeterScreenKt {
         // With these masks the result is 6 for any modifierChanged. (x & 0x70) << 9 only reaches
         // bits under 0xE000, which share nothing with 0x1c00.
         int boxChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        // Nodes are only emitted when J() returns an Applier. Otherwise the method ends in a throw.
+        // Nodes are only emitted when getApplier() returns an Applier. Otherwise the method ends in a throw.
         if (!(restarted.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -352,7 +355,7 @@ public final class MeterScreenKt {
                     @Override
                     public final Object invoke(Object o6, Object o7) {
                         Composer iconComposer = (Composer) o6;
-                        // When the low bits of the flags equal 2 and A() is true, e() is called
+                        // When the low bits of the flags equal 2 and getSkipping() is true, skipToGroupEnd() is called
                         // and nothing is drawn.
                         if ((((Number) o7).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
                             iconComposer.skipToGroupEnd();
@@ -562,7 +565,7 @@ public final class MeterScreenKt {
         restarted.endNode();
         restarted.endReplaceableGroup();
         restarted.endReplaceableGroup();
-        // With no scope from L(), no restart block is registered. Restart passes defaults
+        // With no scope from endRestartGroup(), no restart block is registered. Restart passes defaults
         // unchanged, so while bit 8 is set the remembered state is read again and restartState is
         // not used.
         ScopeUpdateScope scope = restarted.endRestartGroup();

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import text.link.FloatPair;
 
 /** Writes the scale's numbers every 20 dB inside the marks, with the label paint. */

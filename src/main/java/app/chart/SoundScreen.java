@@ -24,15 +24,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.sound.SoundDensity;
 import app.sound.SoundLevels;
-
-
-
+import app.theme.ThemeColors;
 
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
 
@@ -45,17 +44,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
-import app.theme.ThemeColors;
-
 import layout.LayoutNodes;
 import layout.Paddings;
 import layout.Sizes;
+
 import material.AlertDialogs;
 import material.IconButtons;
 import material.TextButtons;
 import material.Texts;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composable screen functions for the sound meter: a level panel with its dialog, a one-line
@@ -243,7 +239,7 @@ public final class SoundScreen {
         boolean stateChanged = composer.changed(infoState);
         Object onClick = composer.rememberedValue();
         // A new listener is built and stored only when K reports infoState as changed or h returns
-        // the a_2.b marker. Otherwise the stored listener is reused, so it always captures the
+        // the Composer.Empty marker. Otherwise the stored listener is reused, so it always captures the
         // current infoState.
         if (stateChanged || onClick == Composer.Companion.getEmpty()) {
             // Opens the noise level dialog

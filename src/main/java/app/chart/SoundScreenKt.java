@@ -24,17 +24,14 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import app.dialogs.AdBannerKt;
+import app.dialogs.DrawerScaffoldKt;
 import app.license.AppUtilsKt;
-
+import app.navigation.NavActions;
 
 import foundation.Backgrounds;
 
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
-
-import app.navigation.NavActions;
-
-import app.dialogs.AdBannerKt;
-import app.dialogs.DrawerScaffoldKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,6 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutNodes;
+
 import material.Scaffolds;
 
 public final class SoundScreenKt {

@@ -5,6 +5,7 @@ import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
 import t9.l0_2;
 
 public final class StopRecordingAction extends Lambda implements Function0 {

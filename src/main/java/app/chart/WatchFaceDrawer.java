@@ -7,6 +7,7 @@ import android.graphics.RectF;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import text.link.FloatPair;
 
 /** Draws the dial's face at the centre: the scale arc in the current colour and a mark every 10 dB in the current accent. */

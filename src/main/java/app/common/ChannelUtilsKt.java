@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.util.concurrent.CancellationException;
 
 import kotlin.ResultKt;
+
 import q9.i0_2;
 import q9.w_2;
 import q9.y1_2;

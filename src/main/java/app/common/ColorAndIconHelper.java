@@ -1,6 +1,7 @@
 package app.common;
 
 import androidx.compose.runtime.Composer;
+
 import c0.m0_2;
 
 import c1.m_2;
@@ -12,7 +13,6 @@ import e6.rn0;
 import e6.so1;
 import e6.y22;
 import e6.zg0;
-
 
 import java.security.KeyPairGenerator;
 import java.security.NoSuchAlgorithmException;

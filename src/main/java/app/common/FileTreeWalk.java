@@ -2,17 +2,18 @@ package app.common;
 
 import g9.i_2;
 
+import java.io.File;
+import java.util.ArrayDeque;
+import java.util.Iterator;
+import java.util.Objects;
+
 import kotlin.jvm.internal.Intrinsics;
+
 import o9.e_2;
 
 import s.g_2;
 
 import u8.d_2;
-
-import java.io.File;
-import java.util.ArrayDeque;
-import java.util.Iterator;
-import java.util.Objects;
 
 import v8.b_2;
 

@@ -3,7 +3,9 @@ package app.database;
 import java.util.List;
 
 import kotlin.Unit;
+
 import t9.e_2;
+
 import x8.d_2;
 
 /**

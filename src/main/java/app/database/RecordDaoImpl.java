@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
+
 import t9.a0_2;
 import t9.e_2;
 

@@ -3,6 +3,7 @@ package app.database;
 import java.util.Calendar;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import s3.o_2;
 
 /**

@@ -1,38 +1,37 @@
 package app.dialogs;
 
 import android.content.Context;
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import androidx.compose.ui.platform.InspectionModeKt;
+
 import app.license.AppUtilsKt;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+
 import foundation.Backgrounds;
+
+import java.util.ArrayList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
+
 import layout.Paddings;
+
 import material.Texts;
-
-
-
-import java.util.ArrayList;
-import java.util.Objects;
-
-import android.content.res.Resources;
-import android.util.DisplayMetrics;
-
-import adsutil.AdsUtil;
-import adsutil.AdsUtilHolder;
-
-import adsinternal.AdsSettings;
 
 public final class AdBannerKt {
     /**
@@ -63,17 +62,16 @@ public final class AdBannerKt {
             }
             boolean isRegistered = AppUtilsKt.isRegistered((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             if (!isRegistered) {
-                boolean isPortrait = ((Boolean) composer2.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue();
+                boolean isInspectionMode = ((Boolean) composer2.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue();
                 // Each branch opens a replaceable group with its own key, and the single
                 // endReplaceableGroup below closes whichever one was opened.
-                if (isPortrait) {
+                if (isInspectionMode) {
                     composer2.startReplaceableGroup(845495070);
                     Modifier m2 = SizeKt.fillMaxWidth(modifier1, 1f);
-                    graphics.Colors.Companion colors = graphics.Colors.Companion;
                     Texts.text("Advert Here", Paddings.padding(Backgrounds.background(m2, graphics.Colors.BACKGROUND_TONE), 2, 6), graphics.Colors.TEXT_TONE, 0L, null, null, null, 0L, null, new text.TextAlignment(3), 0L, 0, false, 0, null, null, composer2, 390, 0, 65016);
                 } else {
                     composer2.startReplaceableGroup(845495519);
-                    AdBannerPreview(composer2, 0);
+                    AdViewBanner(composer2, 0);
                 }
                 composer2.endReplaceableGroup();
             }
@@ -87,7 +85,6 @@ public final class AdBannerKt {
                 @Override
                 public final Object invoke(Object _composer, Object _changed) {
                     Composer _composer_ = (Composer) _composer;
-                    ((Number) _changed).intValue();
                     AdBanner(modifier2, _composer_, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
@@ -100,7 +97,7 @@ public final class AdBannerKt {
         }
     }
 
-    public static final void AdBannerPreview(Composer composer, int changed) {
+    public static final void AdViewBanner(Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1105743659);
         // This function takes no parameters, so it can skip only when changed == 0 and the
         // composer is skipping.
@@ -111,20 +108,19 @@ public final class AdBannerKt {
         }
         ScopeUpdateScope s = composer2.endRestartGroup();
         if (s != null) {
-            final class AdBannerPreviewLambda extends Lambda implements Function2 {
+            final class AdViewBannerLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object _composer, Object _changed) {
                     Composer _composer_ = (Composer) _composer;
-                    ((Number) _changed).intValue();
-                    AdBannerPreview(_composer_, changed | 1);
+                    AdViewBanner(_composer_, changed | 1);
                     return Unit.INSTANCE;
                 }
 
-                public AdBannerPreviewLambda() {
+                public AdViewBannerLambda() {
                     super(2);
                 }
             }
-            s.updateScope(new AdBannerPreviewLambda());
+            s.updateScope(new AdViewBannerLambda());
         }
     }
 
@@ -136,66 +132,51 @@ public final class AdBannerKt {
         public final Object invoke(Object _context) {
             Context context = (Context) _context;
             Intrinsics.checkNotNullParameter(context, "it");
-            ArrayList arrayList = new ArrayList();
+            ArrayList testDeviceIds = new ArrayList();
             // These are copied into a second list, which becomes the request configuration's list.
-            arrayList.add("B3EEABB8EE11C2BE770B684D95219ECB");
-            arrayList.add("09A8BE12C0F63C7A863D4EE0FA0AEE1B");
-            arrayList.add("74B335DA9DE75ABBA23BE352F5ADA523");
-            arrayList.add("69B0B7FE0AD4A9791B5265E4F6A40084");
-            ArrayList arrayList2 = new ArrayList();
-            arrayList2.clear();
-            arrayList2.addAll(arrayList);
-            ads.AdsRequestConfig requestConfiguration = new ads.AdsRequestConfig(arrayList2);
-            AdsSettings adsSettings = AdsSettings.getInstance();
-            Objects.requireNonNull(adsSettings);
-            // The configuration is swapped while holding adsSettings.lock, so it does not
-            // interleave with other code locking the same object.
-            synchronized (adsSettings.lock) {
-                ads.AdsRequestConfig previousConfiguration = adsSettings.requestConfiguration;
-                adsSettings.requestConfiguration = requestConfiguration;
-                // If a client is present, a null previous configuration throws
-                // NullPointerException while the lock is held.
-                if (adsSettings.client != null) {
-                    Objects.requireNonNull(previousConfiguration);
-                }
-            }
-            ads.BannerView adView = new ads.BannerView(context);
-            ads.BannerSize standardSize = ads.BannerSize.STANDARD;
-            AdsUtil adsUtil = AdsUtilHolder.util;
+            testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
+            testDeviceIds.add("09A8BE12C0F63C7A863D4EE0FA0AEE1B");
+            testDeviceIds.add("74B335DA9DE75ABBA23BE352F5ADA523");
+            testDeviceIds.add("69B0B7FE0AD4A9791B5265E4F6A40084");
+            ArrayList requestDeviceIds = new ArrayList();
+            requestDeviceIds.clear();
+            requestDeviceIds.addAll(testDeviceIds);
+            RequestConfiguration requestConfiguration = new RequestConfiguration(requestDeviceIds);
+            MobileAds.setRequestConfiguration(requestConfiguration);
+            AdView adView = new AdView(context);
             // Falls back to the given context when there is no application context.
             Context application = context.getApplicationContext();
             if (application == null) {
                 application = context;
             }
             Resources resources = application.getResources();
-            int i2 = -1;
+            int screenHeightDp = -1;
             if (resources != null) {
                 DisplayMetrics displayMetrics = resources.getDisplayMetrics();
                 if (displayMetrics != null && resources.getConfiguration() != null) {
                     // Screen height in dp. For example, 1920 px at density 3.0 gives 640.
-                    i2 = Math.round(displayMetrics.heightPixels / displayMetrics.density);
+                    screenHeightDp = Math.round(displayMetrics.heightPixels / displayMetrics.density);
                 }
             }
             // Banner height: at most 15% of the screen height (capped at 90), never below 50
-            ads.BannerSize adSize;
+            AdSize adSize;
             // -1 means the resources, display metrics or configuration were missing. The size is
             // then INVALID but is still marked adaptive.
-            if (i2 == -1) {
-                adSize = ads.BannerSize.INVALID;
+            if (screenHeightDp == -1) {
+                adSize = AdSize.INVALID;
             } else {
                 // Takes 15% of the height, capped at 90. For example, 640 dp gives 96, which is
                 // cut to 90, and 400 dp gives 60.
-                int min = Math.min(90, Math.round(i2 * 0.15f));
+                int min = Math.min(90, Math.round(screenHeightDp * 0.15f));
                 int height = Math.max(Math.min(Math.round(-1 / 320.0f * 50.0f), min), 50);
-                adSize = new ads.BannerSize(-1, height);
+                adSize = new AdSize(-1, height);
             }
             adSize.adaptive = true;
             adView.setAdSize(adSize);
 
-            KProperty[] delegates = AppUtilsKt.delegates;
             adView.setAdUnitId(adView.getContext().getString(info.dodata.soundmeter.R.string.ad_unit_id));
-            ads.BannerRequest.Builder builder = new ads.BannerRequest.Builder();
-            adView.loadAd(new ads.BannerRequest(builder));
+            AdRequest.Builder builder = new AdRequest.Builder();
+            adView.loadAd(new AdRequest(builder));
             return adView;
         }
 

@@ -5,55 +5,39 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.style.TextDecoration;
-import androidx.compose.ui.unit.TextUnitKt;
-import foundation.ClickableTexts;
-import foundation.SelectionContainers;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.ranges.IntRange;
-import kotlin.text.MatchGroup;
-import kotlin.text.MatchResult;
-import kotlin.text.Regex;
-import layout.LayoutNodes;
-import layout.Paddings;
-import layout.Sizes;
-import material.AlertDialogs;
-import material.Dividers;
-import material.OutlinedTextFields;
-import material.RadioButtons;
-import material.TextButtons;
-import material.Texts;
-import text.TextStyles;
-
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.theme.ThemeColors;
 
-
+import foundation.ClickableTexts;
+import foundation.SelectionContainers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,20 +45,34 @@ import java.util.Objects;
 import java.util.regex.Matcher;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
+import kotlin.ranges.IntRange;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
+import layout.LayoutNodes;
+import layout.Paddings;
+import layout.Sizes;
 
+import material.AlertDialogs;
+import material.Dividers;
+import material.OutlinedTextFields;
+import material.RadioButtons;
+import material.TextButtons;
+import material.Texts;
+
+import text.SpanStyles;
+import text.TextStyles;
 import text.link.ChartStyles;
 import text.link.StringWithURL;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.SpanStyle;
-import text.SpanStyles;
 
 /**
  * Dialog helpers that share one calling convention. changed holds per-parameter bits from the
@@ -89,8 +87,8 @@ public final class DialogsKt {
     public static final void AlertDialog(boolean show, Function0<Unit> onDismiss, String confirmText, String titleText,
             String contentText, Composer composer, int changed, int $default) {
         // $dirty starts as the caller's bits and gains a three-bit field per parameter. Parameter
-        // n sits at bits 3n+1 to 3n+3 (masks 0xe, 0x70, 0x380, 0x1c00, 0xe000). In a field, K(...)
-        // false writes the low bit and K(...) true writes the middle bit. An omitted parameter
+        // n sits at bits 3n+1 to 3n+3 (masks 0xe, 0x70, 0x380, 0x1c00, 0xe000). In a field, changed(...)
+        // false writes the low bit and changed(...) true writes the middle bit. An omitted parameter
         // with a constant default gets both bits.
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -162,12 +160,12 @@ public final class DialogsKt {
         // Skip test over five fields: in each field the low bit must be set and the high bit
         // clear, and bit 0 must be clear. 9362 = 2 + (2<<3) + (2<<6) + (2<<9) + (2<<12), the low
         // bit of every field. A field holding only the middle bit, or a set bit 0, makes the body
-        // run. A() must also return true.
+        // run. getSkipping() must also return true.
         if ((0xb6db & $dirty) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             $composer.startDefaults();
-            // The restart lambda below always passes changed | 1. When bit 0 is set and r() is
+            // The restart lambda below always passes changed | 1. When bit 0 is set and getDefaultsInvalid() is
             // false, the incoming values are the ones already resolved, so defaults are not filled
             // in again. Only the fields of resource-backed defaults are cleared.
             if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
@@ -181,7 +179,7 @@ public final class DialogsKt {
                     $dirty &= ~0x1c00;
                 }
             } else {
-                // First run, or r() is true: omitted texts are filled in here. The resource
+                // First run, or getDefaultsInvalid() is true: omitted texts are filled in here. The resource
                 // strings are read through $composer, so this has to happen in the body and not in
                 // the parameter checks above.
                 if (($default & 4) != 0) {
@@ -202,7 +200,6 @@ public final class DialogsKt {
             // Nothing is emitted while show is false. The parameters are still resolved, and the
             // restart lambda is still registered below.
             if (show) {
-                DialogsSingletons singletons = DialogsSingletons.INSTANCE;
                 ComposableLambdaImpl confirmButton = DialogsSingletons.confirmButton;
                 int flags = $dirty;
                 String okLabel = confirmValue;
@@ -212,7 +209,7 @@ public final class DialogsKt {
                         Composer innerComposer = (Composer) composerArg;
                         // Every inner lambda uses this test: skip when its own changed reads 2
                         // under mask 0xb (low bit of field 0 set, bit 0 and the field's high bit
-                        // clear) and A() allows it.
+                        // clear) and getSkipping() allows it.
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
@@ -220,7 +217,7 @@ public final class DialogsKt {
                             // first-parameter slot, because onDismiss is the first argument here.
                             TextButtons.textButton(onDismiss, null,
                                     ComposableLambdaKt.composableLambda(innerComposer, -2039352489, true,
-                                            new TextButtonLabelThree(okLabel, flags)),
+                                            new AlertDialogButtonText(okLabel, flags)),
                                     innerComposer, flags >> 3 & 0xe | 0x30000000, 510);
                         }
                         return Unit.INSTANCE;
@@ -262,8 +259,8 @@ public final class DialogsKt {
                             innerComposer.skipToGroupEnd();
                         } else {
                             SelectionContainers.selectionContainer(null,
-                                    (Function2) ComposableLambdaKt.composableLambda(innerComposer, -2113909649, true,
-                                            new app.dialogs.TextContent(content, flags)),
+                                    ComposableLambdaKt.composableLambda(innerComposer, -2113909649, true,
+                                            new AlertDialogText(content, flags)),
                                     innerComposer, 48, 1);
                         }
                         return Unit.INSTANCE;
@@ -274,8 +271,8 @@ public final class DialogsKt {
                     }
                 }
                 // $dirty >> 3 & 0xe forwards onDismiss's field to the first argument.
-                AlertDialogs.alertDialog(onDismiss, (Function2) confirmButton, null, (Function2) okButton, (Function2) titleSlot,
-                        (Function2) ComposableLambdaKt.composableLambda($composer, 418690546, true, new TextContent()), null, 0L,
+                AlertDialogs.alertDialog(onDismiss, confirmButton, null, okButton, titleSlot,
+                        ComposableLambdaKt.composableLambda($composer, 418690546, true, new TextContent()), null, 0L,
                         0L, null, $composer, $dirty >> 3 & 0xe | 0x36c30, 964);
             }
         }
@@ -291,7 +288,6 @@ public final class DialogsKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // changed | 1 marks this call as a restart. $default is passed unchanged, so
                     // the omitted-parameter fields are rebuilt the same way.
                     DialogsKt.AlertDialog(show, onDismiss, restartConfirm, restartTitle, restartContent,
@@ -310,7 +306,7 @@ public final class DialogsKt {
     /**
      * Shows stringWithURL with its first URL match turned into a separately styled, clickable
      * span. An omitted style and URL style are read from composition locals in the body. onClick
-     * defaults to DialogsKt$NoOpClick.
+     * defaults to NoOpClick.
      */
     public static final void ClickableUrlText(Modifier modifier, String stringWithURL, TextStyle style,
             SpanStyle urlSpanStyle, Function0<Unit> onClick, Composer composer, int changed, int $default) {
@@ -409,7 +405,7 @@ public final class DialogsKt {
                     $dirty &= ~0x1c00;
                 }
                 if (onClickDefault != 0) {
-                    onClickValue = DialogsKt$NoOpClick.INSTANCE;
+                    onClickValue = NoOpClick.INSTANCE;
                 }
             }
             $composer.endDefaults();
@@ -420,7 +416,6 @@ public final class DialogsKt {
             boolean textChanged = $composer.changed(stringWithURL);
             Object cached = $composer.rememberedValue();
             if (textChanged || cached == Composer.Companion.getEmpty()) {
-                KProperty<Object>[] properties = ChartStyles.delegatedProperties;
                 Regex regex = ChartStyles.urlRegex;
                 Objects.requireNonNull(regex);
                 Matcher matcher = regex.toPattern().matcher(stringWithURL);
@@ -474,7 +469,7 @@ public final class DialogsKt {
             String url = parts.urlLink;
             Intrinsics.checkNotNullParameter(url, "annotation");
             // The annotation starts at builder.a.length(), the length before urlText is appended.
-            // builder.d() closes it before end is added, so only urlText carries the "URL" tag.
+            // builder.pop() closes it before end is added, so only urlText carries the "URL" tag.
             builder.pushStringAnnotation("URL", url);
             int styleIndex = builder.pushStyle(urlStyleValue);
             // The style index returned by f is popped in finally, so the push and pop always pair
@@ -530,7 +525,6 @@ public final class DialogsKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // The omitted values are passed back already resolved. stringWithURL is passed
                     // exactly as received.
                     DialogsKt.ClickableUrlText(restartModifier, stringWithURL, restartStyle, restartUrlStyle,
@@ -617,7 +611,6 @@ public final class DialogsKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     DialogsKt.Divider(restartThickness, restartAlpha, restartColor, restartComposer, changed | 1,
                             $default);
                     return Unit.INSTANCE;
@@ -745,7 +738,7 @@ public final class DialogsKt {
                 initialValue = initialDefault != 0 ? "" : initialValue;
             }
             $composer.endDefaults();
-            // The stored state object is replaced when K(initialValue) is true or the slot is
+            // The stored state object is replaced when changed(initialValue) is true or the slot is
             // still empty. A replacement starts again from initialValue, and anything typed into
             // the old object is dropped.
             $composer.startReplaceableGroup(1157296644);
@@ -811,7 +804,7 @@ public final class DialogsKt {
                             innerComposer.endReplaceableGroup();
                             TextButtons.textButton((Function0) clickObj, null,
                                     ComposableLambdaKt.composableLambda(innerComposer, -773670394, true,
-                                            new TextButtonLabelFour(confirmLabel, flags)),
+                                            new EditDialogConfirmText(confirmLabel, flags)),
                                     innerComposer, 805306368, 510);
                         }
                         return Unit.INSTANCE;
@@ -830,7 +823,7 @@ public final class DialogsKt {
                         } else {
                             TextButtons.textButton(dismissAction, null,
                                     ComposableLambdaKt.composableLambda(innerComposer, 129250184, true,
-                                            new TextButtonLabelFive(dismissLabel, flags)),
+                                            new EditDialogDismissText(dismissLabel, flags)),
                                     innerComposer, 805306368, 510);
                         }
                         return Unit.INSTANCE;
@@ -899,15 +892,15 @@ public final class DialogsKt {
                             Object changeObj = innerComposer.rememberedValue();
                             if (stateChanged || changeObj == Composer.Companion.getEmpty()) {
                                 // The change handler is built from the state object alone and is
-                                // created again only when K(text) is true.
+                                // created again only when changed(text) is true.
                                 changeObj = new TextFieldValueSetter(text);
                                 innerComposer.updateRememberedValue(changeObj);
                             }
                             innerComposer.endReplaceableGroup();
                             OutlinedTextFields.outlinedTextField(value, (Function1) changeObj, null, false, false, fieldStyle, null, null, null, null,
                                     false, null, null, null, false, 0, null, null, null, innerComposer, 0, 0, 524252);
-                            // Every f(...) opened for this column is closed by one E() here, and
-                            // z() is closed by F(). Keep the counts equal when editing the layout.
+                            // Every startReplaceableGroup(...) opened for this column is closed by one endReplaceableGroup() here, and
+                            // startReusableNode() is closed by endNode(). Keep the counts equal when editing the layout.
                             innerComposer.endReplaceableGroup();
                             innerComposer.endReplaceableGroup();
                             innerComposer.endNode();
@@ -922,9 +915,9 @@ public final class DialogsKt {
                     }
                 }
                 AlertDialogs.alertDialog(dismissAction,
-                        (Function2) ComposableLambdaKt.composableLambda($composer, -650920759, true, new ConfirmButton()), null,
-                        (Function2) ComposableLambdaKt.composableLambda($composer, 251999819, true, new DismissButton()), null,
-                        (Function2) ComposableLambdaKt.composableLambda($composer, 1154920397, true, new EditContent()), null,
+                        ComposableLambdaKt.composableLambda($composer, -650920759, true, new ConfirmButton()), null,
+                        ComposableLambdaKt.composableLambda($composer, 251999819, true, new DismissButton()), null,
+                        ComposableLambdaKt.composableLambda($composer, 1154920397, true, new EditContent()), null,
                         0L, 0L, null, $composer, 199728, 980);
             }
         }
@@ -938,7 +931,6 @@ public final class DialogsKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     DialogsKt.EditDialog(show, onDismiss, onConfirm, restartSave, restartCancel, restartTitle,
                             restartInitial, restartComposer, changed | 1, $default);
                     return Unit.INSTANCE;
@@ -1009,7 +1001,7 @@ public final class DialogsKt {
             $composer.startReplaceableGroup(-2137368960);
             Texts.text(textValue, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     $composer, $dirty & 0xe | 0xc00, 0, 65526);
-            // These E() calls and the F() close the f(...) groups and z() opened for the layout,
+            // These endReplaceableGroup() calls and the endNode() close the startReplaceableGroup(...) groups and startReusableNode() opened for the layout,
             // innermost first.
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
@@ -1024,7 +1016,6 @@ public final class DialogsKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     DialogsKt.LoadingScreen(restartText, restartComposer, changed | 1, $default);
                     return Unit.INSTANCE;
                 }
@@ -1244,7 +1235,7 @@ public final class DialogsKt {
                         } else {
                             TextButtons.textButton(new ItemSelectionAction(onConfirm, confirmValues, selectedIndex), null,
                                     ComposableLambdaKt.composableLambda(innerComposer, -1117471310, true,
-                                            new TextButtonLabelSix(confirmLabel, flags)),
+                                            new SelectDialogConfirmText(confirmLabel, flags)),
                                     innerComposer, 805306368, 510);
                         }
                         return Unit.INSTANCE;
@@ -1263,7 +1254,7 @@ public final class DialogsKt {
                         } else {
                             TextButtons.textButton(dismissAction, null,
                                     ComposableLambdaKt.composableLambda(innerComposer, -1989881872, true,
-                                            new TextButtonLabelSeven(dismissLabel, flags)),
+                                            new SelectDialogDismissText(dismissLabel, flags)),
                                     innerComposer, 805306368, 510);
                         }
                         return Unit.INSTANCE;
@@ -1337,7 +1328,6 @@ public final class DialogsKt {
                                         Paddings.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 1, 7), 40);
                                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                                 innerComposer.startReplaceableGroup(693286680);
-                                Arrangement rowArrangement = Arrangement.INSTANCE;
                                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, innerComposer, 0);
                                 innerComposer.startReplaceableGroup(-1323940314);
                                 Density rowDensity = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
@@ -1389,7 +1379,7 @@ public final class DialogsKt {
                                 innerComposer.endReplaceableGroup();
                                 innerComposer.endReplaceableGroup();
                             }
-                            // These calls close the column's f(...) groups and z(), innermost
+                            // These calls close the column's startReplaceableGroup(...) groups and startReusableNode(), innermost
                             // first, matching those opened before the loop.
                             innerComposer.endReplaceableGroup();
                             innerComposer.endReplaceableGroup();
@@ -1405,10 +1395,10 @@ public final class DialogsKt {
                     }
                 }
                 AlertDialogs.alertDialog(dismissAction,
-                        (Function2) ComposableLambdaKt.composableLambda($composer, -3441521, true, new ConfirmButton()), null,
-                        (Function2) ComposableLambdaKt.composableLambda($composer, -875852083, true, new DismissButton()),
-                        (Function2) ComposableLambdaKt.composableLambda($composer, 835426284, true, new TitleContent()),
-                        (Function2) ComposableLambdaKt.composableLambda($composer, -1748262645, true, new ItemsContent()), null,
+                        ComposableLambdaKt.composableLambda($composer, -3441521, true, new ConfirmButton()), null,
+                        ComposableLambdaKt.composableLambda($composer, -875852083, true, new DismissButton()),
+                        ComposableLambdaKt.composableLambda($composer, 835426284, true, new TitleContent()),
+                        ComposableLambdaKt.composableLambda($composer, -1748262645, true, new ItemsContent()), null,
                         0L, 0L, null, $composer, 224304, 964);
             }
         }
@@ -1424,7 +1414,6 @@ public final class DialogsKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // The resolved arrays are passed back, so a restart that keeps values reuses
                     // the same array objects.
                     DialogsKt.SelectDialog(show, onDismiss, onConfirm, restartSave, restartCancel, restartTitle,
@@ -1582,7 +1571,7 @@ public final class DialogsKt {
                             // as the button's first-parameter field.
                             TextButtons.textButton(onConfirm, null,
                                     ComposableLambdaKt.composableLambda(innerComposer, -1792163512, true,
-                                            new TextButtonLabelOne(yesLabel, flags)),
+                                            new ConfirmDialogYesText(yesLabel, flags)),
                                     innerComposer, flags >> 6 & 0xe | 0x30000000, 510);
                         }
                         return Unit.INSTANCE;
@@ -1604,7 +1593,7 @@ public final class DialogsKt {
                             // flags >> 3 & 0xe forwards onDismiss's field (parameter 1, bits 4–6).
                             TextButtons.textButton(onDismiss, null,
                                     ComposableLambdaKt.composableLambda(innerComposer, 2029568134, true,
-                                            new TextButtonLabelTwo(noLabel, flags)),
+                                            new ConfirmDialogNoText(noLabel, flags)),
                                     innerComposer, flags >> 3 & 0xe | 0x30000000, 510);
                         }
                         return Unit.INSTANCE;
@@ -1656,8 +1645,8 @@ public final class DialogsKt {
                         super(2);
                     }
                 }
-                AlertDialogs.alertDialog(onDismiss, (Function2) yesButton, null, (Function2) noButton, (Function2) titleSlot,
-                        (Function2) ComposableLambdaKt.composableLambda($composer, -921427423, true, new TextContent()), null,
+                AlertDialogs.alertDialog(onDismiss, yesButton, null, noButton, titleSlot,
+                        ComposableLambdaKt.composableLambda($composer, -921427423, true, new TextContent()), null,
                         0L, 0L, null, $composer, $dirty >> 3 & 0xe | 0x36c30, 964);
             }
         }
@@ -1671,7 +1660,6 @@ public final class DialogsKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     DialogsKt.ConfirmDialog(show, onDismiss, onConfirm, restartYes, restartNo, restartWarning,
                             restartContent, restartComposer, changed | 1, $default);
                     return Unit.INSTANCE;

@@ -40,5 +40,5 @@ fun drawerContent(modifier: Modifier?, title: String, navActions: NavActions, on
             }
         }
     }
-    restarted.endRestartGroup()?.updateScope(SettingsItemContent(modifier, title, navActions, onClick, changed, defaults) as (Composer, Int) -> Unit)
+    restarted.endRestartGroup()?.updateScope(RestartDrawerContent(modifier, title, navActions, onClick, changed, defaults) as (Composer, Int) -> Unit)
 }

@@ -6,15 +6,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import material.IconButtons;
-
-
 
 /**
  * Top app bars for the drawer, back, help and about screens. Each parameter has a 3-bit slot in
@@ -37,11 +37,9 @@ public final class DrawerScaffoldKt {
         // reads 2, bit 0 is clear and the composer is skipping.
         if (((dirty & 11) != 2) || !composer2.getSkipping()) {
             Modifier m = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-            ComposableSingletons singletons;
-            singletons = ComposableSingletons.INSTANCE;
             // 438 is 6 in each of the first three argument slots (6 | 48 | 384). Defaults 120 sets
             // bits 3 to 6, so actions and the three values after it take their defaults.
-            material.AppBars.topAppBar((Function2) ComposableSingletons.backTitle, m, (Function2) ComposableLambdaKt.composableLambda(composer2, 972989443, true, new BackContent(onBack, dirty)), null, 0L, 0L, 0.0f, composer2, 438, 120);
+            material.AppBars.topAppBar(ComposableSingletons.backTitle, m, ComposableLambdaKt.composableLambda(composer2, 972989443, true, new BackContent(onBack, dirty)), null, 0L, 0L, 0.0f, composer2, 438, 120);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -51,7 +49,6 @@ public final class DrawerScaffoldKt {
                 @Override
                 public final Object invoke(Object _composer, Object _changed) {
                     Composer composer = (Composer) _composer;
-                    ((Number) _changed).intValue();
                     // The restart replays the same onBack with bit 0 set, so the body is not
                     // skipped.
                     BackScaffold(onBack, composer, changed | 1);
@@ -80,9 +77,7 @@ public final class DrawerScaffoldKt {
         }
         if (((dirty & 11) != 2) || !composer2.getSkipping()) {
             Modifier m = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-            ComposableSingletons singletons;
-            singletons = ComposableSingletons.INSTANCE;
-            material.AppBars.topAppBar((Function2) ComposableSingletons.backPreviewTitle, m, (Function2) ComposableLambdaKt.composableLambda(composer2, 1453357212, true, new BackPreviewContent(onBack, dirty)), null, 0L, 0L, 0.0f, composer2, 438, 120);
+            material.AppBars.topAppBar(ComposableSingletons.backPreviewTitle, m, ComposableLambdaKt.composableLambda(composer2, 1453357212, true, new BackPreviewContent(onBack, dirty)), null, 0L, 0L, 0.0f, composer2, 438, 120);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -92,7 +87,6 @@ public final class DrawerScaffoldKt {
                 @Override
                 public final Object invoke(Object _composer, Object _changed) {
                     Composer composer = (Composer) _composer;
-                    ((Number) _changed).intValue();
                     BackScaffoldPreview(onBack, composer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -128,11 +122,9 @@ public final class DrawerScaffoldKt {
         // unchanged and bit 0 is clear.
         if (((dirty & 91) != 18) || !composer2.getSkipping()) {
             Modifier m = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-            ComposableSingletons singletons;
-            singletons = ComposableSingletons.INSTANCE;
             // 3510 adds 6 << 9 for the actions slot to 438. Defaults 112 no longer defaults
             // actions, because TopBar supplies them.
-            material.AppBars.topAppBar((Function2) ComposableSingletons.drawerTitle, m, (Function2) ComposableLambdaKt.composableLambda(composer2, 2055315182, true, new DrawerContent(openDrawer, dirty)), (Function3) ComposableLambdaKt.composableLambda(composer2, -1135570537, true, new TopBar(onStop, dirty)), 0L, 0L, 0.0f, composer2, 3510, 112);
+            material.AppBars.topAppBar(ComposableSingletons.drawerTitle, m, ComposableLambdaKt.composableLambda(composer2, 2055315182, true, new DrawerContent(openDrawer, dirty)), ComposableLambdaKt.composableLambda(composer2, -1135570537, true, new TopBar(onStop, dirty)), 0L, 0L, 0.0f, composer2, 3510, 112);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -142,7 +134,6 @@ public final class DrawerScaffoldKt {
                 @Override
                 public final Object invoke(Object _composer, Object _changed) {
                     Composer composer = (Composer) _composer;
-                    ((Number) _changed).intValue();
                     // The restart replays both callbacks with bit 0 set.
                     DrawerScaffold(openDrawer, onStop, composer, changed | 1);
                     return Unit.INSTANCE;
@@ -170,9 +161,7 @@ public final class DrawerScaffoldKt {
         }
         if (((dirty & 11) != 2) || !composer2.getSkipping()) {
             Modifier m = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-            ComposableSingletons singletons;
-            singletons = ComposableSingletons.INSTANCE;
-            material.AppBars.topAppBar((Function2) ComposableSingletons.helpTitle, m, (Function2) ComposableLambdaKt.composableLambda(composer2, -920618611, true, new HelpContent(onBack, dirty)), null, 0L, 0L, 0.0f, composer2, 438, 120);
+            material.AppBars.topAppBar(ComposableSingletons.helpTitle, m, ComposableLambdaKt.composableLambda(composer2, -920618611, true, new HelpContent(onBack, dirty)), null, 0L, 0L, 0.0f, composer2, 438, 120);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -182,7 +171,6 @@ public final class DrawerScaffoldKt {
                 @Override
                 public final Object invoke(Object _composer, Object _changed) {
                     Composer composer = (Composer) _composer;
-                    ((Number) _changed).intValue();
                     HelpScaffold(onBack, composer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -209,9 +197,7 @@ public final class DrawerScaffoldKt {
         }
         if (((dirty & 11) != 2) || !composer2.getSkipping()) {
             Modifier m = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-            ComposableSingletons singletons;
-            singletons = ComposableSingletons.INSTANCE;
-            material.AppBars.topAppBar((Function2) ComposableSingletons.aboutTitle, m, (Function2) ComposableLambdaKt.composableLambda(composer2, 20419239, true, new AboutContent(onBack, dirty)), null, 0L, 0L, 0.0f, composer2, 438, 120);
+            material.AppBars.topAppBar(ComposableSingletons.aboutTitle, m, ComposableLambdaKt.composableLambda(composer2, 20419239, true, new AboutContent(onBack, dirty)), null, 0L, 0L, 0.0f, composer2, 438, 120);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -221,7 +207,6 @@ public final class DrawerScaffoldKt {
                 @Override
                 public final Object invoke(Object _composer, Object _changed) {
                     Composer composer = (Composer) _composer;
-                    ((Number) _changed).intValue();
                     AboutScaffold(onBack, composer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -252,12 +237,10 @@ public final class DrawerScaffoldKt {
             if (unchanged) {
                 composer.skipToGroupEnd();
             } else {
-                ComposableSingletons singletons;
-                singletons = ComposableSingletons.INSTANCE;
                 // dirty & 14 forwards onBack's slot as iconButton's first slot. 24576 is 6 << 12,
                 // the slot of the fifth argument, the icon. Defaults 14 sets bits 1 to 3, so the
                 // second to fourth arguments take their defaults.
-                IconButtons.iconButton(onBack, null, false, null, (Function2) ComposableSingletons.backIcon, composer, (dirty & 14) | 24576, 14);
+                IconButtons.iconButton(onBack, null, false, null, ComposableSingletons.backIcon, composer, (dirty & 14) | 24576, 14);
             }
             return Unit.INSTANCE;
         }
@@ -284,9 +267,7 @@ public final class DrawerScaffoldKt {
             if (unchanged) {
                 composer.skipToGroupEnd();
             } else {
-                ComposableSingletons singletons;
-                singletons = ComposableSingletons.INSTANCE;
-                IconButtons.iconButton(onBack, null, false, null, (Function2) ComposableSingletons.backPreviewIcon, composer, (dirty & 14) | 24576, 14);
+                IconButtons.iconButton(onBack, null, false, null, ComposableSingletons.backPreviewIcon, composer, (dirty & 14) | 24576, 14);
             }
             return Unit.INSTANCE;
         }
@@ -313,9 +294,7 @@ public final class DrawerScaffoldKt {
             if (unchanged) {
                 composer.skipToGroupEnd();
             } else {
-                ComposableSingletons singletons;
-                singletons = ComposableSingletons.INSTANCE;
-                IconButtons.iconButton(openDrawer, null, false, null, (Function2) ComposableSingletons.drawerMenuIcon, composer, (dirty & 14) | 24576, 14);
+                IconButtons.iconButton(openDrawer, null, false, null, ComposableSingletons.drawerMenuIcon, composer, (dirty & 14) | 24576, 14);
             }
             return Unit.INSTANCE;
         }
@@ -342,9 +321,7 @@ public final class DrawerScaffoldKt {
             if (unchanged) {
                 composer.skipToGroupEnd();
             } else {
-                ComposableSingletons singletons;
-                singletons = ComposableSingletons.INSTANCE;
-                IconButtons.iconButton(onBack, null, false, null, (Function2) ComposableSingletons.helpIcon, composer, (dirty & 14) | 24576, 14);
+                IconButtons.iconButton(onBack, null, false, null, ComposableSingletons.helpIcon, composer, (dirty & 14) | 24576, 14);
             }
             return Unit.INSTANCE;
         }
@@ -371,9 +348,7 @@ public final class DrawerScaffoldKt {
             if (unchanged) {
                 composer.skipToGroupEnd();
             } else {
-                ComposableSingletons singletons;
-                singletons = ComposableSingletons.INSTANCE;
-                IconButtons.iconButton(onBack, null, false, null, (Function2) ComposableSingletons.aboutIcon, composer, (dirty & 14) | 24576, 14);
+                IconButtons.iconButton(onBack, null, false, null, ComposableSingletons.aboutIcon, composer, (dirty & 14) | 24576, 14);
             }
             return Unit.INSTANCE;
         }
@@ -405,11 +380,9 @@ public final class DrawerScaffoldKt {
             if (unchanged) {
                 composer.skipToGroupEnd();
             } else {
-                ComposableSingletons singletons;
-                singletons = ComposableSingletons.INSTANCE;
                 // (dirty >> 3) & 14 moves onStop's slot from bits 4 to 6 down to bits 1 to 3, the
                 // slot of iconButton's first argument.
-                IconButtons.iconButton(onStop, null, false, null, (Function2) ComposableSingletons.drawerStopIcon, composer, ((dirty >> 3) & 14) | 24576, 14);
+                IconButtons.iconButton(onStop, null, false, null, ComposableSingletons.drawerStopIcon, composer, ((dirty >> 3) & 14) | 24576, 14);
             }
             return Unit.INSTANCE;
         }

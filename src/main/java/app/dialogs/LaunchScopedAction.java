@@ -8,26 +8,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import q9.a0_2;
 
 public final class LaunchScopedAction extends Lambda implements Function0 {
 
-    public final a0_2 scope;
+    public final CoroutineScope scope;
 
-    public final DrawerState action;
+    public final DrawerState drawerState;
 
     @Override
     public final Object invoke() {
-        // Each call builds a fresh SuspendActionBlock around action, so repeated invocations never
+        // Each call builds a fresh SuspendActionBlock around drawerState, so repeated invocations never
         // share one block instance.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionBlock(action, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionBlock(drawerState, null));
         return Unit.INSTANCE;
     }
 
-    public LaunchScopedAction(a0_2 scope, DrawerState action) {
+    public LaunchScopedAction(CoroutineScope scope, DrawerState drawerState) {
         super(0);
         this.scope = scope;
-        this.action = action;
+        this.drawerState = drawerState;
     }
 }

@@ -1,6 +1,7 @@
 package app.dialogs;
 
 import app.navigation.NavActions;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /** The block LaunchScopedAction launches: opens the drawer and suspends until its open animation ends. */
-class SuspendActionBlock(private val action: DrawerState, completion: Continuation<*>?) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+class SuspendActionBlock(private val drawerState: DrawerState, completion: Continuation<*>?) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { openAnimation(action) }.startCoroutineUninterceptedOrReturn(completion)
+        suspend { openAnimation(drawerState) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -6,9 +6,9 @@ import android.widget.Toast;
 
 import app.common.FileTreeWalk;
 
+import g9.b0_2;
 import g9.m_2;
 import g9.s_2;
-import g9.b0_2;
 
 import info.dodata.soundmeter.R;
 
@@ -20,7 +20,6 @@ import java.util.Locale;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.reflect.KProperty;
 
 public final class AppUtilsKt {

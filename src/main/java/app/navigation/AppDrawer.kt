@@ -12,7 +12,6 @@ import androidx.compose.ui.res.stringResource
 import app.dialogs.LaunchScopedAction
 import app.dialogs.drawerContent
 import info.dodata.soundmeter.R
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -24,7 +23,7 @@ import kotlinx.coroutines.launch
 fun AppDrawer(navActions: NavActions, content: @Composable (openDrawer: () -> Unit) -> Unit) {
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val scope = rememberCoroutineScope()
-    val openDrawer = remember(drawerState) { LaunchScopedAction(object : q9.a0_2, CoroutineScope by scope {}, drawerState) }
+    val openDrawer = remember(drawerState) { LaunchScopedAction(scope, drawerState) }
     val title = stringResource(R.string.app_name)
     ModalNavigationDrawer({
         ModalDrawerSheet {

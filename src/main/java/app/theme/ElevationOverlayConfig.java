@@ -3,8 +3,8 @@ package app.theme;
 import android.content.Context;
 import android.util.TypedValue;
 
-
 import com.google.android.material.color.MaterialColors;
+
 import i7.b_2;
 
 import info.dodata.soundmeter.R;

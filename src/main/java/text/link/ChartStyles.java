@@ -1,7 +1,5 @@
 package text.link;
 
-import drawing.DrawScope;
-
 import android.content.Context;
 import android.graphics.DashPathEffect;
 
@@ -9,24 +7,24 @@ import app.license.PreferenceDelegate;
 
 import cache.ChartCache;
 
+import drawing.DrawScope;
+
+import graphics.Canvas;
+import graphics.Color;
+import graphics.PathEffectWrapper;
+import graphics.StrokeStyle;
+
+import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.text.Regex;
+
 import runtime.LocalPropertyReference;
 import runtime.MutableLocalPropertyReference;
 import runtime.Reflection;
-
-import java.util.Objects;
-
-
-
-import graphics.Canvas;
-import graphics.Color;
-import graphics.PathEffectWrapper;
-import graphics.StrokeStyle;
 
 import support.Colors;
 

@@ -2,7 +2,6 @@ package text.link;
 
 import androidx.activity.e_2;
 
-
 import hashing.Hashing;
 
 import kotlin.jvm.internal.Intrinsics;

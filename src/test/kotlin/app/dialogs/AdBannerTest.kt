@@ -2,9 +2,9 @@ package app.dialogs
 
 import android.view.View
 import android.view.ViewGroup
-import ads.BannerView
 import androidx.compose.ui.test.onNodeWithContentDescription
 import app.license.AppUtilsKt
+import com.google.android.gms.ads.AdView
 import info.dodata.soundmeter.MicAllowedApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,8 +20,8 @@ class AdBannerTest {
     @get:Rule
     val chain = app.chain
 
-    private fun banners(view: View): List<BannerView> = when (view) {
-        is BannerView -> listOf(view)
+    private fun banners(view: View): List<AdView> = when (view) {
+        is AdView -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { banners(view.getChildAt(it)) }
         else -> emptyList()
     }

@@ -10,17 +10,16 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.ViewModelKt;
+
 import app.common.ColorAndIconHelper;
-
 import app.dialogs.DialogsKt;
-
-
-
+import app.navigation.NavActions;
+import app.sound.Result;
+import app.sound.SoundRecord;
 
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
 
@@ -38,20 +37,16 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation.NavActions;
-
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+
 import layout.Arrangements;
 import layout.Paddings;
+
 import material.Scaffolds;
+
 import records.DeleteRecordAction;
 import records.RenameRecordAction;
-
-import app.sound.Result;
-import app.sound.SoundRecord;
-
-
 
 import x.f0_2;
 import x.i0_2;
@@ -339,7 +334,7 @@ public final class HistoryScreenKt {
                         HistoryScreenKt.HistoryContent(mViewMode, bodyState, navActions, inner, 584);
                     } else {
                         // Any other Result state renders nothing, but still opens a group so that
-                        // E() below stays balanced.
+                        // endReplaceableGroup() below stays balanced.
                         inner.startReplaceableGroup(-816082197);
                     }
                     // This closes whichever group the branch above opened.

@@ -26,22 +26,20 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import c1.m_2;
+import app.license.AppUtilsKt;
+import app.navigation.NavActions;
+import app.sound.SoundLevels;
+import app.sound.SoundRecord;
+import app.theme.ThemeColors;
 
+import c1.m_2;
 
 import e6.km;
 import e6.n61;
 
-
 import foundation.Backgrounds;
 
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
-
-import app.navigation.NavActions;
-import app.license.AppUtilsKt;
-import app.sound.SoundLevels;
-import app.sound.SoundRecord;
-import app.theme.ThemeColors;
 
 import java.util.Date;
 import java.util.List;
@@ -54,15 +52,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
 import layout.LayoutNodes;
 import layout.Paddings;
 import layout.Sizes;
 import layout.Spacers;
+
 import material.Icons;
 import material.Texts;
-import t.r_2;
 
+import t.r_2;
 
 import y0.v_2;
 

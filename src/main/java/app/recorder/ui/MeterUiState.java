@@ -5,7 +5,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import app.sound.SoundRecord;
 
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;

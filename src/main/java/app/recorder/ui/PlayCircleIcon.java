@@ -1,17 +1,18 @@
 package app.recorder.ui;
 
 import androidx.compose.runtime.Composer;
+
 import c1.m_2;
 
 import e6.b90;
 import e6.n61;
-
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import y0.s0_2;
 import y0.v_2;
 
@@ -26,7 +27,7 @@ public final class PlayCircleIcon extends Lambda implements Function2 {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer) composerArg;
-    // When the masked changed bits equal 2 and composer.A() holds, composer.e() runs instead of
+    // When the masked changed bits equal 2 and composer.getSkipping() holds, composer.skipToGroupEnd() runs instead of
     // drawing.
     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();

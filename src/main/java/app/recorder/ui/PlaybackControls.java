@@ -21,21 +21,19 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-
-
-import foundation.Backgrounds;
-
+import app.data.AudioPlaybackImpl;
 import app.database.CompletionListener;
 import app.database.PlaybackStartListener;
 import app.database.SeekCompleteListener;
 import app.database.SoundPlayer;
-import app.data.AudioPlaybackImpl;
 import app.domain.AudioPlayback;
 import app.model.PlaybackState;
 import app.navigation.NavActions;
 import app.presentation.PlaybackCompleter;
 import app.sound.SoundRecord;
 import app.theme.ThemeColors;
+
+import foundation.Backgrounds;
 
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
 
@@ -47,9 +45,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-
 import layout.LayoutNodes;
 import layout.Sizes;
+
 import material.IconButtons;
 import material.Icons;
 
@@ -243,7 +241,7 @@ public final class PlaybackControls {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
             // The icon slot is probed only when the caller left it 0. It becomes 4 when
-            // composer.K(icon) is true and 2 otherwise.
+            // composer.changed(icon) is true and 2 otherwise.
             dirty = (composer.changed(icon) ? 4 : 2) | changed;
         }
         final int sizeDefault = defaults & 2;
@@ -258,12 +256,12 @@ public final class PlaybackControls {
         }
         // 731 keeps bits 0, 1, 3, 4, 6, 7 and 9. Equality with 146 (2+16+128) needs each slot's
         // lowest bit set and its top bit and bit 0 clear. So 6, 48 and 384 match, but 4, 32 or 256
-        // alone do not. Only then, and only if composer.A() is true, is the body skipped.
+        // alone do not. Only then, and only if composer.getSkipping() is true, is the body skipped.
         if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            // Restarts pass changed | 1, so they take the else branch unless composer.r() is true.
+            // Restarts pass changed | 1, so they take the else branch unless composer.getDefaultsInvalid() is true.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if (sizeDefault != 0) {
                     iconInputSize = 20;

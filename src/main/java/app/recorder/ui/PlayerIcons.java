@@ -2,7 +2,6 @@ package app.recorder.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-
 // Composable lambdas that draw the player's control icons.
 public final class PlayerIcons {
     public static final PlayerIcons instance = new PlayerIcons();

@@ -27,31 +27,17 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.core.content.FileProvider;
 
-import c1.m_2;
-
-
-import e6.n61;
-
-
-import foundation.Backgrounds;
-
 import app.license.AppUtilsKt;
 import app.navigation.NavActions;
 import app.sound.SoundLevels;
 import app.sound.SoundRecord;
 import app.theme.ThemeColors;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import layout.LayoutNodes;
-import layout.Paddings;
-import layout.Sizes;
-import material.IconButtons;
-import material.Icons;
-import material.Texts;
-import text.link.ChartStyles;
+
+import c1.m_2;
+
+import e6.n61;
+
+import foundation.Backgrounds;
 
 import info.dodata.soundmeter.R;
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
@@ -61,8 +47,21 @@ import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
+import layout.LayoutNodes;
+import layout.Paddings;
+import layout.Sizes;
 
+import material.IconButtons;
+import material.Icons;
+import material.Texts;
+
+import text.link.ChartStyles;
 
 import y0.v_2;
 
@@ -224,8 +223,8 @@ public final class RecordDetails {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer iconComposer = (Composer) obj;
-                // The icon is drawn unless the low bits masked by 11 equal 2 and iconComposer.A()
-                // is true. In that case iconComposer.e() runs instead.
+                // The icon is drawn unless the low bits masked by 11 equal 2 and iconComposer.getSkipping()
+                // is true. In that case iconComposer.skipToGroupEnd() runs instead.
                 if ((((Number) obj2).intValue() & 11) != 2 || !iconComposer.getSkipping()) {
                     c1.c_2 expandIcon;
                     // The same check as the enabled flag picks the icon: ExpandLess when true,

@@ -2,11 +2,11 @@ package app.recorder.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
 
 import app.navigation.NavActions;
-
 import app.sound.SoundRecord;
+
+import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class RecordItemRenderer extends Lambda implements Function4 {
     if (($changed & 0x70) == 0) {
       $dirty |= $composer.changed(index) ? 32 : 16;
     }
-    // 146 is 2 + 16 + 128; rendering is skipped only when these masked bits match and composer.A()
+    // 146 is 2 + 16 + 128; rendering is skipped only when these masked bits match and composer.getSkipping()
     // holds.
     if ((($dirty & 0x2db) != 146) || !$composer.getSkipping()) {
       SoundRecord mRecord = this.$records.get(index);

@@ -1,14 +1,15 @@
 package app.recorder.ui;
 
 import androidx.compose.runtime.Composer;
-import e6.n61;
 
+import e6.n61;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import y0.s0_2;
 import y0.v_2;
 
@@ -23,7 +24,7 @@ public final class ReplayCircleIcon extends Lambda implements Function2 {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer) composerArg;
-    // Masked bits equal 2 with composer.A() true means the draw is skipped.
+    // Masked bits equal 2 with composer.getSkipping() true means the draw is skipped.
     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {

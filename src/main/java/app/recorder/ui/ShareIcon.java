@@ -1,16 +1,17 @@
 package app.recorder.ui;
 
 import androidx.compose.runtime.Composer;
+
 import c1.m_2;
 
 import e6.n61;
-
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import y0.s0_2;
 import y0.v_2;
 
@@ -26,7 +27,7 @@ public final class ShareIcon extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // Masked bits equal 2 with composer.A() true means composer.e() runs and nothing is drawn.
+        // Masked bits equal 2 with composer.getSkipping() true means composer.skipToGroupEnd() runs and nothing is drawn.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

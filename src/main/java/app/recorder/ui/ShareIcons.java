@@ -2,7 +2,6 @@ package app.recorder.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-
 // Composable lambdas for the share icon and the secondary icon slot.
 public final class ShareIcons {
   public static final ShareIcons instance = new ShareIcons();

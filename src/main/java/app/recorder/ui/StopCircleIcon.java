@@ -1,16 +1,17 @@
 package app.recorder.ui;
 
 import androidx.compose.runtime.Composer;
+
 import c1.m_2;
 
 import e6.n61;
-
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import y0.s0_2;
 import y0.v_2;
 
@@ -25,7 +26,7 @@ public final class StopCircleIcon extends Lambda implements Function2 {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer) composerArg;
-    // Skips drawing when the masked bits equal 2 and composer.A() is true.
+    // Skips drawing when the masked bits equal 2 and composer.getSkipping() is true.
     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {

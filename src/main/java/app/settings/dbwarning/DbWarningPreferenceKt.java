@@ -1,8 +1,5 @@
 package app.settings.dbwarning;
 
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.text.AnnotatedString;
-import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -20,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -30,6 +28,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -43,10 +42,7 @@ import app.theme.ThemeColorsKt;
 
 import c0.m0_2;
 
-
 import e6.xc0;
-
-
 
 import foundation.ClickableTexts;
 
@@ -56,23 +52,23 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
 import kotlin.reflect.KProperty;
-
 
 import layout.LayoutNodes;
 import layout.Paddings;
+
 import material.Scaffolds;
 import material.Switches;
 import material.Texts;
-import text.link.ChartStyles;
 
+import text.link.ChartStyles;
 
 public final class DbWarningPreferenceKt {
     /**
@@ -88,7 +84,7 @@ public final class DbWarningPreferenceKt {
             $dirty = ($composer2.changed(title) ? 4 : 2) | $changed;
         }
         // Mask 11 covers bits 0, 1 and 3. The body is skipped only when title reads 2 ("same"),
-        // bit 0 is clear and A() returns true.
+        // bit 0 is clear and getSkipping() returns true.
         if (($dirty & 11) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
@@ -215,7 +211,7 @@ public final class DbWarningPreferenceKt {
             $composer2.skipToGroupEnd();
         } else {
             $composer2.startDefaults();
-            // When bit 0 of $changed is set and r() is false, the passed values are kept and only
+            // When bit 0 of $changed is set and getDefaultsInvalid() is false, the passed values are kept and only
             // the default slot bits are cleared. Otherwise the defaults are computed.
             if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
                 $composer2.skipToGroupEnd();
@@ -276,7 +272,7 @@ public final class DbWarningPreferenceKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
-                    // The top bar is skipped only when its slot bits read 2 and A() returns true.
+                    // The top bar is skipped only when its slot bits read 2 and getSkipping() returns true.
                     if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -321,7 +317,7 @@ public final class DbWarningPreferenceKt {
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutNodes.materializerOf(fillMaxSize);
-                        // When J() is not a Applier, ComposablesKt.invalidApplier() runs, and if it returns, throw null
+                        // When getApplier() is not an Applier, ComposablesKt.invalidApplier() runs, and if it returns, throw null
                         // raises a NullPointerException. No layout is emitted in that case.
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -434,7 +430,7 @@ public final class DbWarningPreferenceKt {
                     ((Number) changed).intValue();
                     // The resolved state and scaffold are captured, but $default is passed on
                     // unchanged. On restart the default bits still decide whether the defaults are
-                    // rebuilt, unless bit 0 is set and r() returns false.
+                    // rebuilt, unless bit 0 is set and getDefaultsInvalid() returns false.
                     DbWarningPreferenceKt.PreferenceScreen(onBack, restartState, restartScaffoldState, (Composer) composer, $changed | 1, $default);
                     return Unit.INSTANCE;
                 }
@@ -567,7 +563,7 @@ public final class DbWarningPreferenceKt {
         Intrinsics.checkNotNullParameter(preferenceState, "preferenceState");
         Composer $composer2 = $composer.startRestartGroup(1265703251);
         // The skip test reads only bit 0, so a different preferenceState alone never forces the
-        // body. Only bit 0 being set (as by the restart's $changed | 1) or A() returning false
+        // body. Only bit 0 being set (as by the restart's $changed | 1) or getSkipping() returning false
         // runs it.
         if (($changed & 1) == 0 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
@@ -945,7 +941,7 @@ public final class DbWarningPreferenceKt {
     public static final void KeepScreenOnSwitch(PreferenceState preferenceState, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(preferenceState, "preferenceState");
         Composer $composer2 = $composer.startRestartGroup(1072748770);
-        // Like DbWarningSwitch, only bit 0 and A() decide skipping; preferenceState's bits are
+        // Like DbWarningSwitch, only bit 0 and getSkipping() decide skipping; preferenceState's bits are
         // ignored.
         if (($changed & 1) == 0 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();

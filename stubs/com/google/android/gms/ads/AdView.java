@@ -1,13 +1,13 @@
-// Stand-in for the ad SDK's banner view (AdView): a plain grey placeholder with the word "Ad"; nothing is fetched or shown from a network.
-package ads;
+// Stand-in for the ad SDK's banner view: a plain grey placeholder with the word "Ad"; nothing is fetched or shown from a network.
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public class BannerView extends TextView {
-    public BannerView(Context context) {
+public class AdView extends TextView {
+    public AdView(Context context) {
         super(context);
         setText("Ad");
         setGravity(Gravity.CENTER);
@@ -15,13 +15,13 @@ public class BannerView extends TextView {
         setTextColor(Color.DKGRAY);
     }
 
-    public void setAdSize(BannerSize size) {
+    public void setAdSize(AdSize size) {
         setMinHeight(Math.round(Math.max(size.height, 50) * getResources().getDisplayMetrics().density));
     }
 
     public void setAdUnitId(String id) {
     }
 
-    public void loadAd(BannerRequest request) {
+    public void loadAd(AdRequest request) {
     }
 }

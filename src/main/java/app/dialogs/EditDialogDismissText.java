@@ -2,25 +2,25 @@ package app.dialogs;
 
 import androidx.compose.runtime.Composer;
 
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
 import material.Texts;
 
-public final class TextContent extends Lambda implements Function2 {
+public final class EditDialogDismissText extends Lambda implements Function3 {
 
     public final String text;
 
     public final int dirty;
 
     @Override
-    public final Object invoke(final Object p1, final Object p2) {
-        Composer composer = (Composer) p1;
-        int changedFlags = ((Number) p2).intValue();
-        // 11 keeps bits 0, 1 and 3. Text is drawn unless, of those, only bit 1 is set and
-        // composer.A() holds.
-        if (((changedFlags & 11) == 2) && composer.getSkipping()) {
+    public final Object invoke(Object buttonScope, Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) flags).intValue();
+        // 81 keeps bits 0, 4 and 6. Text is drawn unless, of those, only bit 4 is set and
+        // composer.getSkipping() holds.
+        if (((changedFlags & 81) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -31,8 +31,8 @@ public final class TextContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TextContent(final String str, int dirty) {
-        super(2);
+    public EditDialogDismissText(final String str, int dirty) {
+        super(3);
         this.text = str;
         this.dirty = dirty;
     }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared default onClick for ClickableUrlText; running it does nothing.
  */
-public final class DialogsKt$NoOpClick extends Lambda implements Function0 {
-    public static final DialogsKt$NoOpClick INSTANCE = new DialogsKt$NoOpClick();
+public final class NoOpClick extends Lambda implements Function0 {
+    public static final NoOpClick INSTANCE = new NoOpClick();
 
-    public DialogsKt$NoOpClick() {
+    public NoOpClick() {
         super(0);
     }
 

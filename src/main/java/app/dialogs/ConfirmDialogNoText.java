@@ -2,13 +2,13 @@ package app.dialogs;
 
 import androidx.compose.runtime.Composer;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
 import material.Texts;
 
-public final class TextButtonLabelOne extends Lambda implements Function3 {
+public final class ConfirmDialogNoText extends Lambda implements Function3 {
 
     public final String text;
 
@@ -19,18 +19,19 @@ public final class TextButtonLabelOne extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flags).intValue();
         // 81 keeps bits 0, 4 and 6. Text is drawn unless, of those, only bit 4 is set and
-        // composer.A() holds.
+        // composer.getSkipping() holds.
         if (((changedFlags & 81) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
-            // Passes bits 10–12 of dirty as bits 1–3, so dirty 0x600 gives (0x600 >> 9) & 14 = 2.
-            Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((dirty >> 9) & 14), 0, 65534);
+            // Passes bits 13–15 of dirty as bits 1–3, so dirty 0x3000 gives (0x3000 >> 12) & 14 =
+            // 2.
+            Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((dirty >> 12) & 14), 0, 65534);
         }
         return Unit.INSTANCE;
     }
 
-    public TextButtonLabelOne(final String str, int dirty) {
+    public ConfirmDialogNoText(final String str, int dirty) {
         super(3);
         this.text = str;
         this.dirty = dirty;

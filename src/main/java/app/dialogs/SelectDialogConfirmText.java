@@ -2,13 +2,13 @@ package app.dialogs;
 
 import androidx.compose.runtime.Composer;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
 import material.Texts;
 
-public final class TextButtonLabelSix extends Lambda implements Function3 {
+public final class SelectDialogConfirmText extends Lambda implements Function3 {
 
     public final String text;
 
@@ -19,7 +19,7 @@ public final class TextButtonLabelSix extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flags).intValue();
         // 81 keeps bits 0, 4 and 6. Text is drawn unless, of those, only bit 4 is set and
-        // composer.A() holds.
+        // composer.getSkipping() holds.
         if (((changedFlags & 81) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
@@ -30,7 +30,7 @@ public final class TextButtonLabelSix extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public TextButtonLabelSix(final String str, int dirty) {
+    public SelectDialogConfirmText(final String str, int dirty) {
         super(3);
         this.text = str;
         this.dirty = dirty;

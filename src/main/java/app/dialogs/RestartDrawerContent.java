@@ -2,19 +2,21 @@ package app.dialogs;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+
 import app.navigation.NavActions;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class SettingsItemContent extends Lambda implements Function2 {
+public final class RestartDrawerContent extends Lambda implements Function2 {
 
-    public final Modifier theme;
+    public final Modifier modifier;
 
     public final String title;
 
-    public final NavActions host;
+    public final NavActions navActions;
 
     public final Function0<Unit> onClick;
 
@@ -26,15 +28,15 @@ public final class SettingsItemContent extends Lambda implements Function2 {
     public final Object invoke(final Object obj, final Object obj1) {
         // Rebuilds the drawer entry from the captured arguments. changed | 1 always sets bit 0, so
         // 4 becomes 5, while defaults passes through unchanged.
-        DrawerKt.drawerContent(theme, title, host, onClick, (Composer) obj, changed | 1, defaults);
+        DrawerKt.drawerContent(modifier, title, navActions, onClick, (Composer) obj, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 
-    public SettingsItemContent(Modifier theme, String str, NavActions navActions, Function0<Unit> onClick, int changed, int defaults) {
+    public RestartDrawerContent(Modifier modifier, String title, NavActions navActions, Function0<Unit> onClick, int changed, int defaults) {
         super(2);
-        this.theme = theme;
-        this.title = str;
-        this.host = navActions;
+        this.modifier = modifier;
+        this.title = title;
+        this.navActions = navActions;
         this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
