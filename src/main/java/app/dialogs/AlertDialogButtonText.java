@@ -30,9 +30,9 @@ public final class AlertDialogButtonText extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public AlertDialogButtonText(final String str, int dirty) {
+    public AlertDialogButtonText(final String text, int dirty) {
         super(3);
-        this.text = str;
+        this.text = text;
         this.dirty = dirty;
     }
 }

@@ -31,9 +31,9 @@ public final class AlertDialogText extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public AlertDialogText(final String str, int dirty) {
+    public AlertDialogText(final String text, int dirty) {
         super(2);
-        this.text = str;
+        this.text = text;
         this.dirty = dirty;
     }
 }

@@ -31,9 +31,9 @@ public final class ConfirmDialogNoText extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ConfirmDialogNoText(final String str, int dirty) {
+    public ConfirmDialogNoText(final String text, int dirty) {
         super(3);
-        this.text = str;
+        this.text = text;
         this.dirty = dirty;
     }
 }

@@ -30,9 +30,9 @@ public final class ConfirmDialogYesText extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ConfirmDialogYesText(final String str, int dirty) {
+    public ConfirmDialogYesText(final String text, int dirty) {
         super(3);
-        this.text = str;
+        this.text = text;
         this.dirty = dirty;
     }
 }

@@ -798,7 +798,7 @@ public final class DialogsKt {
                             boolean callbackChanged = innerComposer.changed(confirmCallback) | innerComposer.changed(text);
                             Object clickObj = innerComposer.rememberedValue();
                             if (callbackChanged || clickObj == Composer.Companion.getEmpty()) {
-                                clickObj = new StateValueCallback(confirmCallback, text);
+                                clickObj = new EditDialogConfirm(confirmCallback, text);
                                 innerComposer.updateRememberedValue(clickObj);
                             }
                             innerComposer.endReplaceableGroup();
@@ -893,7 +893,7 @@ public final class DialogsKt {
                             if (stateChanged || changeObj == Composer.Companion.getEmpty()) {
                                 // The change handler is built from the state object alone and is
                                 // created again only when changed(text) is true.
-                                changeObj = new TextFieldValueSetter(text);
+                                changeObj = new EditDialogValueChange(text);
                                 innerComposer.updateRememberedValue(changeObj);
                             }
                             innerComposer.endReplaceableGroup();
@@ -1233,7 +1233,7 @@ public final class DialogsKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            TextButtons.textButton(new ItemSelectionAction(onConfirm, confirmValues, selectedIndex), null,
+                            TextButtons.textButton(new SelectDialogConfirm(onConfirm, confirmValues, selectedIndex), null,
                                     ComposableLambdaKt.composableLambda(innerComposer, -1117471310, true,
                                             new SelectDialogConfirmText(confirmLabel, flags)),
                                     innerComposer, 805306368, 510);
@@ -1365,7 +1365,7 @@ public final class DialogsKt {
                                 if (clickChanged || clickObj == Composer.Companion.getEmpty()) {
                                     // Each row's click handler is keyed on the state object and
                                     // that row's label.
-                                    clickObj = new StateResetAction(option, selection);
+                                    clickObj = new SelectDialogItemClick(option, selection);
                                     innerComposer.updateRememberedValue(clickObj);
                                 }
                                 innerComposer.endReplaceableGroup();

@@ -30,9 +30,9 @@ public final class EditDialogConfirmText extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public EditDialogConfirmText(final String str, int dirty) {
+    public EditDialogConfirmText(final String text, int dirty) {
         super(3);
-        this.text = str;
+        this.text = text;
         this.dirty = dirty;
     }
 }

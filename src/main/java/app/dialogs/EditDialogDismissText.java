@@ -31,9 +31,9 @@ public final class EditDialogDismissText extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public EditDialogDismissText(final String str, int dirty) {
+    public EditDialogDismissText(final String text, int dirty) {
         super(3);
-        this.text = str;
+        this.text = text;
         this.dirty = dirty;
     }
 }

@@ -25,10 +25,10 @@ public final class RestartDrawerContent extends Lambda implements Function2 {
     public final int defaults;
 
     @Override
-    public final Object invoke(final Object obj, final Object obj1) {
+    public final Object invoke(final Object composer, final Object changedArg) {
         // Rebuilds the drawer entry from the captured arguments. changed | 1 always sets bit 0, so
         // 4 becomes 5, while defaults passes through unchanged.
-        DrawerKt.drawerContent(modifier, title, navActions, onClick, (Composer) obj, changed | 1, defaults);
+        DrawerKt.drawerContent(modifier, title, navActions, onClick, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 

@@ -30,9 +30,9 @@ public final class SelectDialogConfirmText extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public SelectDialogConfirmText(final String str, int dirty) {
+    public SelectDialogConfirmText(final String text, int dirty) {
         super(3);
-        this.text = str;
+        this.text = text;
         this.dirty = dirty;
     }
 }

@@ -31,9 +31,9 @@ public final class SelectDialogDismissText extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public SelectDialogDismissText(final String str, int dirty) {
+    public SelectDialogDismissText(final String text, int dirty) {
         super(3);
-        this.text = str;
+        this.text = text;
         this.dirty = dirty;
     }
 }

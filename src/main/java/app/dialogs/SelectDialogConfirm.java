@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemSelectionAction extends Lambda implements Function0 {
+public final class SelectDialogConfirm extends Lambda implements Function0 {
 
     public final Function1<String, Unit> callback;
 
@@ -22,10 +22,10 @@ public final class ItemSelectionAction extends Lambda implements Function0 {
     }
 
     @SuppressWarnings("unchecked")
-    public ItemSelectionAction(Function1<? super String, ?> callback, String[] stringArr, int index) {
+    public SelectDialogConfirm(Function1<? super String, ?> callback, String[] items, int index) {
         super(0);
         this.callback = (Function1<String, Unit>) callback;
-        this.items = stringArr;
+        this.items = items;
         this.index = index;
     }
 }

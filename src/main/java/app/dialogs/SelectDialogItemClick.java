@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class StateResetAction extends Lambda implements Function0 {
+public final class SelectDialogItemClick extends Lambda implements Function0 {
 
     public final String value;
 
@@ -19,9 +19,9 @@ public final class StateResetAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public StateResetAction(final String str, MutableState<String> state) {
+    public SelectDialogItemClick(final String value, MutableState<String> state) {
         super(0);
-        this.value = str;
+        this.value = value;
         this.state = state;
     }
 }

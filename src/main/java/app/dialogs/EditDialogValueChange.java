@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class TextFieldValueSetter extends Lambda implements Function1 {
+public final class EditDialogValueChange extends Lambda implements Function1 {
 
     public final MutableState<String> state;
 
@@ -19,7 +19,7 @@ public final class TextFieldValueSetter extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public TextFieldValueSetter(MutableState<String> state) {
+    public EditDialogValueChange(MutableState<String> state) {
         super(1);
         this.state = state;
     }

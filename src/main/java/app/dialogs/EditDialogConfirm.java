@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class StateValueCallback extends Lambda implements Function0 {
+public final class EditDialogConfirm extends Lambda implements Function0 {
 
     public final Function1<String, Unit> callback;
 
@@ -21,7 +21,7 @@ public final class StateValueCallback extends Lambda implements Function0 {
     }
 
     @SuppressWarnings("unchecked")
-    public StateValueCallback(Function1<? super String, ?> callback, MutableState<String> state) {
+    public EditDialogConfirm(Function1<? super String, ?> callback, MutableState<String> state) {
         super(0);
         // Only Strings are ever passed to callback.
         this.callback = (Function1<String, Unit>) callback;
