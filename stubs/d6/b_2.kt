@@ -1,17 +1,11 @@
-// Stub: R8-merged statics under the shortened name the files use: unit reads a packed TextUnit, l is the Delete icon, i is addSuppressed.
+// Stub: R8-merged statics under the shortened name the files use: unit reads a packed TextUnit, i is addSuppressed.
 package d6
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 object b_2 {
-    /** Icons.Filled.Delete (R8 merged this icon getter into the class). */
-    @JvmStatic
-    fun l() = c1.c_2(Icons.Filled.Delete)
-
     private const val SP = 1L shl 32
     private const val EM = 2L shl 32
 

@@ -1,5 +1,7 @@
 package app.chart;
 
+import graphics.Canvas;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +25,7 @@ public final class BorderDrawer extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         FloatPair $this$drawWithCanvasBasedLeftBottom = (FloatPair) o;
-        y0.r_2 it = (y0.r_2) o1;
+        Canvas it = (Canvas) o1;
         Intrinsics.checkNotNullParameter($this$drawWithCanvasBasedLeftBottom, "$this$drawWithCanvasBasedLeftBottom");
         Intrinsics.checkNotNullParameter(it, "it");
         ChartTableState state = this.$tableState;

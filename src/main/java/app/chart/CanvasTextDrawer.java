@@ -29,11 +29,10 @@ public final class CanvasTextDrawer extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         FloatPair floatPair = (FloatPair) o;
-        y0.r_2 canvas = (y0.r_2) o1;
+        graphics.Canvas canvas = (graphics.Canvas) o1;
         Intrinsics.checkNotNullParameter(floatPair, "$this$drawWithCanvasBasedCenter");
         Intrinsics.checkNotNullParameter(canvas, "it");
-        Canvas emptyCanvas = y0.c_2.a;
-        Canvas nativeCanvas = ((y0.b_2) canvas).a;
+        Canvas nativeCanvas = ((graphics.Canvas) canvas).nativeCanvas;
         // y subtracts offsetY, so positive offsets move the text up. The paint's colour and size
         // are whatever the state holds at this moment.
         nativeCanvas.drawText(this.text, floatPair.first + this.offsetX, floatPair.second - this.offsetY, this.watchState.valuePaint);

@@ -25,6 +25,16 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import app.sound.SoundDensity;
 
+import drawing.DrawScope;
+
+import foundation.Canvases;
+
+import geometry.Geometry;
+
+import graphics.Canvas;
+import graphics.Color;
+import graphics.Colors;
+
 import info.dodata.soundmeter.R;
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
 
@@ -48,8 +58,6 @@ import text.link.ChartStyles;
 import text.link.FloatPair;
 
 import unit.Densities;
-
-import y0.v_2;
 
 /**
  * Holds the sound chart composable and the line helper shared by the drawers in this package.
@@ -81,8 +89,7 @@ public final class ChartKt {
             Intrinsics.checkNotNullParameter(density, "density");
             TextPaint textPaint = new TextPaint();
             textPaint.setAntiAlias(true);
-            v_2.a_2 colorCompanion = v_2.b;
-            textPaint.setColor(e.f_2.D(v_2.d));
+            textPaint.setColor(Colors.toArgb(Color.DarkGray));
             textPaint.setTextSize(Float.valueOf(Densities.toPx(density, TextUnitKt.getSp(14))).floatValue());
             // The chart's maxCount and the division unit come from app resources. The unit is
             // appended to every x label.
@@ -158,15 +165,15 @@ public final class ChartKt {
 
                 @Override
                 public final Object invoke(Object o3) {
-                    a1.g_2 Canvas = (a1.g_2) o3;
+                    DrawScope Canvas = (DrawScope) o3;
                     Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                     ChartTableState chartTableState = state;
-                    long size3 = Canvas.a();
+                    long size3 = Canvas.getSize();
                     Objects.requireNonNull(chartTableState);
                     // Example: a 400-wide canvas with sidePadding 40 gives tableWidth 320 and
                     // originX 40. The bottomPadding below the table is where the x labels fall.
-                    chartTableState.tableWidth = x0.f_2.d(size3) - (chartTableState.sidePadding * 2);
-                    chartTableState.tableHeight = x0.f_2.b(size3) - chartTableState.bottomPadding;
+                    chartTableState.tableWidth = Geometry.width(size3) - (chartTableState.sidePadding * 2);
+                    chartTableState.tableHeight = Geometry.height(size3) - chartTableState.bottomPadding;
                     chartTableState.originX = chartTableState.sidePadding + 0.0f;
                     // originY is the table's bottom edge in canvas coordinates. The table's top
                     // sits at y 0 because y grows downward.
@@ -193,7 +200,7 @@ public final class ChartKt {
                     return Unit.INSTANCE;
                 }
             }
-            ((t.p_2) null).a(Paddings.padding(fillModifier, paddingStart, paddingTop, paddingEnd, paddingBottom), new ChartCanvasBlock(), restartComposer, 0);
+            Canvases.canvas(Paddings.padding(fillModifier, paddingStart, paddingTop, paddingEnd, paddingBottom), new ChartCanvasBlock(), restartComposer, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -229,12 +236,12 @@ public final class ChartKt {
      * Takes canvas coordinates, not offsets from the table origin, and always uses the border
      * paint.
      */
-    public static final void drawLine(y0.r_2 canvas, float startX, float startY, float endX, float endY) {
-        canvas.f(androidx.activity.j_2.d(startX, startY), androidx.activity.j_2.d(endX, endY), ChartStyles.borderPaint);
+    public static final void drawLine(Canvas canvas, float startX, float startY, float endX, float endY) {
+        canvas.drawLine(Geometry.offset(startX, startY), Geometry.offset(endX, endY), ChartStyles.borderPaint);
     }
 
     // Runs the block with the table's origin as its bottom-left point
-    public static final void drawAtOffset(a1.g_2 drawScope, ChartTableState chartTableState, Function2<? super FloatPair, ? super y0.r_2, Unit> block) {
+    public static final void drawAtOffset(DrawScope drawScope, ChartTableState chartTableState, Function2<? super FloatPair, ? super Canvas, Unit> block) {
         // The origin is only set inside the canvas block, so call this only after that layout step
         // has run.
         ChartStyles.drawWithCanvasBasedLeftBottom(new FloatPair(chartTableState.originX, chartTableState.originY), drawScope, block);

@@ -1,5 +1,7 @@
 package app.chart;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.Sizes;
 
-import material.Icons;
+import material.IconImages;
 
 public final class ContentLambda extends Lambda implements Function2 {
     public static final ContentLambda INSTANCE = new ContentLambda();
@@ -28,7 +30,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Icons.icon(d9.e_2.b(), Sizes.size(Modifier.Companion, 20), app.theme.ThemeColors.iconTint(composer), composer, 432, 0);
+        IconImages.icon(InfoKt.getInfo(Icons.Filled.INSTANCE), Sizes.size(Modifier.Companion, 20), app.theme.ThemeColors.iconTint(composer), composer, 432, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.chart;
 
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
+
+import graphics.Canvas;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -9,8 +14,6 @@ import kotlin.jvm.internal.Lambda;
 
 import text.link.ChartStyles;
 import text.link.FloatPair;
-
-import y0.f0_2;
 
 /**
  * Builds one closed path under the values and draws it with the stroke paint, then the fill paint.
@@ -28,17 +31,17 @@ public final class DataLineDrawer extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         FloatPair $this$drawWithCanvasBasedLeftBottom = (FloatPair) o;
-        y0.r_2 it = (y0.r_2) o1;
+        Canvas it = (Canvas) o1;
         Intrinsics.checkNotNullParameter($this$drawWithCanvasBasedLeftBottom, "$this$drawWithCanvasBasedLeftBottom");
         Intrinsics.checkNotNullParameter(it, "it");
         ChartTableState state = this.$tableState;
         // The step divides by maxCount, not by the number of values, so fewer values leave the
         // right side empty. The point at index maxCount - 1 is pinned to the right edge.
         float stepX = state.tableWidth / ((float) state.maxCount);
-        f0_2 strokeLine = a6.b_2.a();
-        y0.h_2 path = (y0.h_2) strokeLine;
+        Path strokeLine = AndroidPath_androidKt.Path();
+        Path path = (Path) strokeLine;
         // Starts at the bottom-left corner so that the area closes along the baseline.
-        path.c($this$drawWithCanvasBasedLeftBottom.first + 0.0f, $this$drawWithCanvasBasedLeftBottom.second - 0.0f);
+        path.moveTo($this$drawWithCanvasBasedLeftBottom.first + 0.0f, $this$drawWithCanvasBasedLeftBottom.second - 0.0f);
         int size = this.$values.size();
         for (int index = 0; index < size; index++) {
             float pointPadding = index == state.maxCount - 1 ? state.tableWidth : ((float) index) * stepX;
@@ -46,16 +49,16 @@ public final class DataLineDrawer extends Lambda implements Function2 {
             // rowStep * rowCount maps to the full table height. Example: rowStep 20, rowCount 6
             // and height 300 put 60 at 150. Values above 120 rise past the top.
             float value = (float) (doubleValue * state.tableHeight / (state.rowStep * state.rowCount));
-            path.l($this$drawWithCanvasBasedLeftBottom.first + pointPadding, $this$drawWithCanvasBasedLeftBottom.second - value);
+            path.lineTo($this$drawWithCanvasBasedLeftBottom.first + pointPadding, $this$drawWithCanvasBasedLeftBottom.second - value);
             // Closes the area back down to the baseline after the last point
             if (index == this.$values.size() - 1) {
-                path.l($this$drawWithCanvasBasedLeftBottom.first + pointPadding, $this$drawWithCanvasBasedLeftBottom.second - 0.0f);
+                path.lineTo($this$drawWithCanvasBasedLeftBottom.first + pointPadding, $this$drawWithCanvasBasedLeftBottom.second - 0.0f);
             }
         }
         // With an empty list no line segments are added before the path is closed.
         path.close();
-        it.t(strokeLine, ChartStyles.pathStrokePaint);
-        it.t(strokeLine, ChartStyles.pathFillPaint);
+        it.drawPath(strokeLine, ChartStyles.pathStrokePaint);
+        it.drawPath(strokeLine, ChartStyles.pathFillPaint);
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,24 @@
 package app.chart;
 
-import e6.ko0;
+import androidx.compose.ui.graphics.drawscope.Fill;
+
+import drawing.DrawScope;
+
+import geometry.Geometry;
+
+import graphics.Color;
+import graphics.Colors;
+import graphics.LinearGradient;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import text.link.FloatPair;
-
-import y0.b0_2;
-import y0.v_2;
 
 /**
  * Draws a rounded rectangle filled with a dark, lighter, dark grey gradient at an offset from the
@@ -37,16 +43,16 @@ public final class GradientRoundRect extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         FloatPair floatPair = (FloatPair) o;
-        a1.g_2 drawScope = (a1.g_2) o1;
+        DrawScope drawScope = (DrawScope) o1;
         Intrinsics.checkNotNullParameter(floatPair, "$this$drawWithComposeBasedCenter");
         Intrinsics.checkNotNullParameter(drawScope, "it");
-        List colors = ko0.o(new v_2[]{new v_2(e.f_2.e(22, 22, 22)), new v_2(e.f_2.e(140, 138, 138)), new v_2(e.f_2.e(22, 22, 22))});
-        long start = androidx.activity.j_2.d(0.0F, 0.0F);
-        long end = androidx.activity.j_2.d(0.0F, Float.POSITIVE_INFINITY);
-        b0_2 brush = new b0_2(colors, start, end, 0);
+        List colors = CollectionsKt.listOf(new Color[]{new Color(Colors.rgb(22, 22, 22)), new Color(Colors.rgb(140, 138, 138)), new Color(Colors.rgb(22, 22, 22))});
+        long start = Geometry.offset(0.0F, 0.0F);
+        long end = Geometry.offset(0.0F, Float.POSITIVE_INFINITY);
+        LinearGradient brush = new LinearGradient(colors, start, end, 0);
         // x adds offsetX to the centre, while y subtracts offsetY, so positive offsetY moves the
         // box up.
-        a1.f_2.j(drawScope, brush, androidx.activity.j_2.d(floatPair.first + this.offsetX, floatPair.second - this.offsetY), ko0.b(this.width, this.height), androidx.activity.j_2.b(this.cornerRadius, this.cornerRadius), 0.0F, a1.k_2.a, null, 0, 208, null);
+        DrawScope.drawRoundRect(drawScope, brush, Geometry.offset(floatPair.first + this.offsetX, floatPair.second - this.offsetY), Geometry.size(this.width, this.height), Geometry.cornerRadius(this.cornerRadius, this.cornerRadius), 0.0F, Fill.INSTANCE, null, 0, 208, null);
         return Unit.INSTANCE;
     }
 }

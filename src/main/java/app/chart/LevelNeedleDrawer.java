@@ -3,6 +3,10 @@ package app.chart;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import drawing.DrawScope;
+
+import graphics.Colors;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -23,10 +27,10 @@ public final class LevelNeedleDrawer extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         FloatPair center = (FloatPair) o;
-        Canvas canvas = ((a1.g_2) o1).canvas().a;
+        Canvas canvas = ((DrawScope) o1).getDrawContext().getCanvas().nativeCanvas;
         WatchState state = watchState;
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(e.f_2.D(state.currentAccent));
+        paint.setColor(Colors.toArgb(state.currentAccent));
         paint.setStrokeWidth(state.arcPadding * 2f);
         paint.setStrokeCap(Paint.Cap.ROUND);
         double angle = Math.toRadians(WatchState.angleOf(level));

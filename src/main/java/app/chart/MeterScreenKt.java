@@ -17,6 +17,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -35,14 +37,22 @@ import app.theme.ThemeColors;
 
 import c0.m0_2;
 
-import e6.hv;
-import e6.ko0;
-import e6.n61;
+import drawing.DrawScope;
+
+import foundation.Canvases;
+
+import geometry.Geometry;
+
+import graphics.Canvas;
+import graphics.Color;
+import graphics.Colors;
+import graphics.SolidColor;
+
+import icons.FilledIconCache;
 
 import info.dodata.soundmeter.R;
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
 
-import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -63,14 +73,14 @@ import layout.Paddings;
 import layout.Sizes;
 
 import material.IconButtons;
-import material.Icons;
+import material.IconImages;
 
 import text.link.ChartStyles;
 import text.link.FloatPair;
 
 import unit.Densities;
 
-import y0.v_2;
+import vector.ImageVectorBuilder;
 
 /**
  * Holds the meter screen composable and two helpers that run a draw block around the centre of the
@@ -111,15 +121,14 @@ public final class MeterScreenKt {
             Intrinsics.checkNotNullParameter(labelDensity, "density");
             TextPaint textPaint = new TextPaint();
             textPaint.setAntiAlias(true);
-            v_2.a_2 colorCompanion = v_2.b;
-            long textColor = v_2.f;
-            textPaint.setColor(e.f_2.D(textColor));
+            long textColor = Color.LightGray;
+            textPaint.setColor(Colors.toArgb(textColor));
             textPaint.setTextSize(Float.valueOf(Densities.toPx(labelDensity, TextUnitKt.getSp(16))).floatValue());
             Density valueDensity = (Density) restarted.consume(localDensity);
             Intrinsics.checkNotNullParameter(valueDensity, "density");
             TextPaint textPaint2 = new TextPaint();
             textPaint2.setAntiAlias(true);
-            textPaint2.setColor(e.f_2.D(textColor));
+            textPaint2.setColor(Colors.toArgb(textColor));
             textPaint2.setTextSize(Float.valueOf(Densities.toPx(valueDensity, TextUnitKt.getSp(18))).floatValue());
             // A new WatchState is built on every pass through this branch, but only the first one
             // is kept. Later changes to the warning flag, threshold or font size do not reach the
@@ -227,17 +236,17 @@ public final class MeterScreenKt {
                 final class DrawDial extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object o6) {
-                        a1.g_2 drawScope = (a1.g_2) o6;
+                        DrawScope drawScope = (DrawScope) o6;
                         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                         WatchState state = dialState;
-                        long size = drawScope.a();
+                        long size = drawScope.getSize();
                         float level = (float) MeterScreenKt.currentState(soundState).decibels;
                         float fontSize = state.fontSize;
                         // All sizes scale with fontSize. For example, fontSize 40 gives arcWidth
                         // 20, arcPadding 4 and markLength 20.
                         state.arcWidth = fontSize * 0.5F;
                         state.arcPadding = fontSize * 0.1F;
-                        float minDimension = x0.f_2.c(size);
+                        float minDimension = Geometry.minDimension(size);
                         float half = 2;
                         // Radius fits the smaller side of the canvas less half the arc width and
                         // the padding. A 600×800 canvas with fontSize 40 gives 300 − 10 − 4 = 286.
@@ -256,7 +265,7 @@ public final class MeterScreenKt {
                         state.currentAccent = warning != 0 ? state.warningAccent : state.normalAccent;
                         // The value paint is recoloured on every frame, so the number always
                         // matches the dial's current colour.
-                        state.valuePaint.setColor(e.f_2.D(warning != 0 ? state.warningColor : state.normalColor));
+                        state.valuePaint.setColor(Colors.toArgb(warning != 0 ? state.warningColor : state.normalColor));
                         WatchState faceState = dialState;
                         Intrinsics.checkNotNullParameter(faceState, "watchState");
                         MeterScreenKt.drawCenteredScope(drawScope, new WatchFaceDrawer(faceState));
@@ -298,7 +307,7 @@ public final class MeterScreenKt {
                     }
                 }
                 // The canvas is inset by 25 on three sides and 20 on the fourth.
-                t.p_2.a(Paddings.padding(canvasModifier, dialPadding, dialPadding, dialPadding, 20), new DrawDial(), restarted, 0);
+                Canvases.canvas(Paddings.padding(canvasModifier, dialPadding, dialPadding, dialPadding, 20), new DrawDial(), restarted, 0);
                 restarted.endReplaceableGroup();
                 restarted.endReplaceableGroup();
                 restarted.endNode();
@@ -363,41 +372,39 @@ public final class MeterScreenKt {
                             // The vector is built only while the static cache is null, then stored
                             // there so later compositions reuse it. Play and pause below use the
                             // same pattern with their own fields.
-                            c1.c_2 saveIcon = e.c_2.r;
+                            ImageVector saveIcon = FilledIconCache.save;
                             if (saveIcon == null) {
-                                c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Save");
-                                int defaultFillType = c1.m_2.a;
-                                v_2.a_2 colorCompanion = v_2.b;
-                                long fillColor = v_2.c;
-                                y0.s0_2 fill = new y0.s0_2(fillColor);
-                                n61 path = new n61(1, null);
-                                path.p(17.0F, 3.0F);
-                                path.n(5.0F, 3.0F);
-                                path.g(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                                path.t(14.0F);
-                                path.g(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                                path.m(14.0F);
-                                path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                                path.n(21.0F, 7.0F);
-                                path.o(-4.0F, -4.0F);
-                                path.c();
-                                path.p(12.0F, 19.0F);
-                                path.g(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
-                                path.r(1.34F, -3.0F, 3.0F, -3.0F);
-                                path.r(3.0F, 1.34F, 3.0F, 3.0F);
-                                path.r(-1.34F, 3.0F, -3.0F, 3.0F);
-                                path.c();
-                                path.p(15.0F, 9.0F);
-                                path.n(5.0F, 9.0F);
-                                path.n(5.0F, 5.0F);
-                                path.m(10.0F);
-                                path.t(4.0F);
-                                path.c();
-                                c1.c_2.a_2.c(builder, (List) path.r, 0, fill);
-                                saveIcon = builder.e();
-                                e.c_2.r = saveIcon;
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Save");
+                                long fillColor = Color.Black;
+                                SolidColor fill = new SolidColor(fillColor);
+                                PathBuilder path = new PathBuilder();
+                                path.moveTo(17.0F, 3.0F);
+                                path.lineTo(5.0F, 3.0F);
+                                path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                                path.verticalLineToRelative(14.0F);
+                                path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                                path.horizontalLineToRelative(14.0F);
+                                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                path.lineTo(21.0F, 7.0F);
+                                path.lineToRelative(-4.0F, -4.0F);
+                                path.close();
+                                path.moveTo(12.0F, 19.0F);
+                                path.curveToRelative(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
+                                path.reflectiveCurveToRelative(1.34F, -3.0F, 3.0F, -3.0F);
+                                path.reflectiveCurveToRelative(3.0F, 1.34F, 3.0F, 3.0F);
+                                path.reflectiveCurveToRelative(-1.34F, 3.0F, -3.0F, 3.0F);
+                                path.close();
+                                path.moveTo(15.0F, 9.0F);
+                                path.lineTo(5.0F, 9.0F);
+                                path.lineTo(5.0F, 5.0F);
+                                path.horizontalLineToRelative(10.0F);
+                                path.verticalLineToRelative(4.0F);
+                                path.close();
+                                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
+                                saveIcon = builder.build();
+                                FilledIconCache.save = saveIcon;
                             }
-                            Icons.icon(saveIcon, iconModifier, ThemeColors.iconTint(iconComposer), iconComposer, 432, 0);
+                            IconImages.icon(saveIcon, iconModifier, ThemeColors.iconTint(iconComposer), iconComposer, 432, 0);
                         }
                         return Unit.INSTANCE;
                     }
@@ -464,23 +471,21 @@ public final class MeterScreenKt {
                             if ((((Number) o7).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
                                 iconComposer.skipToGroupEnd();
                             } else {
-                                c1.c_2 playIcon = a6.f_2.v;
+                                ImageVector playIcon = FilledIconCache.playArrow;
                                 if (playIcon == null) {
-                                    c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.PlayArrow");
-                                    int defaultFillType = c1.m_2.a;
-                                    v_2.a_2 colorCompanion = v_2.b;
-                                    long fillColor = v_2.c;
-                                    y0.s0_2 fill = new y0.s0_2(fillColor);
-                                    n61 path = new n61(1, null);
-                                    path.p(8.0F, 5.0F);
-                                    path.t(14.0F);
-                                    path.o(11.0F, -7.0F);
-                                    path.c();
-                                    c1.c_2.a_2.c(builder, (List) path.r, 0, fill);
-                                    playIcon = builder.e();
-                                    a6.f_2.v = playIcon;
+                                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow");
+                                    long fillColor = Color.Black;
+                                    SolidColor fill = new SolidColor(fillColor);
+                                    PathBuilder path = new PathBuilder();
+                                    path.moveTo(8.0F, 5.0F);
+                                    path.verticalLineToRelative(14.0F);
+                                    path.lineToRelative(11.0F, -7.0F);
+                                    path.close();
+                                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
+                                    playIcon = builder.build();
+                                    FilledIconCache.playArrow = playIcon;
                                 }
-                                Icons.icon(playIcon, iconModifier, ThemeColors.iconTint(iconComposer), iconComposer, 432, 0);
+                                IconImages.icon(playIcon, iconModifier, ThemeColors.iconTint(iconComposer), iconComposer, 432, 0);
                             }
                             return Unit.INSTANCE;
                         }
@@ -512,31 +517,29 @@ public final class MeterScreenKt {
                             if ((((Number) o7).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
                                 iconComposer.skipToGroupEnd();
                             } else {
-                                c1.c_2 pauseIcon = hv.s;
+                                ImageVector pauseIcon = FilledIconCache.pause;
                                 if (pauseIcon == null) {
-                                    c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Pause");
-                                    int defaultFillType = c1.m_2.a;
-                                    v_2.a_2 colorCompanion = v_2.b;
-                                    long fillColor = v_2.c;
-                                    y0.s0_2 fill = new y0.s0_2(fillColor);
-                                    n61 path = new n61(1, null);
-                                    path.p(6.0F, 19.0F);
-                                    path.m(4.0F);
-                                    path.n(10.0F, 5.0F);
-                                    path.n(6.0F, 5.0F);
-                                    path.t(14.0F);
-                                    path.c();
-                                    path.p(14.0F, 5.0F);
-                                    path.t(14.0F);
-                                    path.m(4.0F);
-                                    path.n(18.0F, 5.0F);
-                                    path.m(-4.0F);
-                                    path.c();
-                                    c1.c_2.a_2.c(builder, (List) path.r, 0, fill);
-                                    pauseIcon = builder.e();
-                                    hv.s = pauseIcon;
+                                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Pause");
+                                    long fillColor = Color.Black;
+                                    SolidColor fill = new SolidColor(fillColor);
+                                    PathBuilder path = new PathBuilder();
+                                    path.moveTo(6.0F, 19.0F);
+                                    path.horizontalLineToRelative(4.0F);
+                                    path.lineTo(10.0F, 5.0F);
+                                    path.lineTo(6.0F, 5.0F);
+                                    path.verticalLineToRelative(14.0F);
+                                    path.close();
+                                    path.moveTo(14.0F, 5.0F);
+                                    path.verticalLineToRelative(14.0F);
+                                    path.horizontalLineToRelative(4.0F);
+                                    path.lineTo(18.0F, 5.0F);
+                                    path.horizontalLineToRelative(-4.0F);
+                                    path.close();
+                                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
+                                    pauseIcon = builder.build();
+                                    FilledIconCache.pause = pauseIcon;
                                 }
-                                Icons.icon(pauseIcon, iconModifier, ThemeColors.iconTint(iconComposer), iconComposer, 432, 0);
+                                IconImages.icon(pauseIcon, iconModifier, ThemeColors.iconTint(iconComposer), iconComposer, 432, 0);
                             }
                             return Unit.INSTANCE;
                         }
@@ -593,10 +596,10 @@ public final class MeterScreenKt {
      * The centre is half the draw size: a 400×600 area gives (200, 300). That point and the block
      * go to ChartStyles.drawInScope.
      */
-    public static final void drawCenteredCanvas(a1.g_2 drawScope, Function2<? super FloatPair, ? super y0.r_2, Unit> drawBlock) {
+    public static final void drawCenteredCanvas(DrawScope drawScope, Function2<? super FloatPair, ? super Canvas, Unit> drawBlock) {
         Intrinsics.checkNotNullParameter(drawScope, "drawScope");
-        float centerX = x0.f_2.d(drawScope.a()) / 2.0F;
-        float centerY = x0.f_2.b(drawScope.a()) / 2.0F;
+        float centerX = Geometry.width(drawScope.getSize()) / 2.0F;
+        float centerY = Geometry.height(drawScope.getSize()) / 2.0F;
         ChartStyles.drawInScope(new FloatPair(centerX, centerY), drawScope, drawBlock);
     }
 
@@ -604,10 +607,10 @@ public final class MeterScreenKt {
      * Same centre as drawCenteredCanvas, but the block is called directly with the draw scope
      * rather than a canvas.
      */
-    public static final void drawCenteredScope(a1.g_2 drawScope, Function2<? super FloatPair, ? super a1.g_2, Unit> drawBlock) {
+    public static final void drawCenteredScope(DrawScope drawScope, Function2<? super FloatPair, ? super DrawScope, Unit> drawBlock) {
         Intrinsics.checkNotNullParameter(drawScope, "drawScope");
-        float centerX = x0.f_2.d(drawScope.a()) / 2.0F;
-        float centerY = x0.f_2.b(drawScope.a()) / 2.0F;
+        float centerX = Geometry.width(drawScope.getSize()) / 2.0F;
+        float centerY = Geometry.height(drawScope.getSize()) / 2.0F;
         FloatPair floatPair = new FloatPair(centerX, centerY);
         KProperty<Object>[] delegatedProperties = ChartStyles.$$delegatedProperties;
         drawBlock.invoke(floatPair, drawScope);

@@ -20,7 +20,7 @@ public final class ScaleLabelDrawer extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         FloatPair center = (FloatPair) o;
-        Canvas canvas = ((y0.b_2) o1).a;
+        Canvas canvas = ((graphics.Canvas) o1).nativeCanvas;
         WatchState state = watchState;
         float textSize = state.labelPaint.getTextSize();
         float distance = state.radius - state.arcWidth / 2f - state.markLength - textSize;

@@ -31,6 +31,8 @@ import app.navigation.NavActions;
 
 import foundation.Backgrounds;
 
+import graphics.Colors;
+
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
 
 import kotlin.Unit;
@@ -103,7 +105,7 @@ public final class SoundScreenKt {
                 float weight = ((Number) remembered).floatValue();
                 Modifier.Companion modifier = Modifier.Companion;
                 // Fills the screen with a light grey background, RGB 229,229,229.
-                Modifier background = Backgrounds.background(SizeKt.fillMaxSize(modifier, 1f), e.f_2.e(229, 229, 229));
+                Modifier background = Backgrounds.background(SizeKt.fillMaxSize(modifier, 1f), Colors.rgb(229, 229, 229));
                 Arrangement arrangement = Arrangement.INSTANCE;
                 Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();

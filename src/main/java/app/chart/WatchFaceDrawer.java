@@ -4,6 +4,10 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
+import drawing.DrawScope;
+
+import graphics.Colors;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,16 +26,16 @@ public final class WatchFaceDrawer extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         FloatPair center = (FloatPair) o;
-        Canvas canvas = ((a1.g_2) o1).canvas().a;
+        Canvas canvas = ((DrawScope) o1).getDrawContext().getCanvas().nativeCanvas;
         WatchState state = watchState;
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(state.arcWidth);
-        paint.setColor(e.f_2.D(state.currentColor));
+        paint.setColor(Colors.toArgb(state.currentColor));
         float r = state.radius;
         canvas.drawArc(new RectF(center.first - r, center.second - r, center.first + r, center.second + r), WatchState.startAngle, WatchState.sweepAngle, false, paint);
         paint.setStrokeWidth(state.arcPadding);
-        paint.setColor(e.f_2.D(state.currentAccent));
+        paint.setColor(Colors.toArgb(state.currentAccent));
         float inner = r - state.arcWidth / 2f;
         for (int db = 0; db <= (int) WatchState.maxDb; db += 10) {
             double angle = Math.toRadians(WatchState.angleOf(db));

@@ -2,6 +2,8 @@ package app.chart;
 
 import android.text.TextPaint;
 
+import graphics.Colors;
+
 /**
  * The dial's settings and geometry: the dB warning (on, threshold), the base size, the sizes the
  * draw block derives from it on every frame, the colours (normal, warning and the current ones) and
@@ -20,10 +22,10 @@ public final class WatchState {
     public float arcPadding;
     public float radius;
     public float markLength;
-    public final long normalColor = e.f_2.e(67, 160, 71);
-    public final long warningColor = e.f_2.e(229, 57, 53);
-    public final long normalAccent = e.f_2.e(27, 94, 32);
-    public final long warningAccent = e.f_2.e(183, 28, 28);
+    public final long normalColor = Colors.rgb(67, 160, 71);
+    public final long warningColor = Colors.rgb(229, 57, 53);
+    public final long normalAccent = Colors.rgb(27, 94, 32);
+    public final long warningAccent = Colors.rgb(183, 28, 28);
     public long currentColor = normalColor;
     public long currentAccent = normalAccent;
     public final TextPaint labelPaint;

@@ -3,6 +3,8 @@ package app.chart;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import geometry.Geometry;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +30,7 @@ public final class XAxisLabelsDrawer extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         FloatPair $this$drawWithCanvasBasedLeftBottom = (FloatPair) o;
-        y0.r_2 it = (y0.r_2) o1;
+        graphics.Canvas it = (graphics.Canvas) o1;
         Intrinsics.checkNotNullParameter($this$drawWithCanvasBasedLeftBottom, "$this$drawWithCanvasBasedLeftBottom");
         Intrinsics.checkNotNullParameter(it, "it");
         ChartTableState state = this.$tableState;
@@ -38,7 +40,7 @@ public final class XAxisLabelsDrawer extends Lambda implements Function2 {
             int line = 1;
             while (true) {
                 float lineX = $this$drawWithCanvasBasedLeftBottom.first + (((float) line) * stepX);
-                it.f(androidx.activity.j_2.d(lineX, $this$drawWithCanvasBasedLeftBottom.second - 0.0f), androidx.activity.j_2.d(lineX, $this$drawWithCanvasBasedLeftBottom.second - state.tableHeight), ChartStyles.gridPaint);
+                it.drawLine(Geometry.offset(lineX, $this$drawWithCanvasBasedLeftBottom.second - 0.0f), Geometry.offset(lineX, $this$drawWithCanvasBasedLeftBottom.second - state.tableHeight), ChartStyles.gridPaint);
                 if (line == lastLine) {
                     break;
                 }
@@ -61,8 +63,7 @@ public final class XAxisLabelsDrawer extends Lambda implements Function2 {
             // label width to centre the label on its point.
             float textHeight = fontMetrics.descent - fontMetrics.ascent;
             float textWidth = state.textPaint.measureText(label);
-            Canvas emptyCanvas = y0.c_2.a;
-            ((y0.b_2) it).a.drawText(label, $this$drawWithCanvasBasedLeftBottom.first + (pointPadding - textWidth / 2.0f), $this$drawWithCanvasBasedLeftBottom.second - (0.0f - textHeight), state.textPaint);
+            ((graphics.Canvas) it).nativeCanvas.drawText(label, $this$drawWithCanvasBasedLeftBottom.first + (pointPadding - textWidth / 2.0f), $this$drawWithCanvasBasedLeftBottom.second - (0.0f - textHeight), state.textPaint);
         }
         return Unit.INSTANCE;
     }

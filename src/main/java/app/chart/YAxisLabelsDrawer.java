@@ -2,6 +2,8 @@ package app.chart;
 
 import android.graphics.Canvas;
 
+import geometry.Geometry;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +27,7 @@ public final class YAxisLabelsDrawer extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         FloatPair $this$drawWithCanvasBasedLeftBottom = (FloatPair) o;
-        y0.r_2 it = (y0.r_2) o1;
+        graphics.Canvas it = (graphics.Canvas) o1;
         Intrinsics.checkNotNullParameter($this$drawWithCanvasBasedLeftBottom, "$this$drawWithCanvasBasedLeftBottom");
         Intrinsics.checkNotNullParameter(it, "it");
         ChartTableState state = this.$tableState;
@@ -36,7 +38,7 @@ public final class YAxisLabelsDrawer extends Lambda implements Function2 {
             int line = 1;
             while (true) {
                 float lineY = $this$drawWithCanvasBasedLeftBottom.second - (((float) line) * stepY);
-                it.f(androidx.activity.j_2.d($this$drawWithCanvasBasedLeftBottom.first + 0.0f, lineY), androidx.activity.j_2.d($this$drawWithCanvasBasedLeftBottom.first + state.tableWidth, lineY), ChartStyles.gridPaint);
+                it.drawLine(Geometry.offset($this$drawWithCanvasBasedLeftBottom.first + 0.0f, lineY), Geometry.offset($this$drawWithCanvasBasedLeftBottom.first + state.tableWidth, lineY), ChartStyles.gridPaint);
                 if (line == lastLine) {
                     break;
                 }
@@ -63,10 +65,9 @@ public final class YAxisLabelsDrawer extends Lambda implements Function2 {
                 // The left label starts at the canvas's left edge, since originX equals
                 // sidePadding. The right label ends sidePadding past the table's right edge.
                 float horizontalPadding = state.sidePadding - state.textPaint.measureText(denstyPt);
-                Canvas emptyCanvas = y0.c_2.a;
-                y0.b_2 androidCanvas = (y0.b_2) it;
-                androidCanvas.a.drawText(denstyPt, $this$drawWithCanvasBasedLeftBottom.first + (0.0f - state.sidePadding), $this$drawWithCanvasBasedLeftBottom.second - verticalPadding, state.textPaint);
-                androidCanvas.a.drawText(denstyPt, $this$drawWithCanvasBasedLeftBottom.first + (state.tableWidth + horizontalPadding), $this$drawWithCanvasBasedLeftBottom.second - verticalPadding, state.textPaint);
+                graphics.Canvas androidCanvas = (graphics.Canvas) it;
+                androidCanvas.nativeCanvas.drawText(denstyPt, $this$drawWithCanvasBasedLeftBottom.first + (0.0f - state.sidePadding), $this$drawWithCanvasBasedLeftBottom.second - verticalPadding, state.textPaint);
+                androidCanvas.nativeCanvas.drawText(denstyPt, $this$drawWithCanvasBasedLeftBottom.first + (state.tableWidth + horizontalPadding), $this$drawWithCanvasBasedLeftBottom.second - verticalPadding, state.textPaint);
                 if (row == rowCount) {
                     break;
                 }

@@ -1,5 +1,7 @@
 package app.common;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import d0.t0_2;
 
 import java.io.Closeable;
@@ -17,7 +19,7 @@ import s9.q_2;
 import v9.u_2;
 
 public final class ChannelUtilsKt {
-    public static c1.c_2 sharedIconCache;
+    public static ImageVector sharedIconCache;
 
     /**
      * Only modes 1 and 2 are final; 0 and every other value are not.

@@ -11,6 +11,7 @@ import drawing.DrawScope;
 
 import graphics.Canvas;
 import graphics.Color;
+import graphics.Colors;
 import graphics.PathEffectWrapper;
 import graphics.StrokeStyle;
 
@@ -25,8 +26,6 @@ import kotlin.text.Regex;
 import runtime.LocalPropertyReference;
 import runtime.MutableLocalPropertyReference;
 import runtime.Reflection;
-
-import support.Colors;
 
 /**
  * Shared stroke styles for chart drawing, plus readers for three stored preferences.
@@ -117,14 +116,8 @@ public final class ChartStyles {
 		block.invoke(floatPair, drawScope.getDrawContext().getCanvas());
 	}
 
-	/** drawInScope for the files' draw scope: the block gets the point and the scope's canvas. */
-	public static final void drawInScope(FloatPair floatPair, a1.g_2 drawScope, Function2<? super FloatPair, ? super y0.r_2, Unit> block) {
-		Intrinsics.checkNotNullParameter(drawScope, "drawScope");
-		block.invoke(floatPair, drawScope.canvas());
-	}
-
 	/** The chart's drawers run with the table's bottom-left point and the canvas. */
-	public static final void drawWithCanvasBasedLeftBottom(FloatPair floatPair, a1.g_2 drawScope, Function2<? super FloatPair, ? super y0.r_2, Unit> block) {
+	public static final void drawWithCanvasBasedLeftBottom(FloatPair floatPair, DrawScope drawScope, Function2<? super FloatPair, ? super Canvas, Unit> block) {
 		drawInScope(floatPair, drawScope, block);
 	}
 

@@ -77,8 +77,8 @@ class MainScreenTest {
         app.waitFor { model.soundLevel.value.decibels > 0 }
         rule.waitForIdle()
         val state = WatchState(true, 50f, 20f, TextPaint(), TextPaint())
-        val warning = e.f_2.D(state.warningColor)
-        val normal = e.f_2.D(state.normalColor)
+        val warning = graphics.Colors.toArgb(state.warningColor)
+        val normal = graphics.Colors.toArgb(state.normalColor)
         // 80 dB is above the default threshold 50 with the warning on by default
         assertTrue(dialColours().let { warning in it && normal !in it })
     }
@@ -90,7 +90,7 @@ class MainScreenTest {
         app.waitFor { model.soundLevel.value.decibels > 0 }
         rule.waitForIdle()
         val state = WatchState(false, 50f, 20f, TextPaint(), TextPaint())
-        assertTrue(dialColours().let { e.f_2.D(state.normalColor) in it && e.f_2.D(state.warningColor) !in it })
+        assertTrue(dialColours().let { graphics.Colors.toArgb(state.normalColor) in it && graphics.Colors.toArgb(state.warningColor) !in it })
     }
 
     @Test
@@ -104,7 +104,7 @@ class MainScreenTest {
         val state = ChartTableState(TextPaint(), 60, "s")
         state.tableWidth = 300f
         state.tableHeight = 120f
-        val canvas = y0.b_2(androidx.compose.ui.graphics.Canvas(recording))
+        val canvas = graphics.Canvas(androidx.compose.ui.graphics.Canvas(recording))
         XAxisLabelsDrawer(state, 60).invoke(FloatPair(40f, 120f), canvas) // 60 ticks: 30 s
         XAxisLabelsDrawer(state, 6).invoke(FloatPair(40f, 120f), canvas) // 3 s: the labels start at 0
         assertEquals(listOf("20s", "25s", "30s", "0s", "5s", "10s"), texts)

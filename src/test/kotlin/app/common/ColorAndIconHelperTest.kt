@@ -26,8 +26,8 @@ class ColorAndIconHelperTest {
     fun infoIconIsMaterialsAndCached() {
         val icon = ColorAndIconHelper.infoIcon()
         assertSame(icon, ColorAndIconHelper.infoIcon())
-        assertEquals("Filled.Info", icon.vector.name)
-        assertEquals((Icons.Filled.Info.root[0] as VectorPath).pathData, (icon.vector.root[0] as VectorPath).pathData)
+        assertEquals("Filled.Info", icon.name)
+        assertEquals((Icons.Filled.Info.root[0] as VectorPath).pathData, (icon.root[0] as VectorPath).pathData)
     }
 
     @Test

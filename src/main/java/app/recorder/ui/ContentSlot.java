@@ -1,5 +1,7 @@
 package app.recorder.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -20,7 +22,7 @@ public final class ContentSlot extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // No cache here; the icon is fetched again on every draw that is not skipped.
-            RecordDetails.iconButton(d6.b_2.l(), 0.0F, 0L, composer, 0, 6);
+            RecordDetails.iconButton(DeleteKt.getDelete(Icons.Filled.INSTANCE), 0.0F, 0L, composer, 0, 6);
         }
 
         return Unit.INSTANCE;

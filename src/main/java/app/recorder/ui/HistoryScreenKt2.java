@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -16,6 +18,8 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -32,17 +36,17 @@ import app.sound.SoundLevels;
 import app.sound.SoundRecord;
 import app.theme.ThemeColors;
 
-import c1.m_2;
-
-import e6.km;
-import e6.n61;
-
 import foundation.Backgrounds;
+import foundation.Clickables;
+
+import graphics.Color;
+import graphics.SolidColor;
+
+import icons.FilledIconCache;
 
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
 
 import java.util.Date;
-import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -57,12 +61,10 @@ import layout.Paddings;
 import layout.Sizes;
 import layout.Spacers;
 
-import material.Icons;
+import material.IconImages;
 import material.Texts;
 
-import t.r_2;
-
-import y0.v_2;
+import vector.ImageVectorBuilder;
 
 /**
  * Composable pieces of the record details screen: a row container, icon and text helpers, and the
@@ -182,7 +184,7 @@ public final class HistoryScreenKt2 {
      * Clickable icon. In $default, bit 1 marks icon, 2 size, 4 tint and 8 onClick as defaulted.
      * Callers here pass 6, taking size 20 and the theme icon color.
      */
-    public static final void ActionIcon(final c1.c_2 icon, float sizeDp, long tint, final Function0<Unit> onClick, Composer composer, final int $changed, final int $default) {
+    public static final void ActionIcon(final ImageVector icon, float sizeDp, long tint, final Function0<Unit> onClick, Composer composer, final int $changed, final int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -240,7 +242,7 @@ public final class HistoryScreenKt2 {
                 }
             }
             composerImpl.endDefaults();
-            Icons.icon(icon, Sizes.size(r_2.d(Modifier.Companion, onClick), sizeDp), v_2.b(tint, ((Number) composerImpl.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composerImpl,
+            IconImages.icon(icon, Sizes.size(Clickables.clickable(Modifier.Companion, onClick), sizeDp), Color.copy(tint, ((Number) composerImpl.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composerImpl,
                     ($dirty & 14) | 48, 0);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -505,7 +507,7 @@ public final class HistoryScreenKt2 {
                     HistoryScreenKt2.LabelText(rowScope.weight(Modifier.Companion, 1f, true), mRecord.soundFileName, rowComposer, 0);
                     // $default 6 means the 0.0F and 0L given here are replaced by 20 and the theme
                     // icon color.
-                    HistoryScreenKt2.ActionIcon(d9.e_2.b(), 0.0F, 0L, new TitleChangeAction(historyState, mRecord), rowComposer, 0, 6);
+                    HistoryScreenKt2.ActionIcon(InfoKt.getInfo(Icons.Filled.INSTANCE), 0.0F, 0L, new TitleChangeAction(historyState, mRecord), rowComposer, 0, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -661,32 +663,30 @@ public final class HistoryScreenKt2 {
                     HistoryScreenKt2.TitleText(StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.title_sound, rowComposer, 0), rowComposer, 0);
                     HistoryScreenKt2.LabelText(rowScope.weight(Modifier.Companion, 1f, true), mRecord.title, rowComposer, 0);
                     // The edit icon is built on first use and cached afterwards.
-                    c1.c_2 editIcon = km.r;
+                    ImageVector editIcon = FilledIconCache.edit;
                     if (editIcon == null) {
-                        c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Edit");
-                        int defaultFillType = m_2.a;
-                        v_2.a_2 colorCompanion = v_2.b;
-                        long fillColor = v_2.c;
-                        y0.s0_2 fill = new y0.s0_2(fillColor);
-                        n61 path = new n61(1, null);
-                        path.p(3.0F, 17.25F);
-                        path.s(21.0F);
-                        path.m(3.75F);
-                        path.n(17.81F, 9.94F);
-                        path.o(-3.75F, -3.75F);
-                        path.n(3.0F, 17.25F);
-                        path.c();
-                        path.p(20.71F, 7.04F);
-                        path.g(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                        path.o(-2.34F, -2.34F);
-                        path.g(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                        path.o(-1.83F, 1.83F);
-                        path.o(3.75F, 3.75F);
-                        path.o(1.83F, -1.83F);
-                        path.c();
-                        c1.c_2.a_2.c(builder, (List) path.r, 0, fill);
-                        editIcon = builder.e();
-                        km.r = editIcon;
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Edit");
+                        long fillColor = Color.Black;
+                        SolidColor fill = new SolidColor(fillColor);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(3.0F, 17.25F);
+                        path.verticalLineTo(21.0F);
+                        path.horizontalLineToRelative(3.75F);
+                        path.lineTo(17.81F, 9.94F);
+                        path.lineToRelative(-3.75F, -3.75F);
+                        path.lineTo(3.0F, 17.25F);
+                        path.close();
+                        path.moveTo(20.71F, 7.04F);
+                        path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                        path.lineToRelative(-2.34F, -2.34F);
+                        path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                        path.lineToRelative(-1.83F, 1.83F);
+                        path.lineToRelative(3.75F, 3.75F);
+                        path.lineToRelative(1.83F, -1.83F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
+                        editIcon = builder.build();
+                        FilledIconCache.edit = editIcon;
                     }
                     MeterUiState state = historyState;
                     SoundRecord record = mRecord;

@@ -5,12 +5,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import app.sound.SoundRecord;
 
+import graphics.Color;
+import graphics.Colors;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import y0.v_2;
 
 public final class MeterUiState {
 
@@ -31,10 +32,9 @@ public final class MeterUiState {
   public int currentIndex;
 
   public MeterUiState(){
-    v_2.a_2 colorCompanion = v_2.b;
-    this.itemColor = v_2.e_4;
+    this.itemColor = Color.Gray;
     // All three channel values are 0xf2 (242), so the background is a light neutral grey.
-    this.backgroundColor = e.f_2.e(0xf2, 0xf2, 0xf2);
+    this.backgroundColor = Colors.rgb(0xf2, 0xf2, 0xf2);
     // Placeholder record with zero and null fields, used until a real record is selected.
     this.currentRecord = new SoundRecord(0, null, null, 0.0, 0.0, 0.0, 0, null, 255, null);
     this.showSoundFileDialog = (MutableState) SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());

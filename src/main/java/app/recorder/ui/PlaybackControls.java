@@ -14,6 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -35,6 +36,8 @@ import app.theme.ThemeColors;
 
 import foundation.Backgrounds;
 
+import graphics.Color;
+
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
 
 import java.util.Objects;
@@ -49,9 +52,7 @@ import layout.LayoutNodes;
 import layout.Sizes;
 
 import material.IconButtons;
-import material.Icons;
-
-import y0.v_2;
+import material.IconImages;
 
 /**
  * Playback row for one SoundRecord with four buttons (play, pause, resume, stop). Each button's
@@ -227,7 +228,7 @@ public final class PlaybackControls {
      * three-bit slot in changed and dirty: icon 14, size 112, tint 896.
      */
     public static final void controlIcon(
-        final c1.c_2 icon,
+        final ImageVector icon,
         float iconInputSize,
         long tintColor,
         Composer parentComposer,
@@ -279,7 +280,7 @@ public final class PlaybackControls {
                 }
             }
             composer.endDefaults();
-            Icons.icon(icon, Sizes.size(Modifier.Companion, iconInputSize), v_2.b(tintColor, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, (dirty & 14) | 48, 0);
+            IconImages.icon(icon, Sizes.size(Modifier.Companion, iconInputSize), Color.copy(tintColor, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, (dirty & 14) | 48, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

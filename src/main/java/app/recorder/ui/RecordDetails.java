@@ -17,6 +17,8 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -33,18 +35,18 @@ import app.sound.SoundLevels;
 import app.sound.SoundRecord;
 import app.theme.ThemeColors;
 
-import c1.m_2;
-
-import e6.n61;
-
 import foundation.Backgrounds;
+
+import graphics.Color;
+import graphics.SolidColor;
+
+import icons.FilledIconCache;
 
 import info.dodata.soundmeter.R;
 import info.dodata.soundmeter.presentation.viewmodel.SoundViewModel;
 
 import java.io.File;
 import java.util.Date;
-import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -58,12 +60,12 @@ import layout.Paddings;
 import layout.Sizes;
 
 import material.IconButtons;
-import material.Icons;
+import material.IconImages;
 import material.Texts;
 
 import text.link.ChartStyles;
 
-import y0.v_2;
+import vector.ImageVectorBuilder;
 
 /**
  * One history row for a SoundRecord: its title, then buttons to share it, open its details and
@@ -226,50 +228,46 @@ public final class RecordDetails {
                 // The icon is drawn unless the low bits masked by 11 equal 2 and iconComposer.getSkipping()
                 // is true. In that case iconComposer.skipToGroupEnd() runs instead.
                 if ((((Number) obj2).intValue() & 11) != 2 || !iconComposer.getSkipping()) {
-                    c1.c_2 expandIcon;
+                    ImageVector expandIcon;
                     // The same check as the enabled flag picks the icon: ExpandLess when true,
                     // ExpandMore otherwise.
                     if (Intrinsics.areEqual(historyState.getRecordState(), record)) {
                         // Each vector is built once, on first use, and kept in a static field that
                         // later compositions reuse.
-                        expandIcon = f0.a_2.a;
+                        expandIcon = FilledIconCache.expandLess;
                         if (expandIcon == null) {
-                            c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.ExpandLess");
-                            int fillType = m_2.a;
-                            v_2.a_2 colors = v_2.b;
-                            long fillColor = v_2.c;
-                            y0.s0_2 fill = new y0.s0_2(fillColor);
-                            n61 path = new n61(1, null);
-                            path.p(12.0F, 8.0F);
-                            path.o(-6.0F, 6.0F);
-                            path.o(1.41F, 1.41F);
-                            path.n(12.0F, 10.83F);
-                            path.o(4.59F, 4.58F);
-                            path.n(18.0F, 14.0F);
-                            path.c();
-                            c1.c_2.a_2.c(builder, (List) path.r, 0, fill);
-                            expandIcon = builder.e();
-                            f0.a_2.a = expandIcon;
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandLess");
+                            long fillColor = Color.Black;
+                            SolidColor fill = new SolidColor(fillColor);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(12.0F, 8.0F);
+                            path.lineToRelative(-6.0F, 6.0F);
+                            path.lineToRelative(1.41F, 1.41F);
+                            path.lineTo(12.0F, 10.83F);
+                            path.lineToRelative(4.59F, 4.58F);
+                            path.lineTo(18.0F, 14.0F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
+                            expandIcon = builder.build();
+                            FilledIconCache.expandLess = expandIcon;
                         }
                     } else {
-                        expandIcon = d9.a_2.a;
+                        expandIcon = FilledIconCache.expandMore;
                         if (expandIcon == null) {
-                            c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.ExpandMore");
-                            int fillType = m_2.a;
-                            v_2.a_2 colors = v_2.b;
-                            long fillColor = v_2.c;
-                            y0.s0_2 fill = new y0.s0_2(fillColor);
-                            n61 path = new n61(1, null);
-                            path.p(16.59F, 8.59F);
-                            path.n(12.0F, 13.17F);
-                            path.n(7.41F, 8.59F);
-                            path.n(6.0F, 10.0F);
-                            path.o(6.0F, 6.0F);
-                            path.o(6.0F, -6.0F);
-                            path.c();
-                            c1.c_2.a_2.c(builder, (List) path.r, 0, fill);
-                            expandIcon = builder.e();
-                            d9.a_2.a = expandIcon;
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandMore");
+                            long fillColor = Color.Black;
+                            SolidColor fill = new SolidColor(fillColor);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(16.59F, 8.59F);
+                            path.lineTo(12.0F, 13.17F);
+                            path.lineTo(7.41F, 8.59F);
+                            path.lineTo(6.0F, 10.0F);
+                            path.lineToRelative(6.0F, 6.0F);
+                            path.lineToRelative(6.0F, -6.0F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
+                            expandIcon = builder.build();
+                            FilledIconCache.expandMore = expandIcon;
                         }
                     }
                     // Defaults 6 is 2|4, giving size 24 and the theme tint. changed is 0, so every
@@ -312,7 +310,7 @@ public final class RecordDetails {
      * Same slot and skip rules as tintedIcon, but a defaulted size is 24 instead of 20.
      */
     public static final void iconButton(
-        final c1.c_2 icon,
+        final ImageVector icon,
         float iconInputSize,
         long tintColor,
         Composer parentComposer,
@@ -356,7 +354,7 @@ public final class RecordDetails {
                 }
             }
             composer.endDefaults();
-            Icons.icon(icon, Sizes.size(Modifier.Companion, iconInputSize), v_2.b(tintColor, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, (dirty & 14) | 48, 0);
+            IconImages.icon(icon, Sizes.size(Modifier.Companion, iconInputSize), Color.copy(tintColor, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, (dirty & 14) | 48, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,17 +1,19 @@
 package app.recorder.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import e6.n61;
+import graphics.Color;
+import graphics.SolidColor;
 
-import java.util.List;
+import icons.FilledIconCache;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.s0_2;
-import y0.v_2;
+import vector.ImageVectorBuilder;
 
 // Draws the filled replay-circle icon, building and caching its vector on first use.
 public final class ReplayCircleIcon extends Lambda implements Function2 {
@@ -28,39 +30,38 @@ public final class ReplayCircleIcon extends Lambda implements Function2 {
     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      // Cached in e.b_2.r after the first build, so the path below runs only once.
-      c1.c_2 icon = e.b_2.r;
+      // Cached in FilledIconCache.replayCircleFilled after the first build, so the path below runs only once.
+      ImageVector icon = FilledIconCache.replayCircleFilled;
       if (icon == null) {
-        // This icon passes 1 as the third argument of c1.c_2.a_2.c, where the other icons pass 0.
-        c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.ReplayCircleFilled");
-        v_2.a_2 colorCompanion = v_2.b;
-        long color = v_2.c;
-        s0_2 fill = new s0_2(color);
-        n61 path = new n61(1, null);
+        // This icon passes 1 as the third argument of ImageVectorBuilder.c, where the other icons pass 0.
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ReplayCircleFilled");
+        long color = Color.Black;
+        SolidColor fill = new SolidColor(color);
+        PathBuilder path = new PathBuilder();
         // Same outer circle of radius 10 around (12,12) as the other player icons.
-        path.p(12.0F, 2.0F);
-        path.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-        path.r(4.48F, 10.0F, 10.0F, 10.0F);
-        path.r(10.0F, -4.48F, 10.0F, -10.0F);
-        path.q(17.52F, 2.0F, 12.0F, 2.0F);
-        path.c();
+        path.moveTo(12.0F, 2.0F);
+        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+        path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+        path.close();
         // Second contour is the circular arrow, starting at (18,12) on the right side of the ring.
-        path.p(18.0F, 12.0F);
-        path.g(0.0F, 3.31F, -2.69F, 6.0F, -6.0F, 6.0F);
-        path.r(-6.0F, -2.69F, -6.0F, -6.0F);
-        path.m(2.0F);
-        path.g(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
-        path.r(4.0F, -1.79F, 4.0F, -4.0F);
-        path.r(-1.79F, -4.0F, -4.0F, -4.0F);
-        path.t(3.0F);
-        path.n(8.0F, 7.0F);
-        path.o(4.0F, -4.0F);
-        path.t(3.0F);
-        path.g(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
-        path.c();
-        c1.c_2.a_2.c(builder, (List) path.r, 1, fill);
-        icon = builder.e();
-        e.b_2.r = icon;
+        path.moveTo(18.0F, 12.0F);
+        path.curveToRelative(0.0F, 3.31F, -2.69F, 6.0F, -6.0F, 6.0F);
+        path.reflectiveCurveToRelative(-6.0F, -2.69F, -6.0F, -6.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.curveToRelative(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
+        path.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);
+        path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
+        path.verticalLineToRelative(3.0F);
+        path.lineTo(8.0F, 7.0F);
+        path.lineToRelative(4.0F, -4.0F);
+        path.verticalLineToRelative(3.0F);
+        path.curveToRelative(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.getNodes(), 1, fill);
+        icon = builder.build();
+        FilledIconCache.replayCircleFilled = icon;
       }
       // Drawn through controlIcon like the play, pause and stop icons.
       PlaybackControls.controlIcon(icon, 0.0F, 0L, composer, 0, 6);

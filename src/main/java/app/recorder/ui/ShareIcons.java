@@ -1,5 +1,7 @@
 package app.recorder.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Composable lambdas for the share icon and the secondary icon slot.
@@ -14,7 +16,7 @@ public final class ShareIcons {
     ComposableLambdaImpl shareLambda = new ComposableLambdaImpl(1608226021, false, null);
     shareLambda.update(share);
     shareIcon = shareLambda;
-    // The slot draws an icon from d6.b_2.l() rather than a cached vector.
+    // The slot draws an icon from DeleteKt.getDelete(Icons.Filled.INSTANCE) rather than a cached vector.
     ContentSlot slot = ContentSlot.INSTANCE;
     ComposableLambdaImpl slotLambda = new ComposableLambdaImpl(377821966, false, null);
     slotLambda.update(slot);

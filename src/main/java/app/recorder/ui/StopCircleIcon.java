@@ -1,19 +1,19 @@
 package app.recorder.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import c1.m_2;
+import graphics.Color;
+import graphics.SolidColor;
 
-import e6.n61;
-
-import java.util.List;
+import icons.FilledIconCache;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.s0_2;
-import y0.v_2;
+import vector.ImageVectorBuilder;
 
 // Draws the filled stop-circle icon, building and caching its vector on first use.
 public final class StopCircleIcon extends Lambda implements Function2 {
@@ -30,33 +30,31 @@ public final class StopCircleIcon extends Lambda implements Function2 {
     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      // Cached in e.d_2.a after the first build.
-      c1.c_2 icon = e.d_2.a;
+      // Cached in FilledIconCache.stopCircle after the first build.
+      ImageVector icon = FilledIconCache.stopCircle;
       if (icon == null) {
-        c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.StopCircle");
-        int fillType = m_2.a;
-        v_2.a_2 colorCompanion = v_2.b;
-        long color = v_2.c;
-        s0_2 fill = new s0_2(color);
-        n61 path = new n61(1, null);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.StopCircle");
+        long color = Color.Black;
+        SolidColor fill = new SolidColor(color);
+        PathBuilder path = new PathBuilder();
         // Outer circle of radius 10 around (12,12), traced with different curve calls from the
         // play icon.
-        path.p(12.0F, 2.0F);
-        path.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-        path.g(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F);
-        path.r(10.0F, -4.48F, 10.0F, -10.0F);
-        path.e(22.0F, 6.48F, 17.52F, 2.0F, 12.0F, 2.0F);
-        path.c();
+        path.moveTo(12.0F, 2.0F);
+        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        path.curveToRelative(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F);
+        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+        path.curveTo(22.0F, 6.48F, 17.52F, 2.0F, 12.0F, 2.0F);
+        path.close();
         // Inner square spans 8 to 16 on both axes, an 8-unit side centred at (12,12).
-        path.p(16.0F, 16.0F);
-        path.l(8.0F);
-        path.s(8.0F);
-        path.m(8.0F);
-        path.s(16.0F);
-        path.c();
-        c1.c_2.a_2.c(builder, (List) path.r, 0, fill);
-        icon = builder.e();
-        e.d_2.a = icon;
+        path.moveTo(16.0F, 16.0F);
+        path.horizontalLineTo(8.0F);
+        path.verticalLineTo(8.0F);
+        path.horizontalLineToRelative(8.0F);
+        path.verticalLineTo(16.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
+        icon = builder.build();
+        FilledIconCache.stopCircle = icon;
       }
       // Drawn through the shared controlIcon helper.
       PlaybackControls.controlIcon(icon, 0.0F, 0L, composer, 0, 6);

@@ -10,14 +10,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import interop.compose
 
-object Icons {
+object IconImages {
     @JvmStatic
     fun icon(image: ImageVector, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) = composer.compose {
         val color = if (mask and 4 != 0) LocalContentColor.current.copy(alpha = LocalContentAlpha.current) else Color(tint.toULong())
         Icon(image, null, modifier ?: Modifier, color)
     }
-
-    @JvmStatic
-    fun icon(image: c1.c_2, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
-        icon(image.vector, modifier, tint, composer, changed, mask)
 }

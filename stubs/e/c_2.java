@@ -1,6 +1,0 @@
-// Stub: the material icons' cache of Filled.Save under the shortened name the files use: the files build the vector into r on first use.
-package e;
-
-public final class c_2 {
-    public static c1.c_2 r;
-}
