@@ -8,10 +8,6 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import interop.compose
 
 object m0_2 {
-    /** The dial's box reads its scope (BoxScopeInstance) here, only as a key of changed(). */
-    @JvmField
-    val a: m0_2 = this
-
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun n(inputs: Array<Any?>, saver: Any?, init: Function0<*>, composer: Composer, mask: Int): Any? {

@@ -34,17 +34,17 @@ public final class IntProgressionIterator extends IntIterator {
                                   int step) {
         this.step = step;
         this.last = last;
-        boolean z = true;
+        boolean notEmpty = true;
         // A step of zero falls to the descending branch, where first < last makes the progression
         // empty.
         if (this.step > 0) {
             if (first > this.last) {
-                z = false;
+                notEmpty = false;
             }
         } else if (first < this.last) {
-            z = false;
+            notEmpty = false;
         }
-        this.hasNext = z;
+        this.hasNext = notEmpty;
         // An empty progression parks next on last with hasNext false, so nextInt throws
         // NoSuchElementException at once.
         this.next = this.hasNext ? first : this.last;

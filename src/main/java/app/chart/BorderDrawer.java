@@ -23,9 +23,9 @@ public final class BorderDrawer extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        FloatPair $this$drawWithCanvasBasedLeftBottom = (FloatPair) o;
-        Canvas it = (Canvas) o1;
+    public final Object invoke(Object pointArg, Object canvasArg) {
+        FloatPair $this$drawWithCanvasBasedLeftBottom = (FloatPair) pointArg;
+        Canvas it = (Canvas) canvasArg;
         Intrinsics.checkNotNullParameter($this$drawWithCanvasBasedLeftBottom, "$this$drawWithCanvasBasedLeftBottom");
         Intrinsics.checkNotNullParameter(it, "it");
         ChartTableState state = this.$tableState;

@@ -27,9 +27,9 @@ public final class CanvasTextDrawer extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        FloatPair floatPair = (FloatPair) o;
-        graphics.Canvas canvas = (graphics.Canvas) o1;
+    public final Object invoke(Object pointArg, Object canvasArg) {
+        FloatPair floatPair = (FloatPair) pointArg;
+        graphics.Canvas canvas = (graphics.Canvas) canvasArg;
         Intrinsics.checkNotNullParameter(floatPair, "$this$drawWithCanvasBasedCenter");
         Intrinsics.checkNotNullParameter(canvas, "it");
         Canvas nativeCanvas = ((graphics.Canvas) canvas).nativeCanvas;

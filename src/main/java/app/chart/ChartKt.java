@@ -49,7 +49,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
 
 import layout.LayoutNodes;
 import layout.Paddings;
@@ -85,7 +84,6 @@ public final class ChartKt {
             restartComposer.startReplaceableGroup(-20537815);
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
-            KProperty<Object>[] delegatedProperties = ChartStyles.delegatedProperties;
             Intrinsics.checkNotNullParameter(density, "density");
             TextPaint textPaint = new TextPaint();
             textPaint.setAntiAlias(true);
@@ -164,11 +162,11 @@ public final class ChartKt {
                 }
 
                 @Override
-                public final Object invoke(Object o3) {
-                    DrawScope Canvas = (DrawScope) o3;
-                    Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
+                public final Object invoke(Object drawScopeArg) {
+                    DrawScope drawScope = (DrawScope) drawScopeArg;
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     ChartTableState chartTableState = state;
-                    long size3 = Canvas.getSize();
+                    long size3 = drawScope.getSize();
                     Objects.requireNonNull(chartTableState);
                     // Example: a 400-wide canvas with sidePadding 40 gives tableWidth 320 and
                     // originX 40. The bottomPadding below the table is where the x labels fall.
@@ -182,21 +180,21 @@ public final class ChartKt {
                     ChartTableState tableState2 = state;
                     Intrinsics.checkNotNullParameter(tableState2, "tableState");
                     DataLineDrawer dataLineDrawer = new DataLineDrawer(tableState2, values);
-                    drawAtOffset(Canvas, tableState2, dataLineDrawer);
+                    drawAtOffset(drawScope, tableState2, dataLineDrawer);
                     // The maxCount value is passed as the width that sets the x label range.
                     int width = ((Number) maxCountState.getValue()).intValue();
                     ChartTableState tableState3 = state;
                     Intrinsics.checkNotNullParameter(tableState3, "tableState");
                     XAxisLabelsDrawer xAxisLabelsDrawer = new XAxisLabelsDrawer(tableState3, width);
-                    drawAtOffset(Canvas, tableState3, xAxisLabelsDrawer);
+                    drawAtOffset(drawScope, tableState3, xAxisLabelsDrawer);
                     ChartTableState tableState4 = state;
                     Intrinsics.checkNotNullParameter(tableState4, "tableState");
                     YAxisLabelsDrawer yAxisLabelsDrawer = new YAxisLabelsDrawer(tableState4);
-                    drawAtOffset(Canvas, tableState4, yAxisLabelsDrawer);
+                    drawAtOffset(drawScope, tableState4, yAxisLabelsDrawer);
                     ChartTableState tableState5 = state;
                     Intrinsics.checkNotNullParameter(tableState5, "tableState");
                     BorderDrawer borderDrawer = new BorderDrawer(tableState5);
-                    drawAtOffset(Canvas, tableState5, borderDrawer);
+                    drawAtOffset(drawScope, tableState5, borderDrawer);
                     return Unit.INSTANCE;
                 }
             }
@@ -221,9 +219,8 @@ public final class ChartKt {
                 }
 
                 @Override
-                public final Object invoke(Object o3, Object o4) {
-                    Composer nextComposer = (Composer) o3;
-                    ((Number) o4).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
                     ChartKt.SoundTable(restartModifier, mViewMode, restartTableState, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }

@@ -41,9 +41,9 @@ public final class GradientRoundRect extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        FloatPair floatPair = (FloatPair) o;
-        DrawScope drawScope = (DrawScope) o1;
+    public final Object invoke(Object pointArg, Object drawScopeArg) {
+        FloatPair floatPair = (FloatPair) pointArg;
+        DrawScope drawScope = (DrawScope) drawScopeArg;
         Intrinsics.checkNotNullParameter(floatPair, "$this$drawWithComposeBasedCenter");
         Intrinsics.checkNotNullParameter(drawScope, "it");
         List colors = CollectionsKt.listOf(new Color[]{new Color(Colors.rgb(22, 22, 22)), new Color(Colors.rgb(140, 138, 138)), new Color(Colors.rgb(22, 22, 22))});

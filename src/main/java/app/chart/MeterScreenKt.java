@@ -35,8 +35,6 @@ import app.navigation.NavActions;
 import app.sound.SoundLevel;
 import app.theme.ThemeColors;
 
-import c0.m0_2;
-
 import drawing.DrawScope;
 
 import foundation.Canvases;
@@ -63,7 +61,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -111,10 +108,10 @@ public final class MeterScreenKt {
             restarted.startReplaceableGroup(1418684042);
             Context context = (Context) restarted.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int integerRes = AppUtilsKt.getIntegerRes(context, R.integer.commonFontSizeInDp);
-            boolean isDbWarning = ChartStyles.isDbWarning(context);
+            boolean isDbWarning = ChartStyles.isDBWarning(context);
             // Float.parseFloat throws if the stored warning value is not a number, so a bad
             // setting fails the whole screen here.
-            float parseFloat = Float.parseFloat(ChartStyles.getDbWarningValue(context));
+            float parseFloat = Float.parseFloat(ChartStyles.getDBWarningValue(context));
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             float fontSize = Densities.toPx((Density) restarted.consume(localDensity), integerRes);
             Density labelDensity = (Density) restarted.consume(localDensity);
@@ -195,7 +192,7 @@ public final class MeterScreenKt {
         restarted.startReplaceableGroup(-2137368960);
         int fallbackChanged = 2;
         if ((boxChanged >> 9 & 0xe & 0xb) != 2 || !restarted.getSkipping()) {
-            m0_2 boxScope = m0_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // modifierChanged holds at most 0xe, so the shift leaves 0 and scopeChanged is 6.
             int scopeChanged = modifierChanged >> 6 & 0x70 | 6;
             if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (restarted.changed(boxScope) ? 4 : fallbackChanged) : scopeChanged) & 0x5b) != 18 || !restarted.getSkipping()) {
@@ -235,8 +232,8 @@ public final class MeterScreenKt {
                 // only after these fields are set.
                 final class DrawDial extends Lambda implements Function1 {
                     @Override
-                    public final Object invoke(Object o6) {
-                        DrawScope drawScope = (DrawScope) o6;
+                    public final Object invoke(Object drawScopeArg) {
+                        DrawScope drawScope = (DrawScope) drawScopeArg;
                         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                         WatchState state = dialState;
                         long size = drawScope.getSize();
@@ -362,11 +359,11 @@ public final class MeterScreenKt {
                 }
                 final class SaveIcon extends Lambda implements Function2 {
                     @Override
-                    public final Object invoke(Object o6, Object o7) {
-                        Composer iconComposer = (Composer) o6;
+                    public final Object invoke(Object composerArg, Object changedArg) {
+                        Composer iconComposer = (Composer) composerArg;
                         // When the low bits of the flags equal 2 and getSkipping() is true, skipToGroupEnd() is called
                         // and nothing is drawn.
-                        if ((((Number) o7).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
                             iconComposer.skipToGroupEnd();
                         } else {
                             // The vector is built only while the static cache is null, then stored
@@ -414,7 +411,7 @@ public final class MeterScreenKt {
                     }
                 }
                 // The history button passes canSave where the play button passes false.
-                IconButtons.iconButton(new OpenHistory(), null, booleanValue, null, (Function2) ComposableLambdaKt.composableLambda(restarted, -1916688708, true, new SaveIcon()), restarted, 24576, 10);
+                IconButtons.iconButton(new OpenHistory(), null, booleanValue, null, ComposableLambdaKt.composableLambda(restarted, -1916688708, true, new SaveIcon()), restarted, 24576, 10);
                 restarted.endReplaceableGroup();
                 restarted.endReplaceableGroup();
                 restarted.endNode();
@@ -466,9 +463,9 @@ public final class MeterScreenKt {
                     contentKey = -969332904;
                     final class PlayIcon extends Lambda implements Function2 {
                         @Override
-                        public final Object invoke(Object o6, Object o7) {
-                            Composer iconComposer = (Composer) o6;
-                            if ((((Number) o7).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
+                        public final Object invoke(Object composerArg, Object changedArg) {
+                            Composer iconComposer = (Composer) composerArg;
+                            if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
                                 iconComposer.skipToGroupEnd();
                             } else {
                                 ImageVector playIcon = FilledIconCache.playArrow;
@@ -512,9 +509,9 @@ public final class MeterScreenKt {
                     contentKey = -654728543;
                     final class PauseIcon extends Lambda implements Function2 {
                         @Override
-                        public final Object invoke(Object o6, Object o7) {
-                            Composer iconComposer = (Composer) o6;
-                            if ((((Number) o7).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
+                        public final Object invoke(Object composerArg, Object changedArg) {
+                            Composer iconComposer = (Composer) composerArg;
+                            if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
                                 iconComposer.skipToGroupEnd();
                             } else {
                                 ImageVector pauseIcon = FilledIconCache.pause;
@@ -550,7 +547,7 @@ public final class MeterScreenKt {
                     }
                     content = new PauseIcon();
                 }
-                IconButtons.iconButton(onClick, null, false, null, (Function2) ComposableLambdaKt.composableLambda(restarted, contentKey, true, content), restarted, 24576, 14);
+                IconButtons.iconButton(onClick, null, false, null, ComposableLambdaKt.composableLambda(restarted, contentKey, true, content), restarted, 24576, 14);
                 restarted.endReplaceableGroup();
                 restarted.endReplaceableGroup();
                 restarted.endReplaceableGroup();
@@ -577,9 +574,8 @@ public final class MeterScreenKt {
             final WatchState restartState = resolvedState;
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o6, Object o7) {
-                    Composer nextComposer = (Composer) o6;
-                    ((Number) o7).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
                     MeterScreenKt.MeterScreen(restartModifier, navActions, mViewMode, restartState, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
@@ -612,7 +608,6 @@ public final class MeterScreenKt {
         float centerX = Geometry.width(drawScope.getSize()) / 2.0F;
         float centerY = Geometry.height(drawScope.getSize()) / 2.0F;
         FloatPair floatPair = new FloatPair(centerX, centerY);
-        KProperty<Object>[] delegatedProperties = ChartStyles.$$delegatedProperties;
         drawBlock.invoke(floatPair, drawScope);
     }
 

@@ -31,8 +31,8 @@ public final class OkButtonLabel extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public OkButtonLabel(String str) {
+    public OkButtonLabel(String label) {
         super(3);
-        this.label = str;
+        this.label = label;
     }
 }

@@ -18,9 +18,9 @@ public final class ScaleLabelDrawer extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        FloatPair center = (FloatPair) o;
-        Canvas canvas = ((graphics.Canvas) o1).nativeCanvas;
+    public final Object invoke(Object pointArg, Object canvasArg) {
+        FloatPair center = (FloatPair) pointArg;
+        Canvas canvas = ((graphics.Canvas) canvasArg).nativeCanvas;
         WatchState state = watchState;
         float textSize = state.labelPaint.getTextSize();
         float distance = state.radius - state.arcWidth / 2f - state.markLength - textSize;

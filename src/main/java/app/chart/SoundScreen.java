@@ -161,7 +161,6 @@ public final class SoundScreen {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // The flags passed to S are ignored; the re-run reuses the captured changed
                     // with bit 0 set.
                     SoundScreen.ReadoutsText(mSoundDensity, infoState, restartComposer, changed | 1);
@@ -260,7 +259,7 @@ public final class SoundScreen {
         composer.endReplaceableGroup();
         Function0 onClickAction = (Function0) onClick;
         ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
-        IconButtons.iconButton(onClickAction, null, true, null, (Function2) ComposableSingletons.lambda1, composer, 24960, 10);
+        IconButtons.iconButton(onClickAction, null, true, null, ComposableSingletons.infoIcon, composer, 24960, 10);
         // defaults 2 marks onDismiss as not given, so NoiseDialog replaces the null with its own
         // listener that closes the dialog.
         NoiseDialog(infoState, null, composer, dialogChanged, 2);
@@ -275,7 +274,6 @@ public final class SoundScreen {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     SoundScreen.LevelPanel(mSoundDensity, infoState, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -372,7 +370,7 @@ public final class SoundScreen {
                 String okTitle = StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.dialog_ok_title, composer, 0);
                 String dialogTitle = StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.dialog_noise_level_title, composer, 0);
                 ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
-                ComposableLambdaImpl dialogIcon = ComposableSingletons.lambda2;
+                ComposableLambdaImpl dialogIcon = ComposableSingletons.emptyContent;
                 // dirty changes after this point; the copy gives the local classes a value they
                 // can capture.
                 int dialogDirty = dirty;
@@ -451,7 +449,6 @@ public final class SoundScreen {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     SoundScreen.NoiseDialog(infoState, restartDismiss, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
@@ -517,7 +514,6 @@ public final class SoundScreen {
                 Modifier rowModifier = Paddings.padding(SizeKt.fillMaxWidth(emptyModifier, 1f), 0.0F, 3, 1);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
-                Arrangement rowArrangement = Arrangement.INSTANCE;
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 Density rowDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -572,7 +568,6 @@ public final class SoundScreen {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     SoundScreen.FrequencyList(infoState, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -669,7 +664,6 @@ public final class SoundScreen {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Passing state with the same defaults is harmless: when bit 2 is set, the
                     // argument is ignored again and the stored instance is used.
                     SoundScreen.SoundMeterScreen(screenModifier, soundViewModel, stateForRestart, restartComposer, changed | 1, defaults);

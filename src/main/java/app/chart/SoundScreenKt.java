@@ -106,7 +106,6 @@ public final class SoundScreenKt {
                 Modifier.Companion modifier = Modifier.Companion;
                 // Fills the screen with a light grey background, RGB 229,229,229.
                 Modifier background = Backgrounds.background(SizeKt.fillMaxSize(modifier, 1f), Colors.rgb(229, 229, 229));
-                Arrangement arrangement = Arrangement.INSTANCE;
                 Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 final NavActions navActions2 = navActions;
@@ -155,8 +154,8 @@ public final class SoundScreenKt {
                 super(3);
             }
         }
-        Scaffolds.scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1f), state, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1092145642, true, new TopBarLambda()), null, null, null, 0, false, null,
-                false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1881917361, true, new BodyLambda()), restartComposer,
+        Scaffolds.scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1f), state, ComposableLambdaKt.composableLambda(restartComposer, -1092145642, true, new TopBarLambda()), null, null, null, 0, false, null,
+                false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.composableLambda(restartComposer, -1881917361, true, new BodyLambda()), restartComposer,
                 flags >> 6 & 0x70 | 0x186, 12582912, 131064);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // With no restart scope, nothing is registered to recompose this screen.

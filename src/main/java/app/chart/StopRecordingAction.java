@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import t9.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StopRecordingAction extends Lambda implements Function0 {
     public final SoundViewModel viewModel;
@@ -24,14 +24,14 @@ public final class StopRecordingAction extends Lambda implements Function0 {
         soundViewModel.stopRecording();
         app.cache.SoundFileCache.INSTANCE.cleanCache("");
         // retry until the state flow accepts the new value
-        l0_2 counterState = soundViewModel.counterState;
+        MutableStateFlow counterState = soundViewModel.counterState;
         // Each pass rereads the current value, so a write landing between the read and the
         // compare-and-set forces another pass rather than being overwritten blindly.
         do {
-        } while (!counterState.k(counterState.getValue(), 0));
-        l0_2 densityState = soundViewModel.densityState;
+        } while (!counterState.compareAndSet(counterState.getValue(), 0));
+        MutableStateFlow densityState = soundViewModel.densityState;
         do {
-        } while (!densityState.k(densityState.getValue(), soundViewModel.defaultDensity));
+        } while (!densityState.compareAndSet(densityState.getValue(), soundViewModel.defaultDensity));
         return Unit.INSTANCE;
     }
 }

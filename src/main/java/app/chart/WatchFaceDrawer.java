@@ -24,9 +24,9 @@ public final class WatchFaceDrawer extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        FloatPair center = (FloatPair) o;
-        Canvas canvas = ((DrawScope) o1).getDrawContext().getCanvas().nativeCanvas;
+    public final Object invoke(Object pointArg, Object drawScopeArg) {
+        FloatPair center = (FloatPair) pointArg;
+        Canvas canvas = ((DrawScope) drawScopeArg).getDrawContext().getCanvas().nativeCanvas;
         WatchState state = watchState;
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.STROKE);

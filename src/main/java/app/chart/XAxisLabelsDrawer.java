@@ -28,9 +28,9 @@ public final class XAxisLabelsDrawer extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        FloatPair $this$drawWithCanvasBasedLeftBottom = (FloatPair) o;
-        graphics.Canvas it = (graphics.Canvas) o1;
+    public final Object invoke(Object pointArg, Object canvasArg) {
+        FloatPair $this$drawWithCanvasBasedLeftBottom = (FloatPair) pointArg;
+        graphics.Canvas it = (graphics.Canvas) canvasArg;
         Intrinsics.checkNotNullParameter($this$drawWithCanvasBasedLeftBottom, "$this$drawWithCanvasBasedLeftBottom");
         Intrinsics.checkNotNullParameter(it, "it");
         ChartTableState state = this.$tableState;

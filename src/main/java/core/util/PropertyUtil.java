@@ -1,20 +1,18 @@
 package core.util;
 
-import kotlin.jvm.internal.Intrinsics;
+import coroutines.DisposeOnCancel;
 
 import info.dodata.soundmeter.R;
 
-import flow.Collectable;
-import flow.FlowCollector;
-import flow.SafeFlowCollector;
-import flow.AbstractFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
-import internal.FusibleFlow;
-import internal.Debug;
-
-import stream.Flow;
-
-import support.Chars;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.DebugKt;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 public class PropertyUtil {
 
@@ -48,7 +46,7 @@ public class PropertyUtil {
         long number = default_;
         String str = getSystemProperty(key);
         if (str != null) {
-            Chars.checkRadix(10);
+            CharsKt.checkRadix(10);
             int length = str.length();
             Long parsed;
             done: {
@@ -155,79 +153,79 @@ public class PropertyUtil {
     }
 
     /**
-     * The source must be an AbstractFlow, or the cast throws ClassCastException.
+     * The continuation must be a CancellableContinuationImpl, or the cast throws ClassCastException.
      */
-    public static final void collectTo(Collectable source, FlowCollector to) {
-        SafeFlowCollector safeFlowCollector = new SafeFlowCollector(to);
-        ((AbstractFlow) source).addHandler(safeFlowCollector);
+    public static final void disposeOnCancellation(CancellableContinuation continuation, DisposableHandle handle) {
+        DisposeOnCancel disposeOnCancel = new DisposeOnCancel(handle);
+        ((CancellableContinuationImpl) continuation).invokeOnCancellation(disposeOnCancel);
     }
 
     /**
-     * Reuses a fusible flow's delegate only when one is claimed and resetReusable succeeds.
-     * Otherwise it wraps the flow in a new AbstractFlow, passing 2 for fusible flows and 1 for all
-     * others.
+     * Reuses a dispatched continuation's cancellable one only when one is claimed and
+     * resetStateReusable succeeds. Otherwise it wraps the continuation in a new
+     * CancellableContinuationImpl, passing 2 for dispatched continuations and 1 for all others.
      */
-    public static final AbstractFlow toFlowOrSelf(Flow flow) {
-        AbstractFlow abstractFlow;
-        if (flow instanceof FusibleFlow) {
-            AbstractFlow delegate = ((FusibleFlow) flow).claimReusable();
-            AbstractFlow flow2 = delegate;
-            if (flow2 == null || !flow2.resetReusable()) {
-                flow2 = null;
+    public static final CancellableContinuationImpl getOrCreateCancellableContinuation(Continuation delegate) {
+        CancellableContinuationImpl cancellable;
+        if (delegate instanceof DispatchedContinuation) {
+            CancellableContinuationImpl claimed = ((DispatchedContinuation) delegate).claimReusableCancellableContinuation$kotlinx_coroutines_core();
+            CancellableContinuationImpl reusable = claimed;
+            if (reusable == null || !reusable.resetStateReusable()) {
+                reusable = null;
             }
-            abstractFlow = flow2 == null ? new AbstractFlow<>(flow, 2) : flow2;
+            cancellable = reusable == null ? new CancellableContinuationImpl<>(delegate, 2) : reusable;
         } else {
-            abstractFlow = new AbstractFlow<>(flow, 1);
+            cancellable = new CancellableContinuationImpl<>(delegate, 1);
         }
-        return abstractFlow;
+        return cancellable;
     }
 
     /**
      * The cast cannot lose bits: a parsed value lies within int bounds, and an absent property
      * returns the int default.
      */
-    public static final int parseIntProperty(String s, int i, int i2, int i3) {
-        return ((int) parseLongProperty(s, i, i2, i3));
+    public static final int parseIntProperty(String key, int defaultValue, int min, int max) {
+        return ((int) parseLongProperty(key, defaultValue, min, max));
     }
 
     /**
      * Returns null when the property is unset or a SecurityException denies access.
      */
-    public static final String getSystemProperty(String str) {
-        String str2;
-        // Reading the field makes sure Debug is initialized first
-        int i = Debug.marker;
+    public static final String getSystemProperty(String key) {
+        String value;
+        // Reading DEBUG makes sure DebugKt is initialized first
+        DebugKt.getDEBUG();
         try {
-            str2 = System.getProperty(str);
+            value = System.getProperty(key);
         } catch (SecurityException e) {
-            str2 = null;
+            value = null;
         }
-        return str2;
+        return value;
     }
 
     /**
      * Any set value other than "true", ignoring case, gives false rather than the default.
      */
-    public static final boolean getBooleanProperty(String str, boolean z) {
-        String systemProperty = getSystemProperty(str);
+    public static final boolean getBooleanProperty(String key, boolean defaultValue) {
+        String systemProperty = getSystemProperty(key);
         if (systemProperty != null) {
             return Boolean.parseBoolean(systemProperty);
         }
-        return z;
+        return defaultValue;
     }
 
     /**
      * Mask bit 4 forces the minimum to 1 and bit 8 forces the maximum to Integer.MAX_VALUE,
-     * ignoring i2 and i3.
+     * ignoring min and max.
      */
-    public static int getIntProperty(String str, int i, int i2, int i3, int mask) {
-        return parseIntProperty(str, i, (mask & 4) != 0 ? 1 : i2, (mask & 8) != 0 ? Integer.MAX_VALUE : i3);
+    public static int getIntProperty(String key, int defaultValue, int min, int max, int mask) {
+        return parseIntProperty(key, defaultValue, (mask & 4) != 0 ? 1 : min, (mask & 8) != 0 ? Integer.MAX_VALUE : max);
     }
 
     /**
      * The property must be at least 1.
      */
-    public static long getLongProperty(String str, long j) {
-        return parseLongProperty(str, j, 1L, Long.MAX_VALUE);
+    public static long getLongProperty(String key, long defaultValue) {
+        return parseLongProperty(key, defaultValue, 1L, Long.MAX_VALUE);
     }
 }

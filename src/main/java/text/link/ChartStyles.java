@@ -5,8 +5,6 @@ import android.graphics.DashPathEffect;
 
 import app.license.PreferenceDelegate;
 
-import cache.ChartCache;
-
 import drawing.DrawScope;
 
 import graphics.Canvas;
@@ -15,17 +13,13 @@ import graphics.Colors;
 import graphics.PathEffectWrapper;
 import graphics.StrokeStyle;
 
-import java.util.Objects;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
+import kotlin.jvm.internal.PropertyReference0Impl;
 import kotlin.reflect.KProperty;
 import kotlin.text.Regex;
-
-import runtime.LocalPropertyReference;
-import runtime.MutableLocalPropertyReference;
-import runtime.Reflection;
 
 /**
  * Shared stroke styles for chart drawing, plus readers for three stored preferences.
@@ -33,20 +27,12 @@ import runtime.Reflection;
 public final class ChartStyles {
 	// References to the delegated preference properties, passed to the delegates' getValue
 	public static final KProperty<Object>[] delegatedProperties;
-	// The same references under the name the settings screen reads
-	public static final KProperty<Object>[] $$delegatedProperties;
-	public static final StrokeStyle thickStroke;
-	public static final StrokeStyle thinStroke;
-	public static final StrokeStyle dashedStroke;
-	public static final StrokeStyle borderStroke;
-	public static final StrokeStyle accentStroke;
-	// The chart's paints under the names its drawers use: the data line and area, the grid and the border
 	public static final StrokeStyle pathStrokePaint;
-	public static final StrokeStyle pathFillPaint;
-	public static final StrokeStyle gridPaint;
 	public static final StrokeStyle borderPaint;
+	public static final StrokeStyle gridPaint;
+	public static final StrokeStyle pathFillPaint;
+	public static final StrokeStyle accentStroke;
 
-	public static final ChartCache cache = new ChartCache();
 	// Text with one link: start, <a href="url">, the link's text, </a>, end (groups 1 to 4)
 	public static final Regex urlRegex = new Regex("(?s)(.*?)<a href=\"(.*?)\">(.*?)</a>(.*)");
 
@@ -54,31 +40,28 @@ public final class ChartStyles {
 		// Each preference has a read reference at an even index and a mutable one at the next odd
 		// index. The getters use only indices 0, 2 and 4.
 		KProperty[] properties = new KProperty[6];
-		LocalPropertyReference keepScreenOnReference = new LocalPropertyReference(ChartStyles.class, "keepScreenOn", "<v#0>");
-		Objects.requireNonNull(Reflection.factory);
+		PropertyReference0Impl keepScreenOnReference = new PropertyReference0Impl(ChartStyles.class, "keepScreenOn", "<v#0>", 0);
 		properties[0] = keepScreenOnReference;
-		properties[1] = new MutableLocalPropertyReference(ChartStyles.class, "keepScreenOn", "<v#1>");
-		properties[2] = new LocalPropertyReference(ChartStyles.class, "isDBWarning", "<v#2>");
-		properties[3] = new MutableLocalPropertyReference(ChartStyles.class, "isDBWarning", "<v#3>");
-		properties[4] = new LocalPropertyReference(ChartStyles.class, "dBWarningValue", "<v#4>");
-		properties[5] = new MutableLocalPropertyReference(ChartStyles.class, "dBWarningValue", "<v#5>");
+		properties[1] = new MutablePropertyReference0Impl(ChartStyles.class, "keepScreenOn", "<v#1>", 0);
+		properties[2] = new PropertyReference0Impl(ChartStyles.class, "isDBWarning", "<v#2>", 0);
+		properties[3] = new MutablePropertyReference0Impl(ChartStyles.class, "isDBWarning", "<v#3>", 0);
+		properties[4] = new PropertyReference0Impl(ChartStyles.class, "dBWarningValue", "<v#4>", 0);
+		properties[5] = new MutablePropertyReference0Impl(ChartStyles.class, "dBWarningValue", "<v#5>", 0);
 		delegatedProperties = properties;
-		$$delegatedProperties = properties;
 		final StrokeStyle strokeStyle = new StrokeStyle();
 		// Every style is reset before configuration so that none of them inherits earlier
 		// settings.
 		strokeStyle.reset();
 		strokeStyle.setStyle(1);
 		strokeStyle.setStrokeWidth(3.0f);
-		Color.Companion companion = Color.Companion;
 		strokeStyle.setColor(Color.lineColor);
-		thickStroke = strokeStyle;
+		pathStrokePaint = strokeStyle;
 		final StrokeStyle strokeStyle2 = new StrokeStyle();
 		strokeStyle2.reset();
 		strokeStyle2.setStyle(1);
 		strokeStyle2.setStrokeWidth(2.0f);
 		strokeStyle2.setColor(Colors.rgb(163, 160, 156));
-		thinStroke = strokeStyle2;
+		borderPaint = strokeStyle2;
 		final StrokeStyle strokeStyle3 = new StrokeStyle();
 		strokeStyle3.reset();
 		strokeStyle3.setStyle(1);
@@ -87,24 +70,20 @@ public final class ChartStyles {
 		strokeStyle3.setPathEffect(new PathEffectWrapper(new DashPathEffect(array, 0.0f)));
 		strokeStyle3.setStrokeWidth(1.0f);
 		strokeStyle3.setColor(Colors.rgb(190, 188, 186));
-		dashedStroke = strokeStyle3;
+		gridPaint = strokeStyle3;
 		final StrokeStyle strokeStyle4 = new StrokeStyle();
 		strokeStyle4.reset();
 		// The border stroke uses style 0, while every other stroke here uses style 1.
 		strokeStyle4.setStyle(0);
 		strokeStyle4.setStrokeWidth(1.0f);
 		strokeStyle4.setColor(Colors.fromLong(4292865278L));
-		borderStroke = strokeStyle4;
+		pathFillPaint = strokeStyle4;
 		final StrokeStyle strokeStyle5 = new StrokeStyle();
 		strokeStyle5.reset();
 		strokeStyle5.setStyle(1);
 		strokeStyle5.setStrokeWidth(2.0f);
 		strokeStyle5.setColor(Color.accentColor);
 		accentStroke = strokeStyle5;
-		pathStrokePaint = thickStroke;
-		pathFillPaint = borderStroke;
-		gridPaint = dashedStroke;
-		borderPaint = thinStroke;
 	}
 
 	/**
@@ -141,14 +120,5 @@ public final class ChartStyles {
 		// Stored as a string with default "50", so callers must parse it themselves.
 		PreferenceDelegate<String> preferenceDelegate = new PreferenceDelegate<>(context, "dBWarningValue", "50");
 		return (String) preferenceDelegate.getValue(delegatedProperties[4]);
-	}
-
-	// The settings screen and the dial read the two preferences under these names
-	public static final boolean isDbWarning(Context context) {
-		return isDBWarning(context);
-	}
-
-	public static final String getDbWarningValue(Context context) {
-		return getDBWarningValue(context);
 	}
 }

@@ -1,7 +1,5 @@
 package text.link;
 
-import androidx.activity.e_2;
-
 import hashing.Hashing;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +43,7 @@ public final class StringWithURL {
 
     @Override
     public final String toString() {
-        StringBuilder sb = e_2.c("StringWithURL(start=");
+        StringBuilder sb = new StringBuilder("StringWithURL(start=");
         sb.append(this.start);
         sb.append(", end=");
         sb.append(this.end);

@@ -1,11 +1,13 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.common
 
-import flow.AbstractFlow
 import java.io.Closeable
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.runBlocking
@@ -47,11 +49,11 @@ class ChannelUtilsTest {
 
     @Test
     fun resumesWithTheTasksValueOrFailure() {
-        val done = AbstractFlow<Any?>(Cont(), 1).apply { resumeWith(Result.success("value")) }
+        val done = CancellableContinuationImpl<Any?>(Cont(), 1).apply { resumeWith(Result.success("value")) }
         val direct = Cont()
         ChannelUtilsKt.resumeWithFallback(q9.i0_2(done), v9.e_2(Dispatchers.Unconfined, direct), true)
         assertEquals("value", direct.result!!.getOrThrow())
-        val failed = AbstractFlow<Any?>(Cont(), 1).apply { cancel(IllegalStateException("bad")) }
+        val failed = CancellableContinuationImpl<Any?>(Cont(), 1).apply { cancel(IllegalStateException("bad")) }
         val later = Cont()
         ChannelUtilsKt.resumeWithFallback(q9.i0_2(failed), later, false)
         assertEquals("bad", later.result!!.exceptionOrNull()!!.message)

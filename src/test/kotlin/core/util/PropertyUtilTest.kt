@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package core.util
 
-import flow.AbstractFlow
-import flow.FlowCollector
-import internal.FusibleFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.internal.DispatchedContinuation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
@@ -46,7 +48,7 @@ class PropertyUtilTest {
         assertTrue(PropertyUtil.compareNullable(1, 2) < 0)
     }
 
-    private open class Cont : stream.Flow<Any?> {
+    private open class Cont : Continuation<Any?> {
         override val context = EmptyCoroutineContext
         override fun resumeWith(result: Result<Any?>) {}
     }
@@ -54,17 +56,14 @@ class PropertyUtilTest {
     @Test
     fun cancellableContinuationDisposesItsHandleOnCancel() {
         val cont = Cont()
-        val flow = PropertyUtil.toFlowOrSelf(cont)
-        assertEquals(1, flow.resumeMode)
+        val cancellable = PropertyUtil.getOrCreateCancellableContinuation(cont)
+        assertEquals(1, cancellable.resumeMode)
         var disposed = false
-        PropertyUtil.collectTo(flow, FlowCollector { disposed = true })
-        flow.cancel(null)
+        PropertyUtil.disposeOnCancellation(cancellable, DisposableHandle { disposed = true })
+        cancellable.cancel(null)
         assertTrue(disposed)
-        val fusible = object : Cont(), FusibleFlow<Any?> {
-            override fun claimReusable(): AbstractFlow<Any?>? = null
-        }
-        val created = PropertyUtil.toFlowOrSelf(fusible)
+        val created = PropertyUtil.getOrCreateCancellableContinuation(DispatchedContinuation(Dispatchers.Unconfined, Cont()))
         assertEquals(2, created.resumeMode)
-        assertNotSame(flow, created)
+        assertNotSame(cancellable, created)
     }
 }

@@ -225,7 +225,7 @@ public final class DbWarningPreferenceKt {
                     $dirty &= -897;
                 }
             } else {
-                // A new PreferenceState is built and filled from ChartStyles.getDbWarningValue on
+                // A new PreferenceState is built and filled from ChartStyles.getDBWarningValue on
                 // every pass. It is kept only when the slot below is empty. Once an instance is
                 // held, that one is used and the fresh one is dropped, so a stored value changed
                 // after first composition is not reread here.
@@ -235,7 +235,7 @@ public final class DbWarningPreferenceKt {
                     Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     PreferenceState newState = new PreferenceState();
                     Object it = newState;
-                    String dbWarningValue = ChartStyles.getDbWarningValue(context);
+                    String dbWarningValue = ChartStyles.getDBWarningValue(context);
                     Intrinsics.checkNotNullParameter(dbWarningValue, "<set-?>");
                     newState.dbWarningValue.setValue(dbWarningValue);
                     $composer2.startReplaceableGroup(-492369756);
@@ -571,7 +571,7 @@ public final class DbWarningPreferenceKt {
             final Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The stored flag is read from ChartStyles on every pass and used as the key below.
             // When it differs from the held key, a new initial-value factory is remembered.
-            final boolean value = ChartStyles.isDbWarning(context);
+            final boolean value = ChartStyles.isDBWarning(context);
             Object[] array = new Object[0];
             Boolean boolValueOf = value;
             $composer2.startReplaceableGroup(1157296644);
@@ -604,12 +604,12 @@ public final class DbWarningPreferenceKt {
                     // though the stored value is not reread until a later pass.
                     boolean enabled = (Boolean) checked;
                     dbWarningState.setValue(enabled);
-                    KProperty<Object>[] properties = ChartStyles.$$delegatedProperties;
+                    KProperty<Object>[] properties = ChartStyles.delegatedProperties;
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Persists under "isDBWarning", default true, through
-                    // ChartStyles.$$delegatedProperties[3]. That index follows the declaration
+                    // ChartStyles.delegatedProperties[3]. That index follows the declaration
                     // order of ChartStyles' delegated properties, so reordering them moves it.
-                    new PreferenceDelegate<>(context, "isDBWarning", Boolean.TRUE).setValue(ChartStyles.$$delegatedProperties[3], enabled);
+                    new PreferenceDelegate<>(context, "isDBWarning", Boolean.TRUE).setValue(ChartStyles.delegatedProperties[3], enabled);
                     return Unit.INSTANCE;
                 }
             }
@@ -900,12 +900,12 @@ public final class DbWarningPreferenceKt {
                 public final Object invoke(Object selected) {
                     String it = (String) selected;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    KProperty<Object>[] properties = ChartStyles.$$delegatedProperties;
+                    KProperty<Object>[] properties = ChartStyles.delegatedProperties;
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Writes "dBWarningValue" (default "50") through delegated property 5 before
                     // updating the held value and closing the dialog. The value row and the picker
                     // both read dbWarningValue, so both show the pick on the next pass.
-                    new PreferenceDelegate<>(context, "dBWarningValue", "50").setValue(ChartStyles.$$delegatedProperties[5], it);
+                    new PreferenceDelegate<>(context, "dBWarningValue", "50").setValue(ChartStyles.delegatedProperties[5], it);
                     preferenceState.dbWarningValue.setValue(it);
                     preferenceState.setShowDialog(false);
                     return Unit.INSTANCE;
@@ -980,12 +980,12 @@ public final class DbWarningPreferenceKt {
                     boolean enabled = (Boolean) checked;
                     // The UI state is set before the write, as in DbWarningSwitch.
                     keepScreenOnState.setValue(enabled);
-                    KProperty<Object>[] properties = ChartStyles.$$delegatedProperties;
+                    KProperty<Object>[] properties = ChartStyles.delegatedProperties;
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Persists under "keepScreenOn", default false, through delegated property 1.
                     // A toast with preference_screen_prompt follows every toggle, whether on or
                     // off.
-                    new PreferenceDelegate<>(context, "keepScreenOn", Boolean.FALSE).setValue(ChartStyles.$$delegatedProperties[1], enabled);
+                    new PreferenceDelegate<>(context, "keepScreenOn", Boolean.FALSE).setValue(ChartStyles.delegatedProperties[1], enabled);
                     String string = context.getString(R.string.preference_screen_prompt);
                     Intrinsics.checkNotNullExpressionValue(string, "context.getString (R.str\u2026preference_screen_prompt)");
                     AppUtilsKt.showToast(context, string);

@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.e_2;
-
 import q.g_2;
 
 public final class ExtendableSavedState extends j3.a_2 {
@@ -13,7 +11,7 @@ public final class ExtendableSavedState extends j3.a_2 {
 
   @Override
   public final String toString() {
-    StringBuilder sb = e_2.c("ExtendableSavedState{");
+    StringBuilder sb = new StringBuilder("ExtendableSavedState{");
     sb.append(Integer.toHexString(System.identityHashCode(this)));
     sb.append(" states=");
     sb.append(this.states);

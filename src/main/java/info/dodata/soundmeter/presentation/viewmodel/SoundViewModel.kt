@@ -10,21 +10,17 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import billing.BillingRepository
-import domain.RecorderProvider
-import info.dodata.soundmeter.R
-import app.sound.SoundDensity
-import app.sound.SoundList
 import app.data.AudioPlaybackImpl
 import app.domain.AudioPlayback
 import app.model.PlaybackState
 import app.sound.Result
+import app.sound.SoundDensity
 import app.sound.SoundLevel
+import app.sound.SoundList
 import app.sound.SoundRecord
-import state.RecordingState
-import state.RecordingStatus
-import util.createFilesDir
-import util.deleteRecursively
+import billing.BillingRepository
+import domain.RecorderProvider
+import info.dodata.soundmeter.R
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -43,6 +39,10 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import state.RecordingState
+import state.RecordingStatus
+import util.createFilesDir
+import util.deleteRecursively
 
 class SoundViewModel(
     private val appContext: Context,
@@ -79,8 +79,8 @@ class SoundViewModel(
     val tickCount: StateFlow<Int> = _tickCount.asStateFlow()
 
     /** The top bar's stop (StopRecordingAction) resets the tick counter and the readings through these. */
-    @JvmField val counterState = t9.l0_2(_tickCount)
-    @JvmField val densityState = t9.l0_2(_soundDensity)
+    @JvmField val counterState = _tickCount
+    @JvmField val densityState = _soundDensity
     @JvmField val defaultDensity = initialSoundDensity
 
     @JvmField val isMeasuring = mutableStateOf(false)

@@ -13,20 +13,20 @@ import layout.Sizes;
 
 import material.IconImages;
 
-public final class ContentLambda extends Lambda implements Function2 {
-    public static final ContentLambda INSTANCE = new ContentLambda();
+public final class InfoIconContent extends Lambda implements Function2 {
+    public static final InfoIconContent INSTANCE = new InfoIconContent();
 
-    public ContentLambda() {
-        // The arity 2 matches S, which takes the composer and an Integer of change bits.
+    public InfoIconContent() {
+        // The arity 2 matches invoke, which takes the composer and an Integer of change bits.
         super(2);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        // Masking with 11 keeps two bit fields. When the result is 2 and composer.getSkipping() holds, S
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Masking with 11 keeps two bit fields. When the result is 2 and composer.getSkipping() holds, invoke
         // returns early without emitting.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
