@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 
 object Backgrounds {
     @JvmStatic
-    fun background(m: Modifier, color: Long, shape: b0.e_2): Modifier = m.background(Color(color.toULong()), shape.shape)
+    fun background(m: Modifier, color: Long, shape: RoundedCornerShape): Modifier = m.background(Color(color.toULong()), shape.shape)
 
     @JvmStatic
     fun background(m: Modifier, color: Long): Modifier = m.background(Color(color.toULong()))

@@ -1,5 +1,6 @@
 package app.common;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -21,10 +22,9 @@ import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.util.Iterator;
 
-import vector.ImageVectorBuilder;
+import lazy.LazyListStateInit;
 
-import x.i0_2;
-import x.k0_2;
+import vector.ImageVectorBuilder;
 
 import z0.k_2;
 
@@ -106,11 +106,10 @@ public class ColorAndIconHelper implements so1, y22, rn0 {
         return icon;
     }
 
-    public static final i0_2 rememberIconTheme(Composer compr) {
+    public static final LazyListState rememberIconTheme(Composer compr) {
         compr.startReplaceableGroup(1470655220);
         Object[] inputs = new Object[0];
-        i0_2.c_2 companion = i0_2.s;
-        i0_2 state = (i0_2) m0_2.n(inputs, i0_2.t, new k0_2(0, 0), compr, 4);
+        LazyListState state = (LazyListState) m0_2.n(inputs, LazyListState.Companion.getSaver(), new LazyListStateInit(0, 0), compr, 4);
         compr.endReplaceableGroup();
         return state;
     }

@@ -15,9 +15,9 @@ public final class AlertDialogText extends Lambda implements Function2 {
     public final int dirty;
 
     @Override
-    public final Object invoke(final Object p1, final Object p2) {
-        Composer composer = (Composer) p1;
-        int changedFlags = ((Number) p2).intValue();
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         // 11 keeps bits 0, 1 and 3. Text is drawn unless, of those, only bit 1 is set and
         // composer.getSkipping() holds.
         if (((changedFlags & 11) == 2) && composer.getSkipping()) {

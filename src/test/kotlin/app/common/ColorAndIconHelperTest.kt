@@ -1,6 +1,7 @@
 package app.common
 
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.runtime.currentComposer
@@ -32,7 +33,7 @@ class ColorAndIconHelperTest {
 
     @Test
     fun listStateIsRememberedAcrossRecomposition() {
-        val states = mutableListOf<x.i0_2>()
+        val states = mutableListOf<LazyListState>()
         val tick = mutableIntStateOf(0)
         rule.runOnUiThread {
             rule.activity.setContent {
@@ -45,7 +46,7 @@ class ColorAndIconHelperTest {
         rule.waitForIdle()
         assertTrue(states.size >= 2)
         assertSame(states.first(), states.last())
-        assertEquals(0, states.last().state.firstVisibleItemIndex)
+        assertEquals(0, states.last().firstVisibleItemIndex)
     }
 
     @Test

@@ -1,8 +1,9 @@
 package app.recorder.ui;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -43,13 +44,12 @@ import kotlinx.coroutines.CoroutineStart;
 import layout.Arrangements;
 import layout.Paddings;
 
+import lazy.LazyColumns;
+
 import material.Scaffolds;
 
 import records.DeleteRecordAction;
 import records.RenameRecordAction;
-
-import x.f0_2;
-import x.i0_2;
 
 public final class HistoryScreenKt {
     public static final void HistoryContent(SoundViewModel mViewMode, MeterUiState historyState, NavActions navActions,
@@ -69,12 +69,11 @@ public final class HistoryScreenKt {
             HistoryDialogs(historyState, mViewMode, current, 72);
             Modifier modifier = Paddings.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), 10, 20);
             // Until app.common joins the build: LazyColumn remembers its own list state (the same rememberSaveable state).
-            i0_2 listState = ColorAndIconHelper.rememberIconTheme(current);
-            Arrangement arrangement = Arrangement.INSTANCE;
+            LazyListState listState = ColorAndIconHelper.rememberIconTheme(current);
             final class RecordListContent extends Lambda implements Function1 {
                 @Override
-                public final Object invoke(Object o) {
-                    f0_2 scope = (f0_2) o;
+                public final Object invoke(Object scopeArg) {
+                    LazyListScope scope = (LazyListScope) scopeArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     MeterUiState state = historyState;
                     List<SoundRecord> records = state.records;
@@ -88,7 +87,7 @@ public final class HistoryScreenKt {
                     RecordItemRenderer itemContent = new RecordItemRenderer(records, model, state, actions);
                     ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-1091073711, true, null);
                     itemLambda.update(itemContent);
-                    scope.a(size, key, contentType, (Function4) itemLambda);
+                    scope.items(size, key, contentType, (Function4) itemLambda);
                     return Unit.INSTANCE;
                 }
 
@@ -96,7 +95,7 @@ public final class HistoryScreenKt {
                     super(1);
                 }
             }
-            x.e_2.a(modifier, listState, null, false, Arrangements.spacedBy(25, Alignment.Companion.getTop()), Alignment.Companion.getCenterHorizontally(), null, false,
+            LazyColumns.lazyColumn(modifier, listState, null, false, Arrangements.spacedBy(25, Alignment.Companion.getTop()), Alignment.Companion.getCenterHorizontally(), null, false,
                     new RecordListContent(), current, 221184, 204);
         }
         // This closes the group opened in either branch.
@@ -105,9 +104,8 @@ public final class HistoryScreenKt {
         if (scope != null) {
             final class HistoryContentUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer inner = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer inner = (Composer) composerArg;
                     // changed | 1 sets the force bit, so the recomposed call does not skip.
                     HistoryScreenKt.HistoryContent(mViewMode, historyState, navActions, inner, changed | 1);
                     return Unit.INSTANCE;
@@ -187,8 +185,8 @@ public final class HistoryScreenKt {
         }
         final class ConfirmEdit extends Lambda implements Function1 {
             @Override
-            public final Object invoke(Object o) {
-                String text = (String) o;
+            public final Object invoke(Object textArg) {
+                String text = (String) textArg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // The name is replaced in currentRecord before the rename is launched, because the
                 // action receives that record.
@@ -217,9 +215,8 @@ public final class HistoryScreenKt {
         if (scope != null) {
             final class HistoryDialogsUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer inner = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer inner = (Composer) composerArg;
                     HistoryScreenKt.HistoryDialogs(historyState, mViewMode, inner, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -273,11 +270,11 @@ public final class HistoryScreenKt {
         Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
         final class BackScaffoldContent extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object o1, Object o2) {
-                Composer inner = (Composer) o1;
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer inner = (Composer) composerArg;
                 // The top bar is skipped when the bits show no changed input (value 2 under mask
                 // 0xb) and the composer allows skipping.
-                if ((((Number) o2).intValue() & 0xb) == 2 && inner.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && inner.getSkipping()) {
                     inner.skipToGroupEnd();
                 } else {
                     // Only onBack's change bits (0xe, the first parameter) are forwarded to the
@@ -295,10 +292,10 @@ public final class HistoryScreenKt {
         MeterUiState bodyState = state;
         final class ContentBodyLambda extends Lambda implements Function3 {
             @Override
-            public final Object invoke(Object o1, Object o2, Object o3) {
-                PaddingValues paddingValues = (PaddingValues) o1;
-                Composer inner = (Composer) o2;
-                int intValue = ((Number) o3).intValue();
+            public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+                PaddingValues paddingValues = (PaddingValues) paddingArg;
+                Composer inner = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // The body is skipped only when paddingValues is unchanged (0x51 equal to 16) and
                 // the composer can skip.
@@ -358,9 +355,8 @@ public final class HistoryScreenKt {
             ScaffoldState restartScaffold = scaffold;
             final class HistoryScaffoldUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer inner = (Composer) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer inner = (Composer) composerArg;
                     HistoryScreenKt.HistoryScreen(onBack, navActions, mViewMode, restartState, restartScaffold, inner,
                             changed | 1, defaults);
                     return Unit.INSTANCE;

@@ -99,7 +99,6 @@ public final class HistoryScreenKt2 {
             // 384 sets bits 7 and 8; shifted down by 6 they become 6.
             int rowChanged = (dirty & 14) | 384;
             composerImpl.startReplaceableGroup(693286680);
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
@@ -167,7 +166,6 @@ public final class HistoryScreenKt2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     HistoryScreenKt2.DisplayRow(modifier, content, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -255,7 +253,6 @@ public final class HistoryScreenKt2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     HistoryScreenKt2.ActionIcon(icon, finalSize, finalTint, onClick, restartComposer, $changed | 1, $default);
                     return Unit.INSTANCE;
                 }
@@ -297,7 +294,6 @@ public final class HistoryScreenKt2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     HistoryScreenKt2.RecordDetails(mViewMode, historyState, mRecord, navActions, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -337,7 +333,6 @@ public final class HistoryScreenKt2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     HistoryScreenKt2.ValueText(content, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -380,7 +375,6 @@ public final class HistoryScreenKt2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     HistoryScreenKt2.LabelText(modifier, content, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -417,7 +411,6 @@ public final class HistoryScreenKt2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     HistoryScreenKt2.TitleText(title, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -470,7 +463,6 @@ public final class HistoryScreenKt2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     HistoryScreenKt2.CreatedRow(modifier, historyState, mRecord, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -523,7 +515,6 @@ public final class HistoryScreenKt2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     HistoryScreenKt2.FileRow(modifier, historyState, mRecord, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -580,7 +571,6 @@ public final class HistoryScreenKt2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     HistoryScreenKt2.StatsRows(modifier, historyState, mRecord, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -629,7 +619,6 @@ public final class HistoryScreenKt2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     HistoryScreenKt2.LevelRow(modifier, historyState, mRecord, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -707,7 +696,6 @@ public final class HistoryScreenKt2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     HistoryScreenKt2.TitleRow(modifier, historyState, mRecord, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }

@@ -37,14 +37,14 @@ public final class MeterUiState {
     this.backgroundColor = Colors.rgb(0xf2, 0xf2, 0xf2);
     // Placeholder record with zero and null fields, used until a real record is selected.
     this.currentRecord = new SoundRecord(0, null, null, 0.0, 0.0, 0.0, 0, null, 255, null);
-    this.showSoundFileDialog = (MutableState) SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-    this.showDeleteDialog = (MutableState) SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-    this.editText = (MutableState) SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-    this.showEditDialog = (MutableState) SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    this.showSoundFileDialog = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    this.showDeleteDialog = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    this.editText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    this.showEditDialog = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     // The list starts as CollectionsKt.emptyList() and is replaced later, since the field is not final.
     this.records = CollectionsKt.emptyList();
-    // Its own placeholder, a separate object from selectedRecord's.
-    this.recordState$delegate = (MutableState) SnapshotStateKt.mutableStateOf(new SoundRecord(0, null, null, 0.0, 0.0, 0.0, 0, null, 255, null), SnapshotStateKt.structuralEqualityPolicy());
+    // Its own placeholder, a separate object from currentRecord's.
+    this.recordState$delegate = SnapshotStateKt.mutableStateOf(new SoundRecord(0, null, null, 0.0, 0.0, 0.0, 0, null, 255, null), SnapshotStateKt.structuralEqualityPolicy());
     this.soundFileInfo = "";
   }
 
@@ -66,7 +66,7 @@ public final class MeterUiState {
   }
 
   public final void setRecordState(SoundRecord newValue) {
-    // Called with the literal name "<set-?>" before the value is stored; setSelectedRecord does
+    // Called with the literal name "<set-?>" before the value is stored; setCurrentRecord does
     // the same.
     Intrinsics.checkNotNullParameter(newValue, "<set-?>");
     recordState$delegate.setValue(newValue);

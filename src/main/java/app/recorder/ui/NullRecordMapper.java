@@ -24,7 +24,7 @@ public final class NullRecordMapper extends Lambda implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object p1) {
-    return invoke(((Number) p1).intValue());
+  public final Object invoke(Object changedArg) {
+    return invoke(((Number) changedArg).intValue());
   }
 }

@@ -77,7 +77,6 @@ public final class PlaybackControls {
         Intrinsics.checkNotNullParameter(navActions, "navActions");
         Composer composer = parentComposer.startRestartGroup(-1359940542);
         Modifier rowModifier = Backgrounds.background(SizeKt.fillMaxWidth(Modifier.Companion, 1f), historyState.backgroundColor);
-        Arrangement arrangements = Arrangement.INSTANCE;
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -109,7 +108,6 @@ public final class PlaybackControls {
         composer.startReplaceableGroup(-678309503);
         PlaybackState playbackState = viewModel.getPlaybackState();
         PlaybackState playing = PlaybackState.PLAYING;
-        PlayerIcons icons = PlayerIcons.instance;
         IconButtons.iconButton(new Function0() {
             @Override
             public final Object invoke() {
@@ -205,9 +203,8 @@ public final class PlaybackControls {
             // Recompose with the same arguments
             scope.updateScope(new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     playbackBar(
                         viewModel,
                         historyState,
@@ -290,9 +287,8 @@ public final class PlaybackControls {
             final long tint = tintColor;
             scope.updateScope(new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     PlaybackControls.controlIcon(icon, iconSize, tint, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }

@@ -36,6 +36,8 @@ import app.sound.SoundRecord;
 import app.theme.ThemeColors;
 
 import foundation.Backgrounds;
+import foundation.CornerSize;
+import foundation.RoundedCornerShape;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -63,8 +65,6 @@ import material.IconButtons;
 import material.IconImages;
 import material.Texts;
 
-import text.link.ChartStyles;
-
 import vector.ImageVectorBuilder;
 
 /**
@@ -91,12 +91,10 @@ public final class RecordDetails {
         Modifier modifierCompanion = Modifier.Companion;
         Modifier wideModifier = SizeKt.fillMaxWidth(modifierCompanion, 1f);
         long itemColor = historyState.itemColor;
-        b0.c_2 corner = new b0.c_2(3);
-        int shapeDefaults = b0.f_2.a;
-        Modifier rowModifier = Paddings.padding(Backgrounds.background(wideModifier, itemColor, new b0.e_2(corner, corner, corner, corner)), 5, 0.0F, 2);
+        CornerSize corner = new CornerSize(3);
+        Modifier rowModifier = Paddings.padding(Backgrounds.background(wideModifier, itemColor, new RoundedCornerShape(corner, corner, corner, corner)), 5, 0.0F, 2);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         composer.startReplaceableGroup(693286680);
-        Arrangement arrangements = Arrangement.INSTANCE;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -147,7 +145,6 @@ public final class RecordDetails {
                 Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.share_sound)");
                 Context messageContext = localContext;
                 SoundRecord sharedRecord = record;
-                Object[] properties = ChartStyles.delegatedProperties;
                 Intrinsics.checkNotNullParameter(messageContext, "context");
                 Intrinsics.checkNotNullParameter(sharedRecord, "mRecord");
                 String titleLine = messageContext.getString(R.string.title_sound) + " " + sharedRecord.title;
@@ -221,13 +218,13 @@ public final class RecordDetails {
                 historyState.setRecordState(record);
                 return Unit.INSTANCE;
             }
-        }, null, !Intrinsics.areEqual(historyState.getRecordState(), record), null, (Function2) ComposableLambdaKt.composableLambda(composer, 243239277, true, new Function2() {
+        }, null, !Intrinsics.areEqual(historyState.getRecordState(), record), null, ComposableLambdaKt.composableLambda(composer, 243239277, true, new Function2() {
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                Composer iconComposer = (Composer) obj;
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer iconComposer = (Composer) composerArg;
                 // The icon is drawn unless the low bits masked by 11 equal 2 and iconComposer.getSkipping()
                 // is true. In that case iconComposer.skipToGroupEnd() runs instead.
-                if ((((Number) obj2).intValue() & 11) != 2 || !iconComposer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !iconComposer.getSkipping()) {
                     ImageVector expandIcon;
                     // The same check as the enabled flag picks the icon: ExpandLess when true,
                     // ExpandMore otherwise.
@@ -289,9 +286,8 @@ public final class RecordDetails {
             // Recompose with the same arguments
             scope.updateScope(new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     recordDetails(
                         viewModel,
                         historyState,
@@ -307,7 +303,7 @@ public final class RecordDetails {
     }
 
     /**
-     * Same slot and skip rules as tintedIcon, but a defaulted size is 24 instead of 20.
+     * Same slot and skip rules as controlIcon, but a defaulted size is 24 instead of 20.
      */
     public static final void iconButton(
         final ImageVector icon,
@@ -362,9 +358,8 @@ public final class RecordDetails {
             final long tint = tintColor;
             scope.updateScope(new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     RecordDetails.iconButton(icon, iconSize, tint, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }

@@ -25,8 +25,8 @@ public final class RecordLabelMapper extends Lambda implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object p1) {
+  public final Object invoke(Object changedArg) {
     // The boxed index may be any Number; it is narrowed to int first.
-    return invoke(((Number) p1).intValue());
+    return invoke(((Number) changedArg).intValue());
   }
 }
