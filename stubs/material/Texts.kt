@@ -15,6 +15,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import interop.compose
+import unit.TextUnits
 
 object Texts {
     private fun color(value: Long, omitted: Boolean) = if (omitted) Color.Unspecified else Color(value.toULong())
@@ -24,7 +25,7 @@ object Texts {
         else -> TextOverflow.Visible
     }
 
-    private fun size(value: Long, omitted: Boolean) = d6.b_2.unit(if (omitted) 0 else value)
+    private fun size(value: Long, omitted: Boolean) = TextUnits.unit(if (omitted) 0 else value)
 
     @JvmStatic
     fun text(

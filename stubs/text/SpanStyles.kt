@@ -7,6 +7,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
+import unit.TextUnits
 
 object SpanStyles {
     @JvmStatic
@@ -16,11 +17,11 @@ object SpanStyles {
         localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int,
     ) = SpanStyle(
         color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
-        fontSize = if (mask and 2 != 0) d6.b_2.unit(0) else d6.b_2.unit(fontSize),
+        fontSize = if (mask and 2 != 0) TextUnits.unit(0) else TextUnits.unit(fontSize),
         fontWeight = fontWeight as FontWeight?,
         fontFamily = fontFamily as FontFamily?,
         fontFeatureSettings = fontFeatureSettings,
-        letterSpacing = if (mask and 128 != 0) d6.b_2.unit(0) else d6.b_2.unit(letterSpacing),
+        letterSpacing = if (mask and 128 != 0) TextUnits.unit(0) else TextUnits.unit(letterSpacing),
         background = if (mask and 2048 != 0) Color.Unspecified else Color(background.toULong()),
         textDecoration = textDecoration as TextDecoration?,
     )

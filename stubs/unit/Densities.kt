@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 
 object Densities {
     @JvmStatic
-    fun toPx(density: Density, sp: Long): Float = with(density) { d6.b_2.unit(sp).toPx() }
+    fun toPx(density: Density, sp: Long): Float = with(density) { TextUnits.unit(sp).toPx() }
 
     @JvmStatic
     fun toPx(density: Density, dp: Int): Float = with(density) { dp.dp.toPx() }

@@ -35,8 +35,6 @@ import app.dialogs.DrawerScaffoldKt;
 import app.license.AppUtilsKt;
 import app.theme.ThemeColorsKt;
 
-import e6.xc0;
-
 import info.dodata.soundmeter.R;
 
 import java.util.Arrays;
@@ -60,177 +58,177 @@ public final class AboutScreenKt {
 
     /**
      * Shows the version line, for example "V1.2 " followed by the edition text. The lowest 3 bits
-     * of i describe aboutState. Bit 2 of i2 means context was omitted and is read from the
+     * of changed describe aboutState. Bit 2 of defaults means context was omitted and is read from the
      * composer.
      */
-    public static final void AboutContent(final AboutState aboutState, Context context, Composer g_2Var, final int i, final int i2) {
-        Context context2;
+    public static final void AboutContent(final AboutState aboutState, Context context, Composer parentComposer, final int changed, final int defaults) {
+        Context resolvedContext;
         Intrinsics.checkNotNullParameter(aboutState, "aboutState");
-        Composer w = g_2Var.startRestartGroup(-620742895);
-        int i3 = i;
-        if ((i2 & 1) != 0) {
-            i3 = i | 6;
-        } else if ((i & 14) == 0) {
-            i3 = (w.changed(aboutState) ? 4 : 2) | i;
+        Composer composer = parentComposer.startRestartGroup(-620742895);
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composer.changed(aboutState) ? 4 : 2) | changed;
         }
-        int i4 = i2 & 2;
+        int contextDefault = defaults & 2;
         // Skipping is only possible when context was omitted and aboutState is reported unchanged.
-        if (i4 == 2 && ((i4 != 0 ? i3 | 16 : i3) & 91) == 18 && w.getSkipping()) {
-            w.skipToGroupEnd();
-            context2 = context;
+        if (contextDefault == 2 && ((contextDefault != 0 ? dirty | 16 : dirty) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedContext = context;
         } else {
-            w.startDefaults();
-            if ((i & 1) != 0 && !w.getDefaultsInvalid()) {
-                w.skipToGroupEnd();
-                context2 = context;
-            } else if (i4 != 0) {
-                context2 = (Context) w.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedContext = context;
+            } else if (contextDefault != 0) {
+                resolvedContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             } else {
-                context2 = context;
+                resolvedContext = context;
             }
-            w.endDefaults();
-            String C;
-            if (AppUtilsKt.isRegistered(context2)) {
-                w.startReplaceableGroup(-116766158);
-                C = StringResources_androidKt.stringResource(R.string.premiumEdition, w, 0);
+            composer.endDefaults();
+            String versionLine;
+            if (AppUtilsKt.isRegistered(resolvedContext)) {
+                composer.startReplaceableGroup(-116766158);
+                versionLine = StringResources_androidKt.stringResource(R.string.premiumEdition, composer, 0);
             } else {
-                w.startReplaceableGroup(-116766097);
+                composer.startReplaceableGroup(-116766097);
                 // The trial length is formatted as a string to fill the placeholder in
                 // freeVersion.
-                Object[] formatArgs = {String.valueOf(AppUtilsKt.getIntegerRes(context2, R.integer.trialDay))};
-                C = xc0.k(w).getString(R.string.freeVersion, Arrays.copyOf(formatArgs, 1));
-                Intrinsics.checkNotNullExpressionValue(C, "resources.getString(id, *formatArgs)");
+                Object[] formatArgs = {String.valueOf(AppUtilsKt.getIntegerRes(resolvedContext, R.integer.trialDay))};
+                versionLine = StringResources_androidKt.stringResource(R.string.freeVersion, Arrays.copyOf(formatArgs, 1), composer, 0);
+                Intrinsics.checkNotNullExpressionValue(versionLine, "resources.getString(id, *formatArgs)");
             }
-            w.endReplaceableGroup();
-            w.startReplaceableGroup(-492369756);
-            Object C2 = w.rememberedValue();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-492369756);
+            Object versionName = composer.rememberedValue();
             // The package lookup runs only while the stored value equals Composer.Empty. The result is
-            // then stored with y, so later passes reuse it.
-            if (C2 == Composer.Companion.getEmpty()) {
+            // then stored with updateRememberedValue, so later passes reuse it.
+            if (versionName == Composer.Companion.getEmpty()) {
                 try {
-                    C2 = context2.getPackageManager().getPackageInfo(context2.getPackageName(), 0).versionName;
+                    versionName = resolvedContext.getPackageManager().getPackageInfo(resolvedContext.getPackageName(), 0).versionName;
                 } catch (PackageManager.NameNotFoundException e) {
                     // The app's own package is looked up, and the checked exception is rethrown
                     // unwrapped.
                     throw rethrow(e);
                 }
-                w.updateRememberedValue(C2);
+                composer.updateRememberedValue(versionName);
             }
-            w.endReplaceableGroup();
-            final String str = (String) C2;
+            composer.endReplaceableGroup();
+            final String version = (String) versionName;
             // With no versionName the prefix is left out, so only the edition text shows. "1.2"
             // with "Premium" gives "V1.2 Premium".
-            if (str != null) {
-                C = "V" + str + " " + C;
+            if (version != null) {
+                versionLine = "V" + version + " " + versionLine;
             }
-            Texts.text(StringResources_androidKt.stringResource(R.string.appVersion, w, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) w.consume(TypographyKt.getLocalTypography())).getBody2(), w, 0, 0, 32766);
-            DialogsKt.ClickableUrlText(Paddings.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, aboutState.padding, 7), C, aboutState.config, null, null, w, 0, 24);
+            Texts.text(StringResources_androidKt.stringResource(R.string.appVersion, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody2(), composer, 0, 0, 32766);
+            DialogsKt.ClickableUrlText(Paddings.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, aboutState.padding, 7), versionLine, aboutState.config, null, null, composer, 0, 24);
         }
-        final Context context3 = context2;
-        ScopeUpdateScope S = w.endRestartGroup();
-        if (S != null) {
-            // Restart passes the resolved context back in and sets bit 1 of i.
-            S.updateScope((Function2<Composer, Integer, Unit>) (hVar, intValue) -> {
-                AboutScreenKt.AboutContent(aboutState, context3, hVar, i | 1, i2);
+        final Context restartContext = resolvedContext;
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Restart passes the resolved context back in and sets bit 1 of changed.
+            scope.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, intValue) -> {
+                AboutScreenKt.AboutContent(aboutState, restartContext, restartComposer, changed | 1, defaults);
                 return Unit.INSTANCE;
             });
         }
     }
 
     /**
-     * Bits 1–3 of i describe onBack, bits 4–6 aboutState and bits 7–9 the scaffold state. Bits 1
-     * and 2 of i2 mark aboutState and the scaffold state as omitted.
+     * Bits 1–3 of changed describe onBack, bits 4–6 aboutState and bits 7–9 the scaffold state. Bits 1
+     * and 2 of defaults mark aboutState and the scaffold state as omitted.
      */
-    public static final void AboutScreen(final Function0<Unit> a_2Var, AboutState aboutState, ScaffoldState p2_2Var, Composer g_2Var, final int i, final int i2) {
+    public static final void AboutScreen(final Function0<Unit> onBack, AboutState aboutState, ScaffoldState scaffoldState, Composer parentComposer, final int changed, final int defaults) {
         AboutState aboutState2;
-        ScaffoldState p2_22;
-        Intrinsics.checkNotNullParameter(a_2Var, "onBack");
-        Composer composer = g_2Var.startRestartGroup(2043145187);
-        int i3 = i;
-        if ((i2 & 1) != 0) {
-            i3 = i | 6;
-        } else if ((i & 14) == 0) {
-            i3 = (composer.changed(a_2Var) ? 4 : 2) | i;
+        ScaffoldState scaffoldStateValue;
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Composer composer = parentComposer.startRestartGroup(2043145187);
+        int onBackDirty = changed;
+        if ((defaults & 1) != 0) {
+            onBackDirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            onBackDirty = (composer.changed(onBack) ? 4 : 2) | changed;
         }
-        int i4 = i3;
-        if ((i & 112) == 0) {
-            if ((i2 & 2) == 0) {
+        int dirty = onBackDirty;
+        if ((changed & 112) == 0) {
+            if ((defaults & 2) == 0) {
                 aboutState2 = aboutState;
                 if (composer.changed(aboutState2)) {
-                    i4 |= 32;
+                    dirty |= 32;
                 } else {
-                    i4 |= 16;
+                    dirty |= 16;
                 }
             } else {
                 aboutState2 = aboutState;
-                i4 |= 16;
+                dirty |= 16;
             }
         } else {
             aboutState2 = aboutState;
         }
-        if ((i & 896) == 0) {
-            if ((i2 & 4) == 0) {
-                p2_22 = p2_2Var;
-                if (composer.changed(p2_22)) {
-                    i4 |= 256;
+        if ((changed & 896) == 0) {
+            if ((defaults & 4) == 0) {
+                scaffoldStateValue = scaffoldState;
+                if (composer.changed(scaffoldStateValue)) {
+                    dirty |= 256;
                 } else {
-                    i4 |= 128;
+                    dirty |= 128;
                 }
             } else {
-                p2_22 = p2_2Var;
-                i4 |= 128;
+                scaffoldStateValue = scaffoldState;
+                dirty |= 128;
             }
         } else {
-            p2_22 = p2_2Var;
+            scaffoldStateValue = scaffoldState;
         }
         // 731 masks the first three parameter slots. Skipping is allowed only when all three
         // report "unchanged".
-        if ((i4 & 731) == 146 && composer.getSkipping()) {
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                if ((i2 & 2) != 0) {
+                if ((defaults & 2) != 0) {
                     // -113 is ~112, which clears aboutState's three bits once a default stands in
                     // for it. -897 clears the scaffold state's bits (896) the same way.
-                    i4 &= -113;
+                    dirty &= -113;
                 }
-                if ((i2 & 4) != 0) {
-                    i4 &= -897;
+                if ((defaults & 4) != 0) {
+                    dirty &= -897;
                 }
             } else {
-                if ((i2 & 2) != 0) {
+                if ((defaults & 2) != 0) {
                     composer.startReplaceableGroup(-657084432);
                     // The default state uses the theme's typography and content color. It is
                     // stored on first use, so later passes keep the same instance.
-                    Object C = new AboutState(TextStyles.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody2(), ThemeColorsKt.contentColor(composer), null, 262142));
+                    Object created = new AboutState(TextStyles.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody2(), ThemeColorsKt.contentColor(composer), null, 262142));
                     composer.startReplaceableGroup(-492369756);
-                    Object C2 = composer.rememberedValue();
-                    if (C2 == Composer.Companion.getEmpty()) {
-                        composer.updateRememberedValue(C);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        composer.updateRememberedValue(created);
                     } else {
-                        C = C2;
+                        created = remembered;
                     }
                     composer.endReplaceableGroup();
-                    aboutState2 = (AboutState) C;
+                    aboutState2 = (AboutState) created;
                     composer.endReplaceableGroup();
-                    i4 &= -113;
+                    dirty &= -113;
                 }
-                if ((i2 & 4) != 0) {
-                    p2_22 = Scaffolds.rememberScaffoldState(composer);
-                    i4 &= -897;
+                if ((defaults & 4) != 0) {
+                    scaffoldStateValue = Scaffolds.rememberScaffoldState(composer);
+                    dirty &= -897;
                 }
             }
-            final int i5 = i4;
+            final int resolvedDirty = dirty;
             composer.endDefaults();
             final AboutState aboutState3 = aboutState2;
-            // The top bar gets only onBack's bits (i5 & 14).
-            Scaffolds.scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1f), p2_22, (Function2) ComposableLambdaKt.composableLambda(composer, 195125758, true, (Function2<Composer, Integer, Unit>) (innerComposer, changed) -> {
-                if ((changed & 11) == 2 && innerComposer.getSkipping()) {
+            // The top bar gets only onBack's bits (resolvedDirty & 14).
+            Scaffolds.scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1f), scaffoldStateValue, (Function2) ComposableLambdaKt.composableLambda(composer, 195125758, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> {
+                if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    DrawerScaffoldKt.BackScaffold(() -> { a_2Var.invoke(); return Unit.INSTANCE; }, innerComposer, i5 & 14);
+                    DrawerScaffoldKt.BackScaffold(() -> { onBack.invoke(); return Unit.INSTANCE; }, innerComposer, resolvedDirty & 14);
                 }
                 return Unit.INSTANCE;
             }), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -979249051, true, (Function3<PaddingValues, Composer, Integer, Unit>) (paddingValues, innerComposer, changedFlags) -> {
@@ -308,7 +306,7 @@ public final class AboutScreenKt {
                     innerComposer.startReplaceableGroup(-1163856341);
                     // Shifting by 3 moves aboutState's bits into the first slot of AboutContent.
                     // Default mask 2 makes AboutContent read the context itself.
-                    AboutScreenKt.AboutContent(aboutState3, null, innerComposer, i5 >> 3 & 14, 2);
+                    AboutScreenKt.AboutContent(aboutState3, null, innerComposer, resolvedDirty >> 3 & 14, 2);
                     SectionTitle(StringResources_androidKt.stringResource(R.string.myFeedbackTitle, innerComposer, 0), innerComposer, 0);
                     // Only the feedback and recommend blocks get a click action. The privacy and
                     // about blocks pass null.
@@ -339,35 +337,35 @@ public final class AboutScreenKt {
                     innerComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
-            }), composer, i5 >> 3 & 112 | 390, 12582912, 131064);
+            }), composer, resolvedDirty >> 3 & 112 | 390, 12582912, 131064);
         }
-        ScopeUpdateScope S = composer.endRestartGroup();
-        if (S != null) {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
             final AboutState aboutState4 = aboutState2;
-            final ScaffoldState p2_24 = p2_22;
+            final ScaffoldState restartScaffoldState = scaffoldStateValue;
             // Restart reuses the already resolved state and scaffold state, so the defaults are
             // not rebuilt.
-            S.updateScope((Function2<Composer, Integer, Unit>) (hVar, intValue) -> {
-                AboutScreenKt.AboutScreen(a_2Var, aboutState4, p2_24, hVar, i | 1, i2);
+            scope.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, intValue) -> {
+                AboutScreenKt.AboutScreen(onBack, aboutState4, restartScaffoldState, restartComposer, changed | 1, defaults);
                 return Unit.INSTANCE;
             });
         }
     }
 
-    public static final void SectionTitle(final String str, Composer g_2Var, final int i) {
-        Intrinsics.checkNotNullParameter(str, "title");
-        Composer w = g_2Var.startRestartGroup(281195757);
-        // Bits 1–3 of i describe title. 4 means changed and 2 means unchanged.
-        int i2 = (i & 14) == 0 ? i | (w.changed(str) ? 4 : 2) : i;
-        if ((i2 & 11) == 2 && w.getSkipping()) {
-            w.skipToGroupEnd();
+    public static final void SectionTitle(final String title, Composer parentComposer, final int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Composer composer = parentComposer.startRestartGroup(281195757);
+        // Bits 1–3 of changed describe title. 4 means changed and 2 means unchanged.
+        int dirty = (changed & 14) == 0 ? changed | (composer.changed(title) ? 4 : 2) : changed;
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Texts.text(str, null, ThemeColorsKt.titleColor(w), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) w.consume(TypographyKt.getLocalTypography())).getBody2(), w, i2 & 14, 0, 32762);
+            Texts.text(title, null, ThemeColorsKt.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody2(), composer, dirty & 14, 0, 32762);
         }
-        ScopeUpdateScope S = w.endRestartGroup();
-        if (S != null) {
-            S.updateScope((Function2<Composer, Integer, Unit>) (hVar, intValue) -> {
-                AboutScreenKt.SectionTitle(str, hVar, i | 1);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, intValue) -> {
+                AboutScreenKt.SectionTitle(title, restartComposer, changed | 1);
                 return Unit.INSTANCE;
             });
         }

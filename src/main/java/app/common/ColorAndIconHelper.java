@@ -2,17 +2,18 @@ package app.common;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.graphics.colorspace.WhitePoint;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import c0.m0_2;
-
-import e6.i70;
-import e6.oo1;
-import e6.rn0;
-import e6.so1;
-import e6.y22;
-import e6.zg0;
+import gms.Callback;
+import gms.CallbackInvoker;
+import gms.EngineFactory;
+import gms.Matcher;
+import gms.SplitStrategy;
+import gms.Splitter;
+import gms.SplittingIterator;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -26,21 +27,17 @@ import lazy.LazyListStateInit;
 
 import vector.ImageVectorBuilder;
 
-import z0.k_2;
-
-import z4.o_2;
-
-public class ColorAndIconHelper implements so1, y22, rn0 {
-    public static final zg0 fallbackMatcher = new zg0(0);
+public class ColorAndIconHelper implements CallbackInvoker, SplitStrategy, EngineFactory {
+    public static final Matcher fallbackMatcher = new Matcher(0);
     public static ImageVector infoIconCache;
     public static final ColorAndIconHelper instance = new ColorAndIconHelper();
     /**
      * These are the CIE 1931 xy chromaticities of standard illuminants A, D50, D55 and D65.
      */
-    public static final k_2 whitePointA = new k_2(0.31006F, 0.31616F);
-    public static final k_2 whitePointD50 = new k_2(0.34567F, 0.35850F);
-    public static final k_2 whitePointD55 = new k_2(0.32168F, 0.33767F);
-    public static final k_2 whitePointD65 = new k_2(0.31271F, 0.32902F);
+    public static final WhitePoint whitePointA = new WhitePoint(0.31006F, 0.31616F);
+    public static final WhitePoint whitePointD50 = new WhitePoint(0.34567F, 0.35850F);
+    public static final WhitePoint whitePointD55 = new WhitePoint(0.32168F, 0.33767F);
+    public static final WhitePoint whitePointD65 = new WhitePoint(0.31271F, 0.32902F);
 
     /**
      * D50 white in XYZ, normalised so that Y is 1.
@@ -52,17 +49,17 @@ public class ColorAndIconHelper implements so1, y22, rn0 {
     public ColorAndIconHelper(int variant) {}
 
     @Override
-    public void d(Object obj) {
-        ((o_2.a_2) obj).b();
+    public void invoke(Object obj) {
+        ((Callback) obj).run();
     }
 
     @Override
-    public Iterator c(i70 splitter, CharSequence charSequence) {
-        return new oo1(splitter, charSequence);
+    public Iterator iterator(Splitter splitter, CharSequence charSequence) {
+        return new SplittingIterator(splitter, charSequence);
     }
 
     @Override
-    public Object a(String algorithm, Provider provider) throws NoSuchAlgorithmException {
+    public Object getInstance(String algorithm, Provider provider) throws NoSuchAlgorithmException {
         // A null provider lets the JCA choose the highest-priority installed provider that
         // supports the algorithm.
         return provider == null ? KeyPairGenerator.getInstance(algorithm) : KeyPairGenerator.getInstance(algorithm, provider);
@@ -106,11 +103,11 @@ public class ColorAndIconHelper implements so1, y22, rn0 {
         return icon;
     }
 
-    public static final LazyListState rememberIconTheme(Composer compr) {
-        compr.startReplaceableGroup(1470655220);
+    public static final LazyListState rememberLazyListState(Composer composer) {
+        composer.startReplaceableGroup(1470655220);
         Object[] inputs = new Object[0];
-        LazyListState state = (LazyListState) m0_2.n(inputs, LazyListState.Companion.getSaver(), new LazyListStateInit(0, 0), compr, 4);
-        compr.endReplaceableGroup();
+        LazyListState state = (LazyListState) RememberSaveableKt.rememberSaveable(inputs, LazyListState.Companion.getSaver(), null, new LazyListStateInit(0, 0), composer, 0, 4);
+        composer.endReplaceableGroup();
         return state;
     }
 }

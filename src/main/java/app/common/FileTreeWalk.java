@@ -1,27 +1,22 @@
 package app.common;
 
-import g9.i_2;
+import enums.UnboxedEnums;
 
 import java.io.File;
 import java.util.ArrayDeque;
 import java.util.Iterator;
 import java.util.Objects;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.AbstractIterator;
 import kotlin.jvm.internal.Intrinsics;
-
-import o9.e_2;
-
-import s.g_2;
-
-import u8.d_2;
-
-import v8.b_2;
+import kotlin.sequences.Sequence;
 
 /**
  * Lazy walk over a file tree. A stack holds nodes; each node hands out one file per call to next
  * and returns null when it has nothing left.
  */
-public final class FileTreeWalk implements e_2<File> {
+public final class FileTreeWalk implements Sequence<File> {
     public final File root;
     public final int direction = 2;
     public final int maxDepth = Integer.MAX_VALUE;
@@ -50,11 +45,11 @@ public final class FileTreeWalk implements e_2<File> {
     }
 
     public FileTreeWalk(File file) {
-        i_2.a(2, "direction");
+        UnboxedEnums.checkNotNullParameter(2, "direction");
         this.root = file;
     }
 
-    public final class FileTreeIterator extends b_2<File> {
+    public final class FileTreeIterator extends AbstractIterator<File> {
         public final ArrayDeque<FileTreeNode> stack;
 
         public FileTreeIterator() {
@@ -67,7 +62,7 @@ public final class FileTreeWalk implements e_2<File> {
             } else if (root.isFile()) {
                 arrayDeque.push(new FileNode(root));
             } else {
-                this.q = 3;
+                done();
             }
         }
 
@@ -90,17 +85,17 @@ public final class FileTreeWalk implements e_2<File> {
         }
 
         /**
-         * Other order values throw d_2 instead of producing a node.
+         * Other order values throw NoWhenBranchMatchedException instead of producing a node.
          */
         public final DirectoryNode createNode(File file) {
-            int order = g_2.b(direction);
+            int order = UnboxedEnums.ordinal(direction);
             if (order == 0) {
                 return new TopDownDirectoryNode(file);
             }
             if (order == 1) {
                 return new BottomUpDirectoryNode(file);
             }
-            throw new d_2();
+            throw new NoWhenBranchMatchedException();
         }
 
         public final class FileNode extends FileTreeNode {

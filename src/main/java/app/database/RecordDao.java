@@ -3,10 +3,9 @@ package app.database;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import t9.e_2;
-
-import x8.d_2;
 
 /**
  * Write methods take a continuation and return Object. getAll returns the ordered list wrapped in
@@ -14,13 +13,13 @@ import x8.d_2;
  */
 public interface RecordDao {
     // Delete a record by its id
-    Object delete(RecordEntity record, d_2<? super Unit> continuation);
+    Object delete(RecordEntity record, Continuation<? super Unit> continuation);
 
     // Update an existing RecordItem
-    Object update(RecordEntity record, d_2<? super Unit> continuation);
+    Object update(RecordEntity record, Continuation<? super Unit> continuation);
 
     // Insert or replace a RecordItem and return the new row ID
-    Object insertAndReturnId(RecordEntity record, d_2<? super Long> continuation);
+    Object insertAndReturnId(RecordEntity record, Continuation<? super Long> continuation);
 
     // Retrieve all RecordItems ordered by createdDate in descending order
     e_2<List<RecordEntity>> getAll();

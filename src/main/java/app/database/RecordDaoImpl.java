@@ -2,10 +2,14 @@ package app.database;
 
 import android.database.Cursor;
 
+import app.sound.SoundLevelEnum;
+
 import b4.f_2;
 
 import e6.te0;
 import e6.ve0;
+
+import enums.UnboxedEnums;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -13,6 +17,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import t9.a0_2;
 import t9.e_2;
@@ -20,8 +25,6 @@ import t9.e_2;
 import x3.g_2;
 import x3.o_2;
 import x3.q_2;
-
-import x8.d_2;
 
 import z3.b_2;
 
@@ -62,9 +65,9 @@ public final class RecordDaoImpl implements RecordDao {
                 stmt.p(4, entity.min);
                 stmt.p(5, entity.avg);
                 stmt.p(6, entity.max);
-                // The stored level comes from s.g_2.b(level). The lookup at read time must map it
+                // The stored level comes from UnboxedEnums.ordinal(level). The lookup at read time must map it
                 // back to the same value.
-                stmt.A(7, s.g_2.b(entity.level));
+                stmt.A(7, UnboxedEnums.ordinal(entity.level));
                 if (entity.soundFileName == null) {
                     stmt.o(8);
                 } else {
@@ -100,7 +103,7 @@ public final class RecordDaoImpl implements RecordDao {
                 stmt.p(4, entity.min);
                 stmt.p(5, entity.avg);
                 stmt.p(6, entity.max);
-                stmt.A(7, s.g_2.b(entity.level));
+                stmt.A(7, UnboxedEnums.ordinal(entity.level));
                 if (entity.soundFileName == null) {
                     stmt.o(8);
                 } else {
@@ -117,7 +120,7 @@ public final class RecordDaoImpl implements RecordDao {
         };
     }
     
-    public Object delete(final RecordEntity record, final d_2<? super Unit> continuation) {
+    public Object delete(final RecordEntity record, final Continuation<? super Unit> continuation) {
         return ve0.a(database, new Callable<Unit>() {
             public Unit call() {
                 // The work runs between c() and k(). o() is reached only when nothing threw, and
@@ -143,7 +146,7 @@ public final class RecordDaoImpl implements RecordDao {
         },continuation);
     }
     
-    public Object update(final RecordEntity record, final d_2<? super Unit> continuation) {
+    public Object update(final RecordEntity record, final Continuation<? super Unit> continuation) {
         return ve0.a(database, new Callable<Unit>() {
             public Unit call() {
                 database.c();
@@ -167,7 +170,7 @@ public final class RecordDaoImpl implements RecordDao {
         },continuation);
     }
     
-    public Object insertAndReturnId(final RecordEntity record, final d_2<? super Long> continuation) {
+    public Object insertAndReturnId(final RecordEntity record, final Continuation<? super Long> continuation) {
         return ve0.a(database, new Callable<Long>() {
             public Long call() {
                 long lng;
@@ -224,8 +227,8 @@ public final class RecordDaoImpl implements RecordDao {
                         final double max = cursor.getDouble(idx_max);
                         final int rawLevel = cursor.getInt(idx_level);
                         // The raw stored level is used as an array index. A value outside the
-                        // range of e8.a_2.b() throws ArrayIndexOutOfBoundsException.
-                        final int level = e8.a_2.b()[rawLevel];
+                        // range of SoundLevelEnum.values() throws ArrayIndexOutOfBoundsException.
+                        final int level = SoundLevelEnum.values()[rawLevel];
                         final String soundFileName = cursor.isNull(idx_soundFilename) ? null : cursor.getString(idx_soundFilename);
                         final String description = cursor.isNull(idx_description) ? null : cursor.getString(idx_description);
                         final RecordEntity item = new RecordEntity(id, title, createdDate, min, avg, max, level, soundFileName, description);

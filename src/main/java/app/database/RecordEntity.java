@@ -1,5 +1,9 @@
 package app.database;
 
+import app.sound.SoundLevelEnum;
+
+import enums.UnboxedEnums;
+
 import java.util.Calendar;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -71,8 +75,8 @@ public final class RecordEntity {
         result = (result + Double.hashCode(min)) * 31;
         result = (result + Double.hashCode(avg)) * 31;
         result = (result + Double.hashCode(max)) * 31;
-        // level is hashed through s.g_2.b, the same mapping used when it is stored.
-        result = (s.g_2.b(level) + result) * 31;
+        // level is hashed through UnboxedEnums.ordinal, the same mapping used when it is stored.
+        result = (UnboxedEnums.ordinal(level) + result) * 31;
         result = o_2.a(soundFileName, result, 31);
         return (description == null ? 0 : description.hashCode()) + result;
     }
@@ -86,7 +90,7 @@ public final class RecordEntity {
         ", min=" + min +
         ", avg=" + avg +
         ", max=" + max +
-        ", level=" + e8.a_2.e(level) +
+        ", level=" + SoundLevelEnum.name(level) +
         ", soundFileName=" + soundFileName +
         ", description=" + description +
         ')';

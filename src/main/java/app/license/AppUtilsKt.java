@@ -19,6 +19,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.collections.AbstractIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
@@ -66,7 +67,7 @@ public final class AppUtilsKt {
                 e.printStackTrace();
             }
             // The key is built from "expiredDate" and the installed version name.
-            String key = j.c_2.a("expiredDate", versionName);
+            String key = "expiredDate" + versionName;
             PreferenceDelegate sharedDelegate = new PreferenceDelegate(mContext, key, 0L);
             KProperty<Object>[] properties = delegates;
             // A stored 0 means no expiry has been recorded yet. The first check records now plus
@@ -116,7 +117,7 @@ public final class AppUtilsKt {
         Intrinsics.checkNotNullParameter(path, "path");
         File file = new File(path);
         FileTreeWalk fileTreeWalk = new FileTreeWalk(file);
-        v8.b_2 iterator = fileTreeWalk.new FileTreeIterator();
+        AbstractIterator iterator = fileTreeWalk.new FileTreeIterator();
         boolean deleted = true;
         while (true) {
             if (!iterator.hasNext()) {

@@ -3,6 +3,8 @@ package app.shadow;
 import android.graphics.Paint;
 import android.graphics.Path;
 
+import androidx.core.graphics.ColorUtils;
+
 /**
  * Holds the paints and path for drawing a shadow. The static stop arrays are shared by every
  * instance, so writing one instance's colors changes them for all.
@@ -43,9 +45,9 @@ public final class ShadowPaint {
      * Derives the three alpha fields from one color and applies keyAlpha to colorPaint.
      */
     public final void setShadowColor(int color) {
-        this.keyAlpha = u2.a_2.e(color, 68);
-        this.ambientAlpha = u2.a_2.e(color, 20);
-        this.spotAlpha = u2.a_2.e(color, 0);
+        this.keyAlpha = ColorUtils.setAlphaComponent(color, 68);
+        this.ambientAlpha = ColorUtils.setAlphaComponent(color, 20);
+        this.spotAlpha = ColorUtils.setAlphaComponent(color, 0);
         this.colorPaint.setColor(this.keyAlpha);
     }
 }

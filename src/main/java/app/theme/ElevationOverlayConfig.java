@@ -4,8 +4,7 @@ import android.content.Context;
 import android.util.TypedValue;
 
 import com.google.android.material.color.MaterialColors;
-
-import i7.b_2;
+import com.google.android.material.resources.MaterialAttributes;
 
 import info.dodata.soundmeter.R;
 
@@ -25,7 +24,7 @@ public final class ElevationOverlayConfig {
     public final float density;
 
     public ElevationOverlayConfig(Context context) {
-        TypedValue enabledValue = b_2.a(context, R.attr.elevationOverlayEnabled);
+        TypedValue enabledValue = MaterialAttributes.resolve(context, R.attr.elevationOverlayEnabled);
         // The overlay is on only when the attribute resolves to a boolean that is true; a missing
         // attribute or any other type leaves it off.
         boolean enabled = enabledValue != null && enabledValue.type == TypedValue.TYPE_INT_BOOLEAN && enabledValue.data != 0;

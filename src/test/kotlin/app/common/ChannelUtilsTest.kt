@@ -6,10 +6,12 @@ import java.io.Closeable
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.internal.DispatchedContinuation
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -17,7 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ChannelUtilsTest {
-    private class Cont : x8.d_2<Any?> {
+    private class Cont : Continuation<Any?> {
         var result: Result<Any?>? = null
         override val context = EmptyCoroutineContext
         override fun resumeWith(result: Result<Any?>) { this.result = result }
@@ -28,13 +30,13 @@ class ChannelUtilsTest {
         assertTrue(ChannelUtilsKt.isFinalState(1) && ChannelUtilsKt.isFinalState(2) && !ChannelUtilsKt.isFinalState(0))
         val failed = Channel<Int>(1)
         val cause = IllegalStateException("boom")
-        ChannelUtilsKt.cancelConsumer(s9.q_2(failed), cause)
+        ChannelUtilsKt.cancelConsumer(failed, cause)
         val thrown = assertThrows(CancellationException::class.java) { runBlocking { failed.receive() } }
         assertEquals("Channel was consumed, consumer had failed", thrown.message)
         assertTrue(generateSequence<Throwable>(thrown) { it.cause }.any { it === cause })
         val cancelled = Channel<Int>(1)
         val cancel = CancellationException("stop")
-        ChannelUtilsKt.cancelConsumer(s9.q_2(cancelled), cancel)
+        ChannelUtilsKt.cancelConsumer(cancelled, cancel)
         assertEquals("stop", assertThrows(CancellationException::class.java) { runBlocking { cancelled.receive() } }.message)
     }
 
@@ -51,11 +53,11 @@ class ChannelUtilsTest {
     fun resumesWithTheTasksValueOrFailure() {
         val done = CancellableContinuationImpl<Any?>(Cont(), 1).apply { resumeWith(Result.success("value")) }
         val direct = Cont()
-        ChannelUtilsKt.resumeWithFallback(q9.i0_2(done), v9.e_2(Dispatchers.Unconfined, direct), true)
+        ChannelUtilsKt.resumeWithFallback(done, DispatchedContinuation(Dispatchers.Unconfined, direct), true)
         assertEquals("value", direct.result!!.getOrThrow())
         val failed = CancellableContinuationImpl<Any?>(Cont(), 1).apply { cancel(IllegalStateException("bad")) }
         val later = Cont()
-        ChannelUtilsKt.resumeWithFallback(q9.i0_2(failed), later, false)
+        ChannelUtilsKt.resumeWithFallback(failed, later, false)
         assertEquals("bad", later.result!!.exceptionOrNull()!!.message)
     }
 

@@ -8,6 +8,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.graphics.vector.VectorPath
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import gms.Callback
+import gms.Splitter
 import info.dodata.soundmeter.MainActivity
 import java.security.KeyPairGenerator
 import org.junit.Assert.assertEquals
@@ -38,7 +40,7 @@ class ColorAndIconHelperTest {
         rule.runOnUiThread {
             rule.activity.setContent {
                 tick.intValue
-                states += ColorAndIconHelper.rememberIconTheme(currentComposer)
+                states += ColorAndIconHelper.rememberLazyListState(currentComposer)
             }
         }
         rule.waitForIdle()
@@ -52,10 +54,10 @@ class ColorAndIconHelperTest {
     @Test
     fun splitterKeyGeneratorAndCallback() {
         val helper = ColorAndIconHelper.instance
-        assertEquals(listOf("a", "", "b"), helper.c(e6.i70(","), "a,,b").asSequence().toList())
-        assertEquals("RSA", (helper.a("RSA", null) as KeyPairGenerator).algorithm)
+        assertEquals(listOf("a", "", "b"), helper.iterator(Splitter(","), "a,,b").asSequence().toList())
+        assertEquals("RSA", (helper.getInstance("RSA", null) as KeyPairGenerator).algorithm)
         var called = false
-        helper.d(z4.o_2.a_2 { called = true })
+        helper.invoke(Callback { called = true })
         assertTrue(called)
     }
 }

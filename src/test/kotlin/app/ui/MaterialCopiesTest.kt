@@ -2,8 +2,13 @@ package app.ui
 
 import android.graphics.Path
 import android.graphics.RectF
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.Parcel
+import android.view.ContextThemeWrapper
+import android.view.View
+import androidx.appcompat.widget.TintTypedArray
+import androidx.test.core.app.ApplicationProvider
 import app.shadow.ShadowPaint
 import app.shape.ShapeAppearance
 import app.shape.ShapeDrawable
@@ -12,25 +17,19 @@ import app.theme.ElevationOverlayConfig
 import app.ui.state.ExtendableSavedState
 import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.ShapeAppearanceModel
-import android.graphics.drawable.ColorDrawable
-import android.view.ContextThemeWrapper
-import android.view.View
-import androidx.appcompat.widget.TintTypedArray
-import androidx.appcompat.widget.r0_2
-import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import info.dodata.soundmeter.R
-import o7.StartIconLayout
-import org.robolectric.Robolectric
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import textfield.StartIconLayout
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -86,7 +85,7 @@ class MaterialCopiesTest {
         state.writeToParcel(again, 0)
         again.setDataPosition(0)
         val copy = ExtendableSavedState.CREATOR.createFromParcel(again)
-        assertEquals(1, copy.states.s)
+        assertEquals(1, copy.states.size())
         assertEquals(3, copy.states.get("sheet")!!.getInt("state"))
         assertNotNull(copy.toString())
     }
@@ -97,7 +96,7 @@ class MaterialCopiesTest {
         val field = TextInputLayout(context).apply { addView(TextInputEditText(context)) }
         fun layout(vararg attrs: Pair<Int, String>): StartIconLayout {
             val set = Robolectric.buildAttributeSet().apply { attrs.forEach { addAttribute(it.first, it.second) } }.build()
-            return StartIconLayout(field, r0_2(TintTypedArray.obtainStyledAttributes(context, set, R.styleable.TextInputLayout)))
+            return StartIconLayout(field, TintTypedArray.obtainStyledAttributes(context, set, R.styleable.TextInputLayout))
         }
         val plain = layout()
         assertEquals(View.GONE, plain.visibility)

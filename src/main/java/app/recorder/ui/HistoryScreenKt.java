@@ -69,7 +69,7 @@ public final class HistoryScreenKt {
             HistoryDialogs(historyState, mViewMode, current, 72);
             Modifier modifier = Paddings.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), 10, 20);
             // Until app.common joins the build: LazyColumn remembers its own list state (the same rememberSaveable state).
-            LazyListState listState = ColorAndIconHelper.rememberIconTheme(current);
+            LazyListState listState = ColorAndIconHelper.rememberLazyListState(current);
             final class RecordListContent extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object scopeArg) {

@@ -20,6 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -39,10 +40,6 @@ import app.dialogs.DrawerScaffoldKt;
 import app.license.AppUtilsKt;
 import app.license.PreferenceDelegate;
 import app.theme.ThemeColorsKt;
-
-import c0.m0_2;
-
-import e6.xc0;
 
 import foundation.ClickableTexts;
 
@@ -101,7 +98,6 @@ public final class DbWarningPreferenceKt {
 
                 @Override
                 public final Object invoke(Object composer, Object changed) {
-                    ((Number) changed).intValue();
                     // $changed | 1 sets bit 0, so the skip test cannot pass on a restart. For
                     // example 2 | 1 = 3, and 3 & 11 = 3, not 2, so the body always runs.
                     DbWarningPreferenceKt.PreferenceTitleText(title, (Composer) composer, $changed | 1);
@@ -139,7 +135,6 @@ public final class DbWarningPreferenceKt {
 
                 @Override
                 public final Object invoke(Object composer, Object changed) {
-                    ((Number) changed).intValue();
                     DbWarningPreferenceKt.PreferenceDetailText(detail, (Composer) composer, $changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -427,7 +422,6 @@ public final class DbWarningPreferenceKt {
 
                 @Override
                 public final Object invoke(Object composer, Object changed) {
-                    ((Number) changed).intValue();
                     // The resolved state and scaffold are captured, but $default is passed on
                     // unchanged. On restart the default bits still decide whether the defaults are
                     // rebuilt, unless bit 0 is set and getDefaultsInvalid() returns false.
@@ -546,7 +540,6 @@ public final class DbWarningPreferenceKt {
 
                 @Override
                 public final Object invoke(Object composer, Object changed) {
-                    ((Number) changed).intValue();
                     DbWarningPreferenceKt.DbWarningSection(preferenceState, (Composer) composer, $changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -592,7 +585,7 @@ public final class DbWarningPreferenceKt {
                 $composer2.updateRememberedValue(it);
             }
             $composer2.endReplaceableGroup();
-            final MutableState dbWarningState = (MutableState) m0_2.n(array, null, (Function0) it, $composer2, 6);
+            final MutableState dbWarningState = (MutableState) RememberSaveableKt.rememberSaveable(array, null, null, (Function0<Object>) it, $composer2, 0, 6);
             final class OnDbWarningChange extends Lambda implements Function1 {
                 OnDbWarningChange() {
                     super(1);
@@ -624,7 +617,6 @@ public final class DbWarningPreferenceKt {
 
                 @Override
                 public final Object invoke(Object composer, Object changed) {
-                    ((Number) changed).intValue();
                     DbWarningPreferenceKt.DbWarningSwitch(preferenceState, (Composer) composer, $changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -770,7 +762,6 @@ public final class DbWarningPreferenceKt {
 
                 @Override
                 public final Object invoke(Object composer, Object changed) {
-                    ((Number) changed).intValue();
                     DbWarningPreferenceKt.DbWarningValueSection(preferenceState, block, (Composer) composer, $changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -800,7 +791,7 @@ public final class DbWarningPreferenceKt {
         if (($dirty & 91) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            AnnotatedString text = new AnnotatedString(j.c_2.a(dBWarningValue, "dB"), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+            AnnotatedString text = new AnnotatedString(dBWarningValue + "dB", CollectionsKt.emptyList(), CollectionsKt.emptyList());
             TextStyle textStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBody2();
             $composer2.startReplaceableGroup(1157296644);
             boolean blockChanged = $composer2.changed(block);
@@ -814,7 +805,6 @@ public final class DbWarningPreferenceKt {
 
                     @Override
                     public final Object invoke(Object offset) {
-                        ((Number) offset).intValue();
                         block.invoke();
                         return Unit.INSTANCE;
                     }
@@ -834,7 +824,6 @@ public final class DbWarningPreferenceKt {
 
                 @Override
                 public final Object invoke(Object composer, Object changed) {
-                    ((Number) changed).intValue();
                     DbWarningPreferenceKt.DbWarningValueItem(dBWarningValue, block, (Composer) composer, $changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -860,13 +849,13 @@ public final class DbWarningPreferenceKt {
             $composer2.skipToGroupEnd();
         } else {
             final Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String[] stringArray = xc0.k($composer2).getStringArray(R.array.dBWarning_Name);
-            Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray(id)");
-            String[] strArr = xc0.k($composer2).getStringArray(R.array.dBWarning_Values);
-            Intrinsics.checkNotNullExpressionValue(strArr, "resources.getStringArray(id)");
+            String[] dbWarningNames = StringResources_androidKt.stringArrayResource(R.array.dBWarning_Name, $composer2, 0);
+            Intrinsics.checkNotNullExpressionValue(dbWarningNames, "resources.getStringArray(id)");
+            String[] dbWarningValues = StringResources_androidKt.stringArrayResource(R.array.dBWarning_Values, $composer2, 0);
+            Intrinsics.checkNotNullExpressionValue(dbWarningValues, "resources.getStringArray(id)");
             // Parallel arrays: the held value's position in dBWarning_Values picks the label from
             // dBWarning_Name. Both arrays need the same length and order.
-            String selectName = stringArray[ArraysKt.indexOf(strArr, (String) preferenceState.dbWarningValue.getValue())];
+            String selectName = dbWarningNames[ArraysKt.indexOf(dbWarningValues, (String) preferenceState.dbWarningValue.getValue())];
             boolean value = (Boolean) preferenceState.showDialog.getValue();
             String dialogTitle = context.getString(R.string.preferenceDBWarningSelectTitle);
             $composer2.startReplaceableGroup(1157296644);
@@ -915,7 +904,7 @@ public final class DbWarningPreferenceKt {
             Intrinsics.checkNotNullExpressionValue(dialogTitle, "getString(R.string.preferenceDBWarningSelectTitle)");
             // Labels and values go in as separate arrays, with selectName as the label of the held
             // value.
-            DialogsKt.SelectDialog(value, onDismiss, onSelect, null, null, dialogTitle, stringArray, strArr, selectName, $composer2, 18874368, 24);
+            DialogsKt.SelectDialog(value, onDismiss, onSelect, null, null, dialogTitle, dbWarningNames, dbWarningValues, selectName, $composer2, 18874368, 24);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -926,7 +915,6 @@ public final class DbWarningPreferenceKt {
 
                 @Override
                 public final Object invoke(Object composer, Object changed) {
-                    ((Number) changed).intValue();
                     DbWarningPreferenceKt.DbWarningPicker(preferenceState, (Composer) composer, $changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -969,7 +957,7 @@ public final class DbWarningPreferenceKt {
                 $composer2.updateRememberedValue(value2);
             }
             $composer2.endReplaceableGroup();
-            final MutableState keepScreenOnState = (MutableState) m0_2.n(array, null, (Function0) value2, $composer2, 6);
+            final MutableState keepScreenOnState = (MutableState) RememberSaveableKt.rememberSaveable(array, null, null, (Function0<Object>) value2, $composer2, 0, 6);
             final class OnKeepScreenOnChange extends Lambda implements Function1 {
                 OnKeepScreenOnChange() {
                     super(1);
@@ -1003,7 +991,6 @@ public final class DbWarningPreferenceKt {
 
                 @Override
                 public final Object invoke(Object composer, Object changed) {
-                    ((Number) changed).intValue();
                     DbWarningPreferenceKt.KeepScreenOnSwitch(preferenceState, (Composer) composer, $changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -1118,7 +1105,6 @@ public final class DbWarningPreferenceKt {
 
                 @Override
                 public final Object invoke(Object composer, Object changed) {
-                    ((Number) changed).intValue();
                     DbWarningPreferenceKt.ScreenSection(preferenceState, (Composer) composer, $changed | 1);
                     return Unit.INSTANCE;
                 }

@@ -4,10 +4,11 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import q.g_2;
+import androidx.collection.SimpleArrayMap;
+import androidx.customview.view.AbsSavedState;
 
-public final class ExtendableSavedState extends j3.a_2 {
-  public final g_2<String, Bundle> states;
+public final class ExtendableSavedState extends AbsSavedState {
+  public final SimpleArrayMap<String, Bundle> states;
 
   @Override
   public final String toString() {
@@ -23,16 +24,16 @@ public final class ExtendableSavedState extends j3.a_2 {
   public final void writeToParcel(Parcel out, int flags) {
     // Field q goes first because the reading constructor hands the parcel to super before it reads
     // the count.
-    out.writeParcelable(q, flags);
-    int count = this.states.s;
+    out.writeParcelable(getSuperState(), flags);
+    int count = this.states.size();
     // The count comes before both arrays so the reader can size them; keys and values stay
     // index-aligned.
     out.writeInt(count);
     String[] keys = new String[count];
     Bundle[] values = new Bundle[count];
     for (int index = 0; index < count; index++) {
-      keys[index] = this.states.k(index);
-      values[index] = this.states.n(index);
+      keys[index] = this.states.keyAt(index);
+      values[index] = this.states.valueAt(index);
     }
     out.writeStringArray(keys);
     // Bundles follow the keys in the same order; the reader pairs them by index.
@@ -48,7 +49,7 @@ public final class ExtendableSavedState extends j3.a_2 {
     Bundle[] values = new Bundle[count];
     source.readTypedArray(values, Bundle.CREATOR);
     // The map is sized to count up front, so no regrowth happens while it is filled.
-    this.states = new g_2<>(count);
+    this.states = new SimpleArrayMap<>(count);
     for (int index = 0; index < count; index++) {
       this.states.put(keys[index], values[index]);
     }

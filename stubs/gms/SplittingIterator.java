@@ -1,15 +1,15 @@
-package e6;
+package gms;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-/** Stand-in: the iterator of Play services' shaded Guava Splitter under the shortened name the files use: the pieces between separators. */
-public final class oo1 implements Iterator<String> {
+/** Stand-in: the iterator of Play services' shaded Guava Splitter: the pieces between separators. */
+public final class SplittingIterator implements Iterator<String> {
     private final String separator;
     private final String input;
     private int start;
 
-    public oo1(i70 splitter, CharSequence input) {
+    public SplittingIterator(Splitter splitter, CharSequence input) {
         this.separator = splitter.separator;
         this.input = input.toString();
     }

@@ -1,15 +1,15 @@
-// Stub: R8-merged statics under the shortened name the files use: unit reads a packed TextUnit, i is addSuppressed.
-package d6
+// For the stubs: the TextUnit of the packed long the files carry it in (sp or em in the high, the value in the low 32 bits).
+package unit
 
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-object b_2 {
+object TextUnits {
     private const val SP = 1L shl 32
     private const val EM = 2L shl 32
 
-    /** For the stubs: the TextUnit of a packed long (0 is Unspecified). */
+    /** 0 is Unspecified. */
     @JvmStatic
     fun unit(packed: Long): TextUnit {
         val value = Float.fromBits(packed.toInt())
@@ -19,8 +19,4 @@ object b_2 {
             else -> TextUnit.Unspecified
         }
     }
-
-    /** Throwable.addSuppressed (merged into this class). */
-    @JvmStatic
-    fun i(exception: Throwable, suppressed: Throwable) = exception.addSuppressed(suppressed)
 }

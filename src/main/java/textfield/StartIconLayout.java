@@ -1,4 +1,4 @@
-package o7;
+package textfield;
 
 import android.annotation.SuppressLint;
 import android.content.res.ColorStateList;
@@ -12,20 +12,17 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.r0_2;
-import androidx.appcompat.widget.v_2;
-
-import c3.c0_2;
-import c3.w_2;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.view.MarginLayoutParamsCompat;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.internal.ViewUtils;
+import com.google.android.material.resources.MaterialResources;
 import com.google.android.material.textfield.TextInputLayout;
 
-import g7.s_2;
-
 import info.dodata.soundmeter.R;
-
-import java.util.WeakHashMap;
 
 /**
  * The layout starts GONE (8) and becomes visible only once updateVisibility finds a visible icon
@@ -38,7 +35,7 @@ public final class StartIconLayout extends LinearLayout {
     public final TextInputLayout textInputLayout;
 
     public final CheckableImageButton startIconView;
-    public final v_2 prefixTextView;
+    public final AppCompatTextView prefixTextView;
 
     public CharSequence prefixText;
     public ColorStateList startIconTintList;
@@ -49,7 +46,7 @@ public final class StartIconLayout extends LinearLayout {
 
     public boolean prefixHidden;
 
-    public StartIconLayout(TextInputLayout textInputLayout, r0_2 attributes) {
+    public StartIconLayout(TextInputLayout textInputLayout, TintTypedArray attributes) {
         super(textInputLayout.getContext());
         this.textInputLayout = textInputLayout;
         setVisibility(8);
@@ -57,38 +54,37 @@ public final class StartIconLayout extends LinearLayout {
         setLayoutParams(new FrameLayout.LayoutParams(-2, -1, 8388611));
         CheckableImageButton checkableImageButton = (CheckableImageButton) LayoutInflater.from(getContext()).inflate(R.layout.design_text_input_start_icon, this, false);
         this.startIconView = checkableImageButton;
-        v_2 prefixView = new v_2(getContext(), null);
+        AppCompatTextView prefixView = new AppCompatTextView(getContext(), null);
         this.prefixTextView = prefixView;
-        if (i7.c_2.d(getContext())) {
-            c3.g_2.g((ViewGroup.MarginLayoutParams) checkableImageButton.getLayoutParams(), 0);
+        if (MaterialResources.isFontScaleAtLeast1_3(getContext())) {
+            MarginLayoutParamsCompat.setMarginEnd((ViewGroup.MarginLayoutParams) checkableImageButton.getLayoutParams(), 0);
         }
         setStartIconOnClickListener(null);
         setStartIconOnLongClickListener(null);
-        if (attributes.n(R.styleable.TextInputLayout_startIconTint)) {
-            this.startIconTintList = i7.c_2.b(getContext(), attributes, R.styleable.TextInputLayout_startIconTint);
+        if (attributes.hasValue(R.styleable.TextInputLayout_startIconTint)) {
+            this.startIconTintList = MaterialResources.getColorStateList(getContext(), attributes, R.styleable.TextInputLayout_startIconTint);
         }
-        if (attributes.n(R.styleable.TextInputLayout_startIconTintMode)) {
-            this.startIconTintMode = s_2.b(attributes.i(R.styleable.TextInputLayout_startIconTintMode, -1), null);
+        if (attributes.hasValue(R.styleable.TextInputLayout_startIconTintMode)) {
+            this.startIconTintMode = ViewUtils.parseTintMode(attributes.getInt(R.styleable.TextInputLayout_startIconTintMode, -1), null);
         }
-        if (attributes.n(R.styleable.TextInputLayout_startIconDrawable)) {
-            setStartIconDrawable(attributes.g(R.styleable.TextInputLayout_startIconDrawable));
-            if (attributes.n(R.styleable.TextInputLayout_startIconContentDescription)) {
-                setStartIconContentDescription(attributes.m(R.styleable.TextInputLayout_startIconContentDescription));
+        if (attributes.hasValue(R.styleable.TextInputLayout_startIconDrawable)) {
+            setStartIconDrawable(attributes.getDrawable(R.styleable.TextInputLayout_startIconDrawable));
+            if (attributes.hasValue(R.styleable.TextInputLayout_startIconContentDescription)) {
+                setStartIconContentDescription(attributes.getText(R.styleable.TextInputLayout_startIconContentDescription));
             }
             // Checkability is read only when a start icon drawable attribute exists. Otherwise the
             // inflated default stays.
-            checkableImageButton.setCheckable(attributes.a(R.styleable.TextInputLayout_startIconCheckable, true));
+            checkableImageButton.setCheckable(attributes.getBoolean(R.styleable.TextInputLayout_startIconCheckable, true));
         }
         prefixView.setVisibility(8);
         prefixView.setId(R.id.textinput_prefix_text);
         prefixView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
-        WeakHashMap<View, c0_2> weakHashMap = w_2.a;
-        w_2.g_2.f(prefixView, 1);
-        prefixView.setTextAppearance(attributes.k(R.styleable.TextInputLayout_prefixTextAppearance, 0));
-        if (attributes.n(R.styleable.TextInputLayout_prefixTextColor)) {
-            prefixView.setTextColor(attributes.c(R.styleable.TextInputLayout_prefixTextColor));
+        ViewCompat.setAccessibilityLiveRegion(prefixView, 1);
+        prefixView.setTextAppearance(attributes.getResourceId(R.styleable.TextInputLayout_prefixTextAppearance, 0));
+        if (attributes.hasValue(R.styleable.TextInputLayout_prefixTextColor)) {
+            prefixView.setTextColor(attributes.getColorStateList(R.styleable.TextInputLayout_prefixTextColor));
         }
-        CharSequence prefix = attributes.m(R.styleable.TextInputLayout_prefixText);
+        CharSequence prefix = attributes.getText(R.styleable.TextInputLayout_prefixText);
         // An empty prefix is stored as null, so updateVisibility keeps the prefix view GONE. The
         // raw text is still handed to the view below.
         this.prefixText = TextUtils.isEmpty(prefix) ? null : prefix;
@@ -147,15 +143,13 @@ public final class StartIconLayout extends LinearLayout {
             }
             int paddingStart = 0;
             if (!iconVisible) {
-                WeakHashMap<View, c0_2> weakHashMap = w_2.a;
-                paddingStart = w_2.e_2.f(textView);
+                paddingStart = ViewCompat.getPaddingStart(textView);
             }
-            v_2 prefixView = this.prefixTextView;
+            AppCompatTextView prefixView = this.prefixTextView;
             int compoundPaddingTop = textView.getCompoundPaddingTop();
             int dimensionPixelSize = getContext().getResources().getDimensionPixelSize(R.dimen.material_input_text_to_prefix_suffix_padding);
             int compoundPaddingBottom = textView.getCompoundPaddingBottom();
-            WeakHashMap<View, c0_2> weakHashMap2 = w_2.a;
-            w_2.e_2.k(prefixView, paddingStart, compoundPaddingTop, dimensionPixelSize, compoundPaddingBottom);
+            ViewCompat.setPaddingRelative(prefixView, paddingStart, compoundPaddingTop, dimensionPixelSize, compoundPaddingBottom);
         }
     }
 

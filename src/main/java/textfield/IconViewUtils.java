@@ -1,4 +1,4 @@
-package o7;
+package textfield;
 
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
