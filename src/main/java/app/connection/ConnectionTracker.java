@@ -8,25 +8,25 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
-import b6.c_2;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.wrappers.Wrappers;
+
+import gms.SupervisorConnection;
 
 import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
-import w5.m_2;
-import w5.v0_2;
-
 /**
- * Binds and unbinds services, remembering each non-v0_2 connection it bound so a later unbind goes
- * through the same entry. Connections of type v0_2 are never stored in the map.
+ * Binds and unbinds services, remembering each connection it bound, other than a SupervisorConnection, so a later unbind goes
+ * through the same entry. SupervisorConnections are never stored in the map.
  */
 public final class ConnectionTracker {
-    public static volatile ConnectionTracker c = null;
-    public static final Object b = new Object();
-    public ConcurrentHashMap<ServiceConnection, ServiceConnection> a = new ConcurrentHashMap();
+    public static volatile ConnectionTracker instance = null;
+    public static final Object lock = new Object();
+    public ConcurrentHashMap<ServiceConnection, ServiceConnection> connectionMap = new ConcurrentHashMap();
 
-    public static final boolean d(Context context, Intent service, ServiceConnection conn, int flags, Executor executor) {
+    public static final boolean bindWithExecutor(Context context, Intent service, ServiceConnection conn, int flags, Executor executor) {
         // The executor overload of bindService exists only from API 29. Below that, or with a null
         // executor, the three-argument overload is used.
         if (Build.VERSION.SDK_INT >= 29 && executor != null) {
@@ -36,28 +36,28 @@ public final class ConnectionTracker {
     }
 
     /**
-     * Double-checked lazy creation. Because c is volatile, a thread that skips the lock still sees
+     * Double-checked lazy creation. Because instance is volatile, a thread that skips the lock still sees
      * a fully built instance.
      */
-    public static ConnectionTracker a() {
-        if (c == null) {
-            synchronized (b) {
-                if (c == null) {
-                    c = new ConnectionTracker();
+    public static ConnectionTracker getInstance() {
+        if (instance == null) {
+            synchronized (lock) {
+                if (instance == null) {
+                    instance = new ConnectionTracker();
                 }
             }
         }
-        ConnectionTracker connectionTracker = c;
-        m_2.f(connectionTracker);
+        ConnectionTracker connectionTracker = instance;
+        Preconditions.checkNotNull(connectionTracker);
         return connectionTracker;
     }
 
-    public final void b(Context context, ServiceConnection serviceConnection) {
-        // Only tracked connections are looked up in the map. A v0_2, or a connection bound
+    public final void unbindService(Context context, ServiceConnection serviceConnection) {
+        // Only tracked connections are looked up in the map. A SupervisorConnection, or a connection bound
         // elsewhere, is unbound directly.
-        if (!(serviceConnection instanceof v0_2) && this.a.containsKey(serviceConnection)) {
+        if (!(serviceConnection instanceof SupervisorConnection) && this.connectionMap.containsKey(serviceConnection)) {
             try {
-                ServiceConnection serviceConnection2 = this.a.get(serviceConnection);
+                ServiceConnection serviceConnection2 = this.connectionMap.get(serviceConnection);
                 try {
                     // Errors from unbinding an already unbound or dead connection are swallowed,
                     // so unbind never throws them.
@@ -68,7 +68,7 @@ public final class ConnectionTracker {
             } finally {
                 // The entry is removed in finally, so it is dropped even if the lookup or unbind
                 // throws.
-                this.a.remove(serviceConnection);
+                this.connectionMap.remove(serviceConnection);
             }
         }
         try {
@@ -77,41 +77,40 @@ public final class ConnectionTracker {
         }
     }
 
-    public final boolean c(Context context, String str, Intent intent, ServiceConnection serviceConnection, int flags, Executor executor) {
+    public final boolean bindService(Context context, String str, Intent intent, ServiceConnection serviceConnection, int flags, Executor executor) {
         ComponentName component = intent.getComponent();
         if (component != null) {
             String packageName = component.getPackageName();
-            "com.google.android.gms".equals(packageName);
             // A package flagged as stopped makes the bind fail at once with false. An unknown
             // package name falls through, and binding is still attempted.
             try {
                 // 0x200000 is ApplicationInfo.FLAG_STOPPED
-                if ((c_2.a(context).a(packageName, 0).flags & 2097152) != 0) {
+                if ((Wrappers.packageManager(context).getApplicationInfo(packageName, 0).flags & 2097152) != 0) {
                     Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
                     return false;
                 }
             } catch (PackageManager.NameNotFoundException unused) {
             }
         }
-        if (serviceConnection instanceof v0_2) {
-            return d(context, intent, serviceConnection, flags, executor);
+        if (serviceConnection instanceof SupervisorConnection) {
+            return bindWithExecutor(context, intent, serviceConnection, flags, executor);
         }
-        ServiceConnection putIfAbsent = this.a.putIfAbsent(serviceConnection, serviceConnection);
+        ServiceConnection putIfAbsent = this.connectionMap.putIfAbsent(serviceConnection, serviceConnection);
         // Re-binding the same object gives no warning. Only a different but equal connection logs
         // a duplicate.
         if (putIfAbsent != null && serviceConnection != putIfAbsent) {
             Log.w("ConnectionTracker", String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", serviceConnection, str, intent.getAction()));
         }
         try {
-            boolean bindService = d(context, intent, serviceConnection, flags, executor);
+            boolean bindService = bindWithExecutor(context, intent, serviceConnection, flags, executor);
             // A failed bind, or one that throws, removes the entry, so the map holds only
             // successful bindings.
             if (!bindService) {
-                this.a.remove(serviceConnection, serviceConnection);
+                this.connectionMap.remove(serviceConnection, serviceConnection);
             }
             return bindService;
         } catch (Throwable th) {
-            this.a.remove(serviceConnection, serviceConnection);
+            this.connectionMap.remove(serviceConnection, serviceConnection);
             throw th;
         }
     }

@@ -5,11 +5,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import t9.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Write methods take a continuation and return Object. getAll returns the ordered list wrapped in
- * e_2.
+ * Flow.
  */
 public interface RecordDao {
     // Delete a record by its id
@@ -22,5 +22,5 @@ public interface RecordDao {
     Object insertAndReturnId(RecordEntity record, Continuation<? super Long> continuation);
 
     // Retrieve all RecordItems ordered by createdDate in descending order
-    e_2<List<RecordEntity>> getAll();
+    Flow<List<RecordEntity>> getAll();
 }

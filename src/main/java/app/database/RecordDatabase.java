@@ -4,8 +4,10 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import room.RoomDatabase;
+
 /** The app's database in the device's SQLite: the history's record_table. */
-public final class RecordDatabase extends x3.o_2 {
+public final class RecordDatabase extends RoomDatabase {
     public RecordDatabase(Context context) {
         super(new SQLiteOpenHelper(context, "record_database", null, 1) {
             @Override

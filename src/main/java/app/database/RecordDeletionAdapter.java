@@ -1,25 +1,24 @@
 package app.database;
 
-import b4.f_2;
-
-import x3.g_2;
-import x3.o_2;
+import room.RoomDatabase;
+import room.SharedSQLiteStatement;
+import room.SupportSQLiteStatement;
 
 /**
  * Deletes by id alone; every other field of the entity is ignored.
  */
-public final class RecordDeletionAdapter extends g_2 {
-    public RecordDeletionAdapter(o_2 database) {
+public final class RecordDeletionAdapter extends SharedSQLiteStatement {
+    public RecordDeletionAdapter(RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public final void e(f_2 stmt, Object entity) {
-        stmt.A(1, ((RecordEntity) entity).id);
+    public final void bind(SupportSQLiteStatement stmt, Object entity) {
+        stmt.bindLong(1, ((RecordEntity) entity).id);
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "DELETE FROM `record_table` WHERE `id` = ?";
     }
 }

@@ -4,11 +4,11 @@ import app.sound.SoundLevelEnum;
 
 import enums.UnboxedEnums;
 
+import hashing.Hashing;
+
 import java.util.Calendar;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import s3.o_2;
 
 /**
  * equals and hashCode cover all nine fields, including createdDate and description.
@@ -70,14 +70,14 @@ public final class RecordEntity {
     @Override
     public int hashCode() {
         int result = id * 31;
-        result = o_2.a(title, result, 31);
+        result = Hashing.combine(title, result, 31);
         result = (createdDate.hashCode() + result) * 31;
         result = (result + Double.hashCode(min)) * 31;
         result = (result + Double.hashCode(avg)) * 31;
         result = (result + Double.hashCode(max)) * 31;
         // level is hashed through UnboxedEnums.ordinal, the same mapping used when it is stored.
         result = (UnboxedEnums.ordinal(level) + result) * 31;
-        result = o_2.a(soundFileName, result, 31);
+        result = Hashing.combine(soundFileName, result, 31);
         return (description == null ? 0 : description.hashCode()) + result;
     }
     

@@ -3,11 +3,11 @@ package app.database;
 import android.content.Context;
 import android.media.MediaPlayer;
 
-import f8.b_2;
+import data.Repository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SoundPlayer implements b_2 {
+public final class SoundPlayer implements Repository {
     
     public final Context context;
     public final MediaPlayer mediaPlayer;

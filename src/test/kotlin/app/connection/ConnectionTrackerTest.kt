@@ -9,11 +9,15 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Binder
 import android.os.IBinder
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.api.client.ClientBuilder
 import app.api.client.ClientOptions
 import app.api.client.NoOptions
+import com.google.android.gms.common.api.GoogleApiClient
+import com.google.android.gms.common.internal.ClientSettings
 import core.util.ResourceUtil
+import java.lang.reflect.InvocationTargetException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -44,38 +48,48 @@ class ConnectionTrackerTest {
         install(0)
         val binder = Binder()
         shadowOf(app).setComponentNameAndServiceForBindService(service, binder)
-        val tracker = ConnectionTracker.a()
+        val tracker = ConnectionTracker.getInstance()
         val conn = Conn()
         var ran = 0
-        assertTrue(tracker.c(app, "test", intent, conn, Context.BIND_AUTO_CREATE) { ran++; it.run() })
+        assertTrue(tracker.bindService(app, "test", intent, conn, Context.BIND_AUTO_CREATE) { ran++; it.run() })
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(binder, conn.bound)
         assertTrue(ran > 0)
-        assertTrue(tracker.a.containsKey(conn))
-        tracker.b(app, conn)
-        assertFalse(tracker.a.containsKey(conn))
+        assertTrue(tracker.connectionMap.containsKey(conn))
+        tracker.unbindService(app, conn)
+        assertFalse(tracker.connectionMap.containsKey(conn))
         assertTrue(shadowOf(app).unboundServiceConnections.contains(conn))
     }
 
     @Test
     fun refusesAStoppedPackageAndForgetsAFailedBind() {
         install(ApplicationInfo.FLAG_STOPPED)
-        val tracker = ConnectionTracker.a()
+        val tracker = ConnectionTracker.getInstance()
         val conn = Conn()
-        assertFalse(tracker.c(app, "test", intent, conn, Context.BIND_AUTO_CREATE, null))
+        assertFalse(tracker.bindService(app, "test", intent, conn, Context.BIND_AUTO_CREATE, null))
         assertTrue(shadowOf(app).boundServiceConnections.isEmpty())
         install(0)
         shadowOf(app).declareComponentUnbindable(service)
-        assertFalse(tracker.c(app, "test", intent, conn, Context.BIND_AUTO_CREATE, null))
-        assertFalse(tracker.a.containsKey(conn))
+        assertFalse(tracker.bindService(app, "test", intent, conn, Context.BIND_AUTO_CREATE, null))
+        assertFalse(tracker.connectionMap.containsKey(conn))
+    }
+
+    // Play services marks the builder's arguments non-null; the builder fails on the options before it reads the rest
+    private fun buildClient(options: Any) = try {
+        ClientBuilder::class.java.getMethod(
+            "buildClient", Context::class.java, Looper::class.java, ClientSettings::class.java, Any::class.java,
+            GoogleApiClient.ConnectionCallbacks::class.java, GoogleApiClient.OnConnectionFailedListener::class.java,
+        ).invoke(ClientBuilder(), app, app.mainLooper, null, options, null, null)
+    } catch (e: InvocationTargetException) {
+        throw e.targetException
     }
 
     @Test
     fun clientOptionsAndPackageName() {
         assertEquals(NoOptions.instance, NoOptions())
         assertEquals(NoOptions.instance.hashCode(), NoOptions().hashCode())
-        assertThrows<ClassCastException> { ClientBuilder().a(app, app.mainLooper, null, NoOptions.instance, null, null) }
-        assertThrows<NullPointerException> { ClientBuilder().a(app, app.mainLooper, null, ClientOptions(), null, null) }
+        assertThrows<ClassCastException> { buildClient(NoOptions.instance) }
+        assertThrows<NullPointerException> { buildClient(ClientOptions()) }
         assertEquals(app.packageName, ResourceUtil.resolvePackageName(app))
     }
 

@@ -1,9 +1,11 @@
 package app.api.client;
 
+import com.google.android.gms.common.api.Api;
+
 /**
  * Options type that ClientBuilder casts its options argument to.
  */
-public final class ClientOptions implements u5.a_2.c_2 {
+public final class ClientOptions implements Api.ApiOptions {
 
   @Override
   public final int hashCode() {

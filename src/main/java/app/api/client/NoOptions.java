@@ -1,13 +1,14 @@
 package app.api.client;
 
-import java.util.Arrays;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Objects;
 
-import w5.l_2;
+import java.util.Arrays;
 
 /**
  * Options type with no state; its hash is fixed, so every instance hashes alike.
  */
-public final class NoOptions implements u5.a_2.c_2 {
+public final class NoOptions implements Api.ApiOptions {
 
   @Override
   public final int hashCode() {
@@ -21,11 +22,11 @@ public final class NoOptions implements u5.a_2.c_2 {
     if (obj == this) {
       return true;
     }
-    if (!(obj instanceof NoOptions)) {
+    if (!(obj instanceof app.api.client.NoOptions)) {
       return false;
     }
-    return l_2.a(null, null) && l_2.a(null, null) && l_2.a(null, null) && l_2.a(null, null) && l_2.a(null, null);
+    return Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null);
   }
 
-  public static final NoOptions instance = new NoOptions();
+  public static final app.api.client.NoOptions instance = new app.api.client.NoOptions();
 }

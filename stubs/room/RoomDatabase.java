@@ -1,4 +1,4 @@
-package x3;
+package room;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Stub: androidx.room.RoomDatabase under the shortened name the files use, on the device's SQLite
- * (android.database.sqlite). Each ended transaction counts up invalidation, which its flows watch.
+ * Stand-in: androidx.room.RoomDatabase in the form the files use, on the device's SQLite (android.database.sqlite). Each
+ * ended transaction counts up invalidation, which its flows watch.
  */
-public abstract class o_2 {
+public abstract class RoomDatabase {
     public final MutableStateFlow<Integer> invalidation = StateFlowKt.MutableStateFlow(0);
     private final SQLiteOpenHelper helper;
 
-    protected o_2(SQLiteOpenHelper helper) {
+    protected RoomDatabase(SQLiteOpenHelper helper) {
         this.helper = helper;
     }
 
@@ -23,22 +23,22 @@ public abstract class o_2 {
         return helper.getWritableDatabase();
     }
 
-    public void c() {
+    public void beginTransaction() {
         getDatabase().beginTransaction();
     }
 
-    public void o() {
+    public void setTransactionSuccessful() {
         getDatabase().setTransactionSuccessful();
     }
 
-    public void k() {
+    public void endTransaction() {
         getDatabase().endTransaction();
         synchronized (invalidation) {
             invalidation.setValue(invalidation.getValue() + 1);
         }
     }
 
-    public Cursor n(q_2 query) {
+    public Cursor query(RoomSQLiteQuery query) {
         return getDatabase().rawQuery(query.sql, null);
     }
 
