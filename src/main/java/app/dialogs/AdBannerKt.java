@@ -36,7 +36,7 @@ import material.Texts;
 public final class AdBannerKt {
     /**
      * Shows a banner slot only when the app is not registered. Bit 0 of defaults marks modifier as
-     * defaulted, and it is then replaced with UiModifier.Companion.INSTANCE.
+     * defaulted, and it is then replaced with Modifier.Companion.
      */
     public static final void AdBanner(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
