@@ -6,10 +6,10 @@ import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawStyle
-import graphics.Canvas.Companion.offset
+import geometry.Geometry
 
 class DrawScope(@JvmField val scope: androidx.compose.ui.graphics.drawscope.DrawScope) {
-    fun getSize(): Long = (scope.size.width.toRawBits().toLong() shl 32) or (scope.size.height.toRawBits().toLong() and 0xffffffffL)
+    fun getSize(): Long = Geometry.size(scope.size.width, scope.size.height)
 
     fun getDrawContext() = Context(scope.drawContext)
 
@@ -23,9 +23,10 @@ class DrawScope(@JvmField val scope: androidx.compose.ui.graphics.drawscope.Draw
             scope: DrawScope, brush: graphics.LinearGradient, topLeft: Long, size: Long, radius: Long, alpha: Float, style: DrawStyle,
             colorFilter: Any?, blendMode: Int, mask: Int, marker: Any?,
         ) {
-            val s = offset(size)
-            val r = offset(radius)
-            scope.scope.drawRoundRect(brush.brush, offset(topLeft), Size(s.x, s.y), CornerRadius(r.x, r.y), if (mask and 16 != 0) 1f else alpha, style)
+            scope.scope.drawRoundRect(
+                brush.brush, Geometry.toOffset(topLeft), Size(Geometry.width(size), Geometry.height(size)),
+                CornerRadius(Geometry.width(radius), Geometry.height(radius)), if (mask and 16 != 0) 1f else alpha, style,
+            )
         }
     }
 }

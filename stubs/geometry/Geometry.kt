@@ -2,6 +2,8 @@
 // high, y or height in the low 32 bits), with Size's width, height and minDimension.
 package geometry
 
+import androidx.compose.ui.geometry.Offset
+
 object Geometry {
     @JvmStatic
     fun offset(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
@@ -20,4 +22,7 @@ object Geometry {
 
     @JvmStatic
     fun minDimension(size: Long): Float = minOf(width(size), height(size))
+
+    /** For the stubs: the Offset of a packed long. */
+    fun toOffset(packed: Long) = Offset(width(packed), height(packed))
 }

@@ -2,21 +2,15 @@
 // the files' StrokeStyle and offsets as packed longs, nativeCanvas is the Android canvas under it.
 package graphics
 
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.nativeCanvas
+import geometry.Geometry
 
 class Canvas(@JvmField val canvas: androidx.compose.ui.graphics.Canvas) {
     @JvmField
     val nativeCanvas: android.graphics.Canvas = canvas.nativeCanvas
 
-    fun drawLine(start: Long, end: Long, paint: StrokeStyle) = canvas.drawLine(offset(start), offset(end), paint.paint)
+    fun drawLine(start: Long, end: Long, paint: StrokeStyle) = canvas.drawLine(Geometry.toOffset(start), Geometry.toOffset(end), paint.paint)
 
     fun drawPath(path: Path, paint: StrokeStyle) = canvas.drawPath(path, paint.paint)
-
-    companion object {
-        /** For the stubs: the Offset of a packed long (x in the high, y in the low 32 bits). */
-        @JvmStatic
-        fun offset(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
-    }
 }

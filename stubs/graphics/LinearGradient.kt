@@ -5,11 +5,12 @@ package graphics
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color as RealColor
 import androidx.compose.ui.graphics.TileMode
+import geometry.Geometry
 
 class LinearGradient(colors: List<Color>, start: Long, end: Long, tileMode: Int) {
     @JvmField
     val brush = Brush.linearGradient(
-        colors.map { RealColor(it.value.toULong()) }, Canvas.offset(start), Canvas.offset(end),
+        colors.map { RealColor(it.value.toULong()) }, Geometry.toOffset(start), Geometry.toOffset(end),
         when (tileMode) { 1 -> TileMode.Repeated; 2 -> TileMode.Mirror; 3 -> TileMode.Decal; else -> TileMode.Clamp },
     )
 }
