@@ -3,7 +3,7 @@ package app.pointer
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The pointer input a caller hands to PointerInputBlock4/6: a Compose PointerInputScope that is
+ * The pointer input a caller hands to runPointerInputBlock: a Compose PointerInputScope that is
  * told the coroutine scope its block runs in.
  */
 interface PointerInputFilter : PointerInputScope {

@@ -3,7 +3,6 @@ package app.pointer
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
@@ -16,6 +15,7 @@ import info.dodata.soundmeter.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,28 +27,24 @@ class PointerInputBlockTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
-    fun blocksRunGesturesOnTheFilterInItsScope() {
-        val taps = IntArray(2)
-        val scopes = arrayOfNulls<CoroutineScope>(2)
-        fun filter(real: PointerInputScope, i: Int) = object : PointerInputFilter, PointerInputScope by real {
-            override fun setCoroutineScope(scope: CoroutineScope) { scopes[i] = scope }
-        }
+    fun blockRunsGesturesOnTheFilterInItsScope() {
+        var taps = 0
+        var given: CoroutineScope? = null
         rule.runOnUiThread {
-            rule.activity.setContent { Column {
-                Box(Modifier.size(40.dp).testTag("four").pointerInput(Unit) {
-                    coroutineScope { PointerInputBlock4(this, filter(this@pointerInput, 0)) { detectTapGestures { taps[0]++ } } }
+            rule.activity.setContent {
+                Box(Modifier.size(40.dp).testTag("box").pointerInput(Unit) {
+                    val real = this
+                    val filter = object : PointerInputFilter, PointerInputScope by real {
+                        override fun setCoroutineScope(scope: CoroutineScope) { given = scope }
+                    }
+                    coroutineScope { runPointerInputBlock(this, filter) { detectTapGestures { taps++ } } }
                 })
-                Box(Modifier.size(40.dp).testTag("six").pointerInput(Unit) {
-                    val scope = this@pointerInput
-                    coroutineScope { PointerInputBlock6(this, filter(scope, 1)) { detectTapGestures { taps[1]++ } } }
-                })
-            } }
+            }
         }
-        rule.onNodeWithTag("four").performClick()
-        rule.onNodeWithTag("six").performClick()
-        rule.onNodeWithTag("six").performClick()
+        rule.onNodeWithTag("box").performClick()
+        rule.onNodeWithTag("box").performClick()
         rule.waitForIdle()
-        assertEquals(listOf(1, 2), taps.toList())
-        assertEquals(2, scopes.count { it != null })
+        assertEquals(2, taps)
+        assertNotNull(given)
     }
 }

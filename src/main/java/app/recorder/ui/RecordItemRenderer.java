@@ -57,7 +57,7 @@ public final class RecordItemRenderer extends Lambda implements Function4 {
       // The action row and playback bar appear only under the row that equals the current record
       // state.
       if (Intrinsics.areEqual(mRecord, this.$state.getRecordState())) {
-        HistoryScreenKt2.RecordDetails(this.$vm, this.$state, mRecord, this.$actions, $composer, 4680);
+        RecordDetailRowsKt.RecordDetails(this.$vm, this.$state, mRecord, this.$actions, $composer, 4680);
         PlaybackControls.playbackBar(this.$vm, this.$state, mRecord, this.$actions, $composer, 4680);
       }
     } else {

@@ -3,7 +3,7 @@ package app.pointer
 import kotlinx.coroutines.CoroutineScope
 
 @Suppress("RedundantVisibilityModifier")
-suspend inline fun PointerInputBlock4(
+suspend inline fun runPointerInputBlock(
     scope: CoroutineScope,
     filter: PointerInputFilter,
     noinline block: suspend PointerInputScope.() -> Unit

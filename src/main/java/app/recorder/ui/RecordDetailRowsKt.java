@@ -70,7 +70,7 @@ import vector.ImageVectorBuilder;
  * Composable pieces of the record details screen: a row container, icon and text helpers, and the
  * five rows that show one SoundRecord.
  */
-public final class HistoryScreenKt2 {
+public final class RecordDetailRowsKt {
     // Lays out the given content side by side in a row.
     public static final void DisplayRow(final Modifier modifier, final Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -166,7 +166,7 @@ public final class HistoryScreenKt2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    HistoryScreenKt2.DisplayRow(modifier, content, restartComposer, $changed | 1);
+                    RecordDetailRowsKt.DisplayRow(modifier, content, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -253,7 +253,7 @@ public final class HistoryScreenKt2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    HistoryScreenKt2.ActionIcon(icon, finalSize, finalTint, onClick, restartComposer, $changed | 1, $default);
+                    RecordDetailRowsKt.ActionIcon(icon, finalSize, finalTint, onClick, restartComposer, $changed | 1, $default);
                     return Unit.INSTANCE;
                 }
 
@@ -294,7 +294,7 @@ public final class HistoryScreenKt2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    HistoryScreenKt2.RecordDetails(mViewMode, historyState, mRecord, navActions, restartComposer, $changed | 1);
+                    RecordDetailRowsKt.RecordDetails(mViewMode, historyState, mRecord, navActions, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -333,7 +333,7 @@ public final class HistoryScreenKt2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    HistoryScreenKt2.ValueText(content, restartComposer, $changed | 1);
+                    RecordDetailRowsKt.ValueText(content, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -375,7 +375,7 @@ public final class HistoryScreenKt2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    HistoryScreenKt2.LabelText(modifier, content, restartComposer, $changed | 1);
+                    RecordDetailRowsKt.LabelText(modifier, content, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -411,7 +411,7 @@ public final class HistoryScreenKt2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    HistoryScreenKt2.TitleText(title, restartComposer, $changed | 1);
+                    RecordDetailRowsKt.TitleText(title, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -443,10 +443,10 @@ public final class HistoryScreenKt2 {
                 if ((changed & 81) == 16 && rowComposer.getSkipping()) {
                     rowComposer.skipToGroupEnd();
                 } else {
-                    HistoryScreenKt2.TitleText(StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.created_sound, rowComposer, 0), rowComposer, 0);
+                    RecordDetailRowsKt.TitleText(StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.created_sound, rowComposer, 0), rowComposer, 0);
                     Date time = mRecord.createdDate.getTime();
                     Intrinsics.checkNotNullExpressionValue(time, "mRecord.createdDate.time");
-                    HistoryScreenKt2.ValueText(AppUtilsKt.formatDateTime(time), rowComposer, 0);
+                    RecordDetailRowsKt.ValueText(AppUtilsKt.formatDateTime(time), rowComposer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -463,7 +463,7 @@ public final class HistoryScreenKt2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    HistoryScreenKt2.CreatedRow(modifier, historyState, mRecord, restartComposer, $changed | 1);
+                    RecordDetailRowsKt.CreatedRow(modifier, historyState, mRecord, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -495,11 +495,11 @@ public final class HistoryScreenKt2 {
                 if ((((changed & 14) == 0 ? changed | (rowComposer.changed(rowScope) ? 4 : 2) : changed) & 91) == 18 && rowComposer.getSkipping()) {
                     rowComposer.skipToGroupEnd();
                 } else {
-                    HistoryScreenKt2.TitleText(StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.file_sound, rowComposer, 0), rowComposer, 0);
-                    HistoryScreenKt2.LabelText(rowScope.weight(Modifier.Companion, 1f, true), mRecord.soundFileName, rowComposer, 0);
+                    RecordDetailRowsKt.TitleText(StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.file_sound, rowComposer, 0), rowComposer, 0);
+                    RecordDetailRowsKt.LabelText(rowScope.weight(Modifier.Companion, 1f, true), mRecord.soundFileName, rowComposer, 0);
                     // $default 6 means the 0.0F and 0L given here are replaced by 20 and the theme
                     // icon color.
-                    HistoryScreenKt2.ActionIcon(InfoKt.getInfo(Icons.Filled.INSTANCE), 0.0F, 0L, new TitleChangeAction(historyState, mRecord), rowComposer, 0, 6);
+                    RecordDetailRowsKt.ActionIcon(InfoKt.getInfo(Icons.Filled.INSTANCE), 0.0F, 0L, new TitleChangeAction(historyState, mRecord), rowComposer, 0, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -515,7 +515,7 @@ public final class HistoryScreenKt2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    HistoryScreenKt2.FileRow(modifier, historyState, mRecord, restartComposer, $changed | 1);
+                    RecordDetailRowsKt.FileRow(modifier, historyState, mRecord, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -545,17 +545,17 @@ public final class HistoryScreenKt2 {
                 if ((((changed & 14) == 0 ? changed | (rowComposer.changed(rowScope) ? 4 : 2) : changed) & 91) == 18 && rowComposer.getSkipping()) {
                     rowComposer.skipToGroupEnd();
                 } else {
-                    HistoryScreenKt2.TitleText(StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.max_sound, rowComposer, 0), rowComposer, 0);
+                    RecordDetailRowsKt.TitleText(StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.max_sound, rowComposer, 0), rowComposer, 0);
                     // For a fractional level the (int) cast drops the fraction toward zero, so
                     // 72.9 shows as "72dB".
-                    HistoryScreenKt2.ValueText((int) mRecord.max + "dB", rowComposer, 0);
+                    RecordDetailRowsKt.ValueText((int) mRecord.max + "dB", rowComposer, 0);
                     Modifier.Companion companion = Modifier.Companion;
                     Spacers.spacer(rowScope.weight(companion, 1f, true), rowComposer, 0);
-                    HistoryScreenKt2.TitleText(StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.avg_sound, rowComposer, 0), rowComposer, 0);
-                    HistoryScreenKt2.ValueText((int) mRecord.avg + "dB", rowComposer, 0);
+                    RecordDetailRowsKt.TitleText(StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.avg_sound, rowComposer, 0), rowComposer, 0);
+                    RecordDetailRowsKt.ValueText((int) mRecord.avg + "dB", rowComposer, 0);
                     Spacers.spacer(rowScope.weight(companion, 1f, true), rowComposer, 0);
-                    HistoryScreenKt2.TitleText(StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.min_sound, rowComposer, 0), rowComposer, 0);
-                    HistoryScreenKt2.ValueText((int) mRecord.min + "dB", rowComposer, 0);
+                    RecordDetailRowsKt.TitleText(StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.min_sound, rowComposer, 0), rowComposer, 0);
+                    RecordDetailRowsKt.ValueText((int) mRecord.min + "dB", rowComposer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -571,7 +571,7 @@ public final class HistoryScreenKt2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    HistoryScreenKt2.StatsRows(modifier, historyState, mRecord, restartComposer, $changed | 1);
+                    RecordDetailRowsKt.StatsRows(modifier, historyState, mRecord, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -602,8 +602,8 @@ public final class HistoryScreenKt2 {
                 if ((changed & 81) == 16 && rowComposer.getSkipping()) {
                     rowComposer.skipToGroupEnd();
                 } else {
-                    HistoryScreenKt2.TitleText(StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.level_sound, rowComposer, 0), rowComposer, 0);
-                    HistoryScreenKt2.ValueText(SoundLevels.getLabel(mRecord.level, (Context) rowComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), rowComposer, 0);
+                    RecordDetailRowsKt.TitleText(StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.level_sound, rowComposer, 0), rowComposer, 0);
+                    RecordDetailRowsKt.ValueText(SoundLevels.getLabel(mRecord.level, (Context) rowComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), rowComposer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -619,7 +619,7 @@ public final class HistoryScreenKt2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    HistoryScreenKt2.LevelRow(modifier, historyState, mRecord, restartComposer, $changed | 1);
+                    RecordDetailRowsKt.LevelRow(modifier, historyState, mRecord, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -649,8 +649,8 @@ public final class HistoryScreenKt2 {
                 if ((((changed & 14) == 0 ? changed | (rowComposer.changed(rowScope) ? 4 : 2) : changed) & 91) == 18 && rowComposer.getSkipping()) {
                     rowComposer.skipToGroupEnd();
                 } else {
-                    HistoryScreenKt2.TitleText(StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.title_sound, rowComposer, 0), rowComposer, 0);
-                    HistoryScreenKt2.LabelText(rowScope.weight(Modifier.Companion, 1f, true), mRecord.title, rowComposer, 0);
+                    RecordDetailRowsKt.TitleText(StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.title_sound, rowComposer, 0), rowComposer, 0);
+                    RecordDetailRowsKt.LabelText(rowScope.weight(Modifier.Companion, 1f, true), mRecord.title, rowComposer, 0);
                     // The edit icon is built on first use and cached afterwards.
                     ImageVector editIcon = FilledIconCache.edit;
                     if (editIcon == null) {
@@ -680,7 +680,7 @@ public final class HistoryScreenKt2 {
                     MeterUiState state = historyState;
                     SoundRecord record = mRecord;
                     // Default size and tint, as in FileRow.
-                    HistoryScreenKt2.ActionIcon(editIcon, 0.0F, 0L, new EditRecordAction(state, record), rowComposer, 0, 6);
+                    RecordDetailRowsKt.ActionIcon(editIcon, 0.0F, 0L, new EditRecordAction(state, record), rowComposer, 0, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -696,7 +696,7 @@ public final class HistoryScreenKt2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    HistoryScreenKt2.TitleRow(modifier, historyState, mRecord, restartComposer, $changed | 1);
+                    RecordDetailRowsKt.TitleRow(modifier, historyState, mRecord, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
 
