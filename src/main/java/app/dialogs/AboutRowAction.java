@@ -8,22 +8,22 @@ import kotlin.jvm.internal.Lambda;
 
 public final class AboutRowAction extends Lambda implements Function0 {
 
-    public final NavActions host;
+    public final NavActions navigator;
 
-    public final Function0<Unit> onClick;
+    public final Function0<Unit> onNavigated;
 
     @Override
     public final Object invoke() {
-        // Navigates to the "About" route, then runs onClick (which closes the drawer). If navigate
-        // throws, onClick does not run.
-        host.navController.navigate("About");
-        onClick.invoke();
+        // Navigates to the "About" route, then runs onNavigated (which closes the drawer). If navigate
+        // throws, onNavigated does not run.
+        navigator.navController.navigate("About");
+        onNavigated.invoke();
         return Unit.INSTANCE;
     }
 
-    public AboutRowAction(final NavActions host, Function0<Unit> onClick) {
+    public AboutRowAction(final NavActions navigator, Function0<Unit> onNavigated) {
         super(0);
-        this.host = host;
-        this.onClick = onClick;
+        this.navigator = navigator;
+        this.onNavigated = onNavigated;
     }
 }

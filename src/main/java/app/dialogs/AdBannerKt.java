@@ -40,87 +40,87 @@ public final class AdBannerKt {
      */
     public static final void AdBanner(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer composer2 = composer.startRestartGroup(-300919016);
+        Composer $composer = composer.startRestartGroup(-300919016);
         int defaultMask = defaults & 1;
-        Modifier modifier1;
+        Modifier modifierValue;
         if (defaultMask != 0) {
             dirty = changed | 6;
-            modifier1 = modifier;
+            modifierValue = modifier;
         } else if ((changed & 0xe) == 0) {
-            modifier1 = modifier;
-            dirty = (composer2.changed(modifier) ?
+            modifierValue = modifier;
+            dirty = ($composer.changed(modifier) ?
                     4 :
                     2) | changed;
         } else {
-            modifier1 = modifier;
+            modifierValue = modifier;
         }
         // The body is skipped only when modifier reads unchanged and bit 0 is clear. Restarts pass
         // changed | 1, so a restart always runs the body.
-        if (((dirty & 0xb) != 2) || !composer2.getSkipping()) {
+        if (((dirty & 0xb) != 2) || !$composer.getSkipping()) {
             if (defaultMask != 0) {
-                modifier1 = Modifier.Companion;
+                modifierValue = Modifier.Companion;
             }
-            boolean isRegistered = AppUtilsKt.isRegistered((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            boolean isRegistered = AppUtilsKt.isRegistered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             if (!isRegistered) {
-                boolean isInspectionMode = ((Boolean) composer2.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue();
+                boolean isInspectionMode = $composer.consume(InspectionModeKt.getLocalInspectionMode()).booleanValue();
                 // Each branch opens a replaceable group with its own key, and the single
                 // endReplaceableGroup below closes whichever one was opened.
                 if (isInspectionMode) {
-                    composer2.startReplaceableGroup(845495070);
-                    Modifier m2 = SizeKt.fillMaxWidth(modifier1, 1f);
-                    Texts.text("Advert Here", Paddings.padding(Backgrounds.background(m2, graphics.Colors.BACKGROUND_TONE), 2, 6), graphics.Colors.TEXT_TONE, 0L, null, null, null, 0L, null, new text.TextAlignment(3), 0L, 0, false, 0, null, null, composer2, 390, 0, 65016);
+                    $composer.startReplaceableGroup(845495070);
+                    Modifier placeholderModifier = SizeKt.fillMaxWidth(modifierValue, 1f);
+                    Texts.text("Advert Here", Paddings.padding(Backgrounds.background(placeholderModifier, graphics.Colors.BACKGROUND_TONE), 2, 6), graphics.Colors.TEXT_TONE, 0L, null, null, null, 0L, null, new text.TextAlignment(3), 0L, 0, false, 0, null, null, $composer, 390, 0, 65016);
                 } else {
-                    composer2.startReplaceableGroup(845495519);
-                    AdViewBanner(composer2, 0);
+                    $composer.startReplaceableGroup(845495519);
+                    AdViewBanner($composer, 0);
                 }
-                composer2.endReplaceableGroup();
+                $composer.endReplaceableGroup();
             }
         } else {
-            composer2.skipToGroupEnd();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope s = composer2.endRestartGroup();
-        if (s != null) {
-            Modifier modifier2 = modifier1;
-            final class AdBannerLambda extends Lambda implements Function2 {
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            Modifier restartModifier = modifierValue;
+            final class RestartAdBanner extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object _composer, Object _changed) {
-                    Composer _composer_ = (Composer) _composer;
-                    AdBanner(modifier2, _composer_, changed | 1, defaults);
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    AdBanner(restartModifier, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 
-                public AdBannerLambda() {
+                public RestartAdBanner() {
                     super(2);
                 }
             }
-            s.updateScope(new AdBannerLambda());
+            scope.updateScope(new RestartAdBanner());
         }
     }
 
     public static final void AdViewBanner(Composer composer, int changed) {
-        Composer composer2 = composer.startRestartGroup(-1105743659);
+        Composer $composer = composer.startRestartGroup(-1105743659);
         // This function takes no parameters, so it can skip only when changed == 0 and the
         // composer is skipping.
-        if ((changed == 0) && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changed == 0) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            viewinterop.AndroidViews.androidView(AdViewFactory.INSTANCE, null, null, composer2, 6, 6);
+            viewinterop.AndroidViews.androidView(AdViewFactory.INSTANCE, null, null, $composer, 6, 6);
         }
-        ScopeUpdateScope s = composer2.endRestartGroup();
-        if (s != null) {
-            final class AdViewBannerLambda extends Lambda implements Function2 {
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            final class RestartAdViewBanner extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object _composer, Object _changed) {
-                    Composer _composer_ = (Composer) _composer;
-                    AdViewBanner(_composer_, changed | 1);
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    AdViewBanner(restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
-                public AdViewBannerLambda() {
+                public RestartAdViewBanner() {
                     super(2);
                 }
             }
-            s.updateScope(new AdViewBannerLambda());
+            scope.updateScope(new RestartAdViewBanner());
         }
     }
 
@@ -158,15 +158,17 @@ public final class AdBannerKt {
                     screenHeightDp = Math.round(displayMetrics.heightPixels / displayMetrics.density);
                 }
             }
-            // Banner height: at most 15% of the screen height (capped at 90), never below 50
+            // Banner height: min(90, 15% of the screen height) is worked out, but the result is
+            // always 50 (see below)
             AdSize adSize;
             // -1 means the resources, display metrics or configuration were missing. The size is
             // then INVALID but is still marked adaptive.
             if (screenHeightDp == -1) {
                 adSize = AdSize.INVALID;
             } else {
-                // Takes 15% of the height, capped at 90. For example, 640 dp gives 96, which is
-                // cut to 90, and 400 dp gives 60.
+                // min is 15% of the height, capped at 90 (640 dp gives 90, 400 dp gives 60). The
+                // width term round(-1 / 320f * 50f) is 0, so min(0, min) is 0 and max(0, 50) makes
+                // the height 50 for every screen.
                 int min = Math.min(90, Math.round(screenHeightDp * 0.15f));
                 int height = Math.max(Math.min(Math.round(-1 / 320.0f * 50.0f), min), 50);
                 adSize = new AdSize(-1, height);

@@ -12,7 +12,7 @@ public final class AlertDialogText extends Lambda implements Function2 {
 
     public final String text;
 
-    public final int dirty;
+    public final int parentDirty;
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
@@ -24,16 +24,16 @@ public final class AlertDialogText extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            // Passes bits 13–15 of dirty as bits 1–3, so dirty 0x3000 gives (0x3000 >> 12) & 14 =
+            // Passes bits 13–15 of parentDirty as bits 1–3, so parentDirty 0x3000 gives (0x3000 >> 12) & 14 =
             // 2.
-            Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((dirty >> 12) & 14), 0, 65534);
+            Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((parentDirty >> 12) & 14), 0, 65534);
         }
         return Unit.INSTANCE;
     }
 
-    public AlertDialogText(final String text, int dirty) {
+    public AlertDialogText(final String text, int parentDirty) {
         super(2);
         this.text = text;
-        this.dirty = dirty;
+        this.parentDirty = parentDirty;
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.res.stringResource
 import info.dodata.soundmeter.R
 
-/** DrawerScaffoldKt's composable singletons: the bars' titles and icons. */
+/** TopBarsKt's composable singletons: the bars' titles and icons. */
 @Suppress("DEPRECATION")
 object ComposableSingletons {
     private fun lambda(key: Int, content: @Composable () -> Unit) = composableLambdaInstance(key, false, content)

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.TextStyle
 // The Java composables under the Kotlin forms PurchaseScreen.kt calls; each hands on to the Java code with the current composer.
 
 @Composable
-fun AboutScaffold(onBack: () -> Unit) = DrawerScaffoldKt.AboutScaffold(
+fun AboutTopBar(onBack: () -> Unit) = TopBarsKt.AboutTopBar(
     object : Function0<Unit> { override fun invoke() = onBack() },
     currentComposer, 0)
 

@@ -84,7 +84,7 @@ public final class DialogsKt {
      * Dialog with a title, a body text and one button, emitted only while show is true. Omitted
      * texts fall back to the OK and information string resources and to the literal "Content".
      */
-    public static final void AlertDialog(boolean show, Function0<Unit> onDismiss, String confirmText, String titleText,
+    public static final void AlertDialog(boolean show, Function0<Unit> onDismiss, String buttonText, String titleText,
             String contentText, Composer composer, int changed, int $default) {
         // $dirty starts as the caller's bits and gains a three-bit field per parameter. Parameter
         // n sits at bits 3n+1 to 3n+3 (masks 0xe, 0x70, 0x380, 0x1c00, 0xe000). In a field, changed(...)
@@ -105,26 +105,26 @@ public final class DialogsKt {
         } else if ((changed & 0x70) == 0) {
             $dirty |= $composer.changed(onDismiss) ? 32 : 16;
         }
-        String confirmValue;
-        // confirmText and titleText take their defaults from string resources read later in the
+        String buttonValue;
+        // buttonText and titleText take their defaults from string resources read later in the
         // body. An omitted one therefore gets only the low bit (128 or 1024), not the both-bits
         // omitted pattern.
         if ((changed & 0x380) == 0) {
-            int confirmBits;
+            int buttonBits;
             if (($default & 4) == 0) {
-                confirmValue = confirmText;
-                if ($composer.changed(confirmText)) {
-                    confirmBits = 256;
+                buttonValue = buttonText;
+                if ($composer.changed(buttonText)) {
+                    buttonBits = 256;
                 } else {
-                    confirmBits = 128;
+                    buttonBits = 128;
                 }
             } else {
-                confirmValue = confirmText;
-                confirmBits = 128;
+                buttonValue = buttonText;
+                buttonBits = 128;
             }
-            $dirty |= confirmBits;
+            $dirty |= buttonBits;
         } else {
-            confirmValue = confirmText;
+            buttonValue = buttonText;
         }
         String titleValue;
         if ((changed & 0x1c00) == 0) {
@@ -183,7 +183,7 @@ public final class DialogsKt {
                 // strings are read through $composer, so this has to happen in the body and not in
                 // the parameter checks above.
                 if (($default & 4) != 0) {
-                    confirmValue = StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.dialog_ok_title, $composer, 0);
+                    buttonValue = StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.dialog_ok_title, $composer, 0);
                     $dirty &= ~0x380;
                 }
                 if (($default & 8) != 0) {
@@ -202,7 +202,7 @@ public final class DialogsKt {
             if (show) {
                 ComposableLambdaImpl confirmButton = DialogsSingletons.confirmButton;
                 int flags = $dirty;
-                String okLabel = confirmValue;
+                String okLabel = buttonValue;
                 final class OkButton extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
@@ -281,7 +281,7 @@ public final class DialogsKt {
         // resources again.
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            String restartConfirm = confirmValue;
+            String restartButton = buttonValue;
             String restartTitle = titleValue;
             String restartContent = contentValue;
             final class RestartAlertDialog extends Lambda implements Function2 {
@@ -290,7 +290,7 @@ public final class DialogsKt {
                     Composer restartComposer = (Composer) composerArg;
                     // changed | 1 marks this call as a restart. $default is passed unchanged, so
                     // the omitted-parameter fields are rebuilt the same way.
-                    DialogsKt.AlertDialog(show, onDismiss, restartConfirm, restartTitle, restartContent,
+                    DialogsKt.AlertDialog(show, onDismiss, restartButton, restartTitle, restartContent,
                             restartComposer, changed | 1, $default);
                     return Unit.INSTANCE;
                 }
@@ -394,7 +394,7 @@ public final class DialogsKt {
                     modifierValue = Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
-                    styleValue = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBody2();
+                    styleValue = $composer.consume(TypographyKt.getLocalTypography()).getBody2();
                     $dirty &= ~0x380;
                 }
                 if (($default & 8) != 0) {
@@ -438,7 +438,7 @@ public final class DialogsKt {
                     IntRange groupRange = new IntRange(1, 4);
                     Iterable selectedGroups = groupRange.isEmpty() ? CollectionsKt.emptyList()
                             : CollectionsKt.toList(groups.subList(groupRange.getStart().intValue(), groupRange.getEndInclusive().intValue() + 1));
-                    ArrayList groupValues = new ArrayList<>();
+                    ArrayList<String> groupValues = new ArrayList<>();
                     // Groups that took no part in the match are null and are dropped. The
                     // positional reads below line up with groups 1 to 4 only when all four
                     // matched. With fewer entries, get(3) runs past the end of the list and
@@ -455,10 +455,10 @@ public final class DialogsKt {
                         }
                     }
                     // The list is read in the order 0, 3, 2, 1, which is groups 1, 4, 3, 2, to
-                    // fill the four constructor slots. The fields start, url, urlText and end are
+                    // fill start, end, urlText and urlLink. The fields start, urlLink, urlText and end are
                     // read back below.
-                    cached = new StringWithURL((String) groupValues.get(0), (String) groupValues.get(3),
-                            (String) groupValues.get(2), (String) groupValues.get(1));
+                    cached = new StringWithURL(groupValues.get(0), groupValues.get(3),
+                            groupValues.get(2), groupValues.get(1));
                 }
                 $composer.updateRememberedValue(cached);
             }
@@ -468,11 +468,11 @@ public final class DialogsKt {
             builder.append(parts.start);
             String url = parts.urlLink;
             Intrinsics.checkNotNullParameter(url, "annotation");
-            // The annotation starts at builder.a.length(), the length before urlText is appended.
+            // The annotation starts at builder.getLength(), the length before urlText is appended.
             // builder.pop() closes it before end is added, so only urlText carries the "URL" tag.
             builder.pushStringAnnotation("URL", url);
             int styleIndex = builder.pushStyle(urlStyleValue);
-            // The style index returned by f is popped in finally, so the push and pop always pair
+            // The style index returned by pushStyle is popped in finally, so the push and pop always pair
             // up around urlText.
             try {
                 builder.append(parts.urlText);
@@ -482,7 +482,7 @@ public final class DialogsKt {
             builder.pop();
             builder.append(parts.end);
             AnnotatedString annotatedText = builder.toAnnotatedString();
-            UriHandler uriHandler = (UriHandler) $composer.consume(CompositionLocalsKt.getLocalUriHandler());
+            UriHandler uriHandler = $composer.consume(CompositionLocalsKt.getLocalUriHandler());
             Function0 clickAction = onClickValue;
             // A "#" link runs onClick; any other link is opened by the URI handler
             final class UrlClickHandler extends Lambda implements Function1 {
@@ -492,14 +492,12 @@ public final class DialogsKt {
                     // that index are looked up, so a click on start or end text finds none and
                     // does nothing.
                     int offset = ((Number) offsetArg).intValue();
-                    AnnotatedString.Range annotation = CollectionsKt.firstOrNull(annotatedText.getStringAnnotations("URL", offset, offset));
+                    AnnotatedString.Range<String> annotation = CollectionsKt.firstOrNull(annotatedText.getStringAnnotations("URL", offset, offset));
                     if (annotation != null) {
-                        Function0<Unit> action = clickAction;
-                        UriHandler handler = uriHandler;
                         if (Intrinsics.areEqual(annotation.getItem(), "#")) {
-                            action.invoke();
+                            clickAction.invoke();
                         } else {
-                            handler.openUri((String) annotation.getItem());
+                            uriHandler.openUri(annotation.getItem());
                         }
                     }
                     return Unit.INSTANCE;
@@ -541,24 +539,24 @@ public final class DialogsKt {
     }
 
     /**
-     * Line drawn at the given thickness with color at alpha. Defaults are thickness 10 and alpha
+     * Line of the given thickness in color, padded by verticalPadding. Defaults are verticalPadding 10 and thickness
      * 0.7. An omitted color is read from a composition local.
      */
-    public static final void Divider(float thickness, float alpha, long color, Composer composer, int changed,
+    public static final void Divider(float verticalPadding, float thickness, long color, Composer composer, int changed,
             int $default) {
         int $dirty = changed;
         Composer $composer = composer.startRestartGroup(-137772358);
-        int thicknessDefault = $default & 1;
-        if (thicknessDefault != 0) {
+        int verticalPaddingDefault = $default & 1;
+        if (verticalPaddingDefault != 0) {
             $dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            $dirty = ($composer.changed(thickness) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(verticalPadding) ? 4 : 2) | changed;
         }
-        int alphaDefault = $default & 2;
-        if (alphaDefault != 0) {
+        int thicknessDefault = $default & 2;
+        if (thicknessDefault != 0) {
             $dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            $dirty |= $composer.changed(alpha) ? 32 : 16;
+            $dirty |= $composer.changed(thickness) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             int colorBits;
@@ -584,11 +582,11 @@ public final class DialogsKt {
             } else {
                 // These defaults are plain constants, so their fields keep the omitted pattern set
                 // above.
-                if (thicknessDefault != 0) {
-                    thickness = 10;
+                if (verticalPaddingDefault != 0) {
+                    verticalPadding = 10;
                 }
-                if (alphaDefault != 0) {
-                    alpha = (float) 0.7;
+                if (thicknessDefault != 0) {
+                    thickness = 0.7f;
                 }
                 if (($default & 4) != 0) {
                     color = ThemeColors.getTextColor($composer);
@@ -597,21 +595,21 @@ public final class DialogsKt {
             }
             $composer.endDefaults();
             // $dirty >> 3 & 0x70 moves color's field (bits 7–9) into the callee's second slot.
-            // $dirty << 3 & 0x380 moves alpha's field (bits 4–6) into the third slot. This matches
-            // the argument order modifier, color, alpha.
-            Dividers.divider(Paddings.padding(Modifier.Companion, 0.0F, thickness, 1), color, alpha, 0.0F, $composer,
+            // $dirty << 3 & 0x380 moves thickness's field (bits 4–6) into the third slot. This matches
+            // the argument order modifier, color, thickness.
+            Dividers.divider(Paddings.padding(Modifier.Companion, 0.0F, verticalPadding, 1), color, thickness, 0.0F, $composer,
                     $dirty >> 3 & 0x70 | $dirty << 3 & 0x380, 8);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
+            float restartVerticalPadding = verticalPadding;
             float restartThickness = thickness;
-            float restartAlpha = alpha;
             long restartColor = color;
             final class RestartDivider extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    DialogsKt.Divider(restartThickness, restartAlpha, restartColor, restartComposer, changed | 1,
+                    DialogsKt.Divider(restartVerticalPadding, restartThickness, restartColor, restartComposer, changed | 1,
                             $default);
                     return Unit.INSTANCE;
                 }
@@ -743,20 +741,20 @@ public final class DialogsKt {
             // the old object is dropped.
             $composer.startReplaceableGroup(1157296644);
             boolean initialChanged = $composer.changed(initialValue);
-            Object stateObj = $composer.rememberedValue();
-            if (initialChanged || stateObj == Composer.Companion.getEmpty()) {
-                stateObj = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
-                $composer.updateRememberedValue(stateObj);
+            Object rememberedState = $composer.rememberedValue();
+            if (initialChanged || rememberedState == Composer.Companion.getEmpty()) {
+                rememberedState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedState);
             }
             $composer.endReplaceableGroup();
-            MutableState edited = (MutableState) stateObj;
+            MutableState<String> edited = (MutableState<String>) rememberedState;
             $composer.startReplaceableGroup(1618982084);
             // Keyed on the state object, initialValue and onDismiss. When any of them is replaced,
             // a new reset lambda is stored, so it never writes to an old state object or calls an
             // old callback.
             boolean dismissChanged = $composer.changed(edited) | $composer.changed(initialValue) | $composer.changed(onDismiss);
-            Object dismissObj = $composer.rememberedValue();
-            if (dismissChanged || dismissObj == Composer.Companion.getEmpty()) {
+            Object rememberedDismiss = $composer.rememberedValue();
+            if (dismissChanged || rememberedDismiss == Composer.Companion.getEmpty()) {
                 String resetValue = initialValue;
                 // Resets the edited value to the initial one before dismissing
                 final class ResetAndDismiss extends Lambda implements Function0 {
@@ -771,13 +769,13 @@ public final class DialogsKt {
                         super(0);
                     }
                 }
-                dismissObj = new ResetAndDismiss();
-                $composer.updateRememberedValue(dismissObj);
+                rememberedDismiss = new ResetAndDismiss();
+                $composer.updateRememberedValue(rememberedDismiss);
             }
             $composer.endReplaceableGroup();
             // The dialog's first argument and the cancel button both run dismissAction. Either
             // route restores initialValue before onDismiss runs.
-            Function0 dismissAction = (Function0) dismissObj;
+            Function0 dismissAction = (Function0) rememberedDismiss;
             if (show) {
                 int flags = $dirty;
                 String confirmLabel = saveValue;
@@ -790,19 +788,17 @@ public final class DialogsKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            Function1<? super String, Unit> confirmCallback = onConfirm;
-                            MutableState<String> text = edited;
                             innerComposer.startReplaceableGroup(511388516);
-                            // The confirm action is rebuilt when K reports onConfirm or the state
+                            // The confirm action is rebuilt when innerComposer.changed reports onConfirm or the state
                             // object. Otherwise the stored one is reused.
-                            boolean callbackChanged = innerComposer.changed(confirmCallback) | innerComposer.changed(text);
-                            Object clickObj = innerComposer.rememberedValue();
-                            if (callbackChanged || clickObj == Composer.Companion.getEmpty()) {
-                                clickObj = new EditDialogConfirm(confirmCallback, text);
-                                innerComposer.updateRememberedValue(clickObj);
+                            boolean callbackChanged = innerComposer.changed(onConfirm) | innerComposer.changed(edited);
+                            Object rememberedClick = innerComposer.rememberedValue();
+                            if (callbackChanged || rememberedClick == Composer.Companion.getEmpty()) {
+                                rememberedClick = new EditDialogConfirm(onConfirm, edited);
+                                innerComposer.updateRememberedValue(rememberedClick);
                             }
                             innerComposer.endReplaceableGroup();
-                            TextButtons.textButton((Function0) clickObj, null,
+                            TextButtons.textButton((Function0) rememberedClick, null,
                                     ComposableLambdaKt.composableLambda(innerComposer, -773670394, true,
                                             new EditDialogConfirmText(confirmLabel, flags)),
                                     innerComposer, 805306368, 510);
@@ -844,17 +840,13 @@ public final class DialogsKt {
                             // Column holding the title above a text field that shows the current
                             // state value.
                             Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1f);
-                            Arrangement arrangement = Arrangement.INSTANCE;
                             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-                            String title = editTitle;
-                            int dirtyFlags = flags;
-                            MutableState<String> text = edited;
                             innerComposer.startReplaceableGroup(-483455358);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), innerComposer, 0);
                             innerComposer.startReplaceableGroup(-1323940314);
-                            Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
-                            LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                            ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                            Density density = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                            LayoutDirection layoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                            ViewConfiguration viewConfiguration = innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                             Objects.requireNonNull(ComposeUiNode.Companion);
                             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutNodes.materializerOf(columnModifier);
@@ -873,31 +865,30 @@ public final class DialogsKt {
                             LayoutNodes.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
                             LayoutNodes.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                             SkippableUpdater skippable = LayoutNodes.update(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer);
-                            Integer zero = 0;
-                            content.invoke(skippable, innerComposer, zero);
+                            content.invoke(skippable, innerComposer, 0);
                             innerComposer.startReplaceableGroup(2058660585);
                             innerComposer.startReplaceableGroup(-1163856341);
-                            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                            TextStyle titleStyle = TextStyles.copy(((Typography) innerComposer.consume(typographyLocal)).getBody1(),
+                            ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
+                            TextStyle titleStyle = TextStyles.copy(innerComposer.consume(typographyLocal).getBody1(),
                                     app.theme.ThemeColors.titleColor(innerComposer), null, 262142);
-                            // dirtyFlags >> 15 & 0xe forwards titleText's field (parameter 5, bits
+                            // flags >> 15 & 0xe forwards titleText's field (parameter 5, bits
                             // 16–18) as the text's first-parameter field.
-                            Texts.text(title, Paddings.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 20, 7), 0L, 0L,
+                            Texts.text(editTitle, Paddings.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 20, 7), 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, innerComposer,
-                                    dirtyFlags >> 15 & 0xe | 0x30, 0, 32764);
-                            String value = text.getValue();
-                            TextStyle fieldStyle = ((Typography) innerComposer.consume(typographyLocal)).getBody2();
+                                    flags >> 15 & 0xe | 0x30, 0, 32764);
+                            String value = edited.getValue();
+                            TextStyle fieldStyle = innerComposer.consume(typographyLocal).getBody2();
                             innerComposer.startReplaceableGroup(1157296644);
-                            boolean stateChanged = innerComposer.changed(text);
-                            Object changeObj = innerComposer.rememberedValue();
-                            if (stateChanged || changeObj == Composer.Companion.getEmpty()) {
+                            boolean stateChanged = innerComposer.changed(edited);
+                            Object rememberedOnChange = innerComposer.rememberedValue();
+                            if (stateChanged || rememberedOnChange == Composer.Companion.getEmpty()) {
                                 // The change handler is built from the state object alone and is
-                                // created again only when changed(text) is true.
-                                changeObj = new EditDialogValueChange(text);
-                                innerComposer.updateRememberedValue(changeObj);
+                                // created again only when changed(edited) is true.
+                                rememberedOnChange = new EditDialogValueChange(edited);
+                                innerComposer.updateRememberedValue(rememberedOnChange);
                             }
                             innerComposer.endReplaceableGroup();
-                            OutlinedTextFields.outlinedTextField(value, (Function1) changeObj, null, false, false, fieldStyle, null, null, null, null,
+                            OutlinedTextFields.outlinedTextField(value, (Function1) rememberedOnChange, null, false, false, fieldStyle, null, null, null, null,
                                     false, null, null, null, false, 0, null, null, null, innerComposer, 0, 0, 524252);
                             // Every startReplaceableGroup(...) opened for this column is closed by one endReplaceableGroup() here, and
                             // startReusableNode() is closed by endNode(). Keep the counts equal when editing the layout.
@@ -949,7 +940,7 @@ public final class DialogsKt {
      * 0xb) == 2. There is no keep-values branch, so an omitted text is set to the constant again
      * on every run.
      */
-    public static final void LoadingScreen(String text, Composer composer, int changed, int $default) {
+    public static final void CenteredMessage(String text, Composer composer, int changed, int $default) {
         int $dirty = changed;
         Composer $composer = composer.startRestartGroup(512019580);
         int textDefault = $default & 1;
@@ -974,9 +965,9 @@ public final class DialogsKt {
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutNodes.materializerOf(boxModifier);
@@ -995,8 +986,7 @@ public final class DialogsKt {
             LayoutNodes.set($composer, density, ComposeUiNode.Companion.getSetDensity());
             LayoutNodes.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater skippable = LayoutNodes.update($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
-            Integer zero = 0;
-            content.invoke(skippable, $composer, zero);
+            content.invoke(skippable, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-2137368960);
             Texts.text(textValue, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
@@ -1016,7 +1006,7 @@ public final class DialogsKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    DialogsKt.LoadingScreen(restartText, restartComposer, changed | 1, $default);
+                    DialogsKt.CenteredMessage(restartText, restartComposer, changed | 1, $default);
                     return Unit.INSTANCE;
                 }
 
@@ -1035,7 +1025,7 @@ public final class DialogsKt {
      * values 1 to 4, initial "A", title "Select".
      */
     public static final void SelectDialog(boolean show, Function0<Unit> onDismiss,
-            Function1<? super String, Unit> onConfirm, String saveText, String cancelText, String titleText,
+            Function1<? super String, Unit> onConfirm, String okText, String cancelText, String titleText,
             String[] listItems, String[] listValues, String initialValue, Composer composer, int changed,
             int $default) {
         int $dirty = changed;
@@ -1057,23 +1047,23 @@ public final class DialogsKt {
         } else if ((changed & 0x380) == 0) {
             $dirty |= $composer.changed(onConfirm) ? 256 : 128;
         }
-        String saveValue;
+        String okValue;
         if ((changed & 0x1c00) == 0) {
-            int saveBits;
+            int okBits;
             if (($default & 8) == 0) {
-                saveValue = saveText;
-                if ($composer.changed(saveText)) {
-                    saveBits = 2048;
+                okValue = okText;
+                if ($composer.changed(okText)) {
+                    okBits = 2048;
                 } else {
-                    saveBits = 1024;
+                    okBits = 1024;
                 }
             } else {
-                saveValue = saveText;
-                saveBits = 1024;
+                okValue = okText;
+                okBits = 1024;
             }
-            $dirty |= saveBits;
+            $dirty |= okBits;
         } else {
-            saveValue = saveText;
+            okValue = okText;
         }
         String cancelValue;
         if ((0xe000 & changed) == 0) {
@@ -1104,7 +1094,7 @@ public final class DialogsKt {
         } else {
             titleValue = titleText;
         }
-        // The arrays get no K check. An omitted array sets the low bit of its field (0x80000 for
+        // The arrays get no $composer.changed check. An omitted array sets the low bit of its field (0x80000 for
         // field 6, 0x400000 for field 7). A passed array leaves its field at 0.
         int itemsDefault = $default & 0x40;
         if (itemsDefault != 0) {
@@ -1153,7 +1143,7 @@ public final class DialogsKt {
                 values = listValues;
             } else {
                 if (($default & 8) != 0) {
-                    saveValue = StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.dialog_ok_title, $composer, 0);
+                    okValue = StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.dialog_ok_title, $composer, 0);
                     $dirty &= ~0x1c00;
                 }
                 if (($default & 0x10) != 0) {
@@ -1183,23 +1173,23 @@ public final class DialogsKt {
             $composer.endDefaults();
             $composer.startReplaceableGroup(1157296644);
             boolean initialChanged = $composer.changed(initialSelection);
-            Object stateObj = $composer.rememberedValue();
-            if (initialChanged || stateObj == Composer.Companion.getEmpty()) {
-                stateObj = SnapshotStateKt.mutableStateOf(initialSelection, SnapshotStateKt.structuralEqualityPolicy());
-                $composer.updateRememberedValue(stateObj);
+            Object rememberedState = $composer.rememberedValue();
+            if (initialChanged || rememberedState == Composer.Companion.getEmpty()) {
+                rememberedState = SnapshotStateKt.mutableStateOf(initialSelection, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedState);
             }
             $composer.endReplaceableGroup();
-            MutableState selected = (MutableState) stateObj;
+            MutableState<String> selected = (MutableState<String>) rememberedState;
             // Recomputed on every pass from the current selection. It is a position in items and
             // goes to SelectDialogConfirm together with values, so items and values are read as
             // parallel arrays.
-            int selectedIndex = ArraysKt.indexOf(items, (String) selected.getValue());
+            int selectedIndex = ArraysKt.indexOf(items, selected.getValue());
             $composer.startReplaceableGroup(1618982084);
             // Keyed on the state object, initialSelection and onDismiss, the same way as the reset
             // lambda in EditDialog.
             boolean dismissChanged = $composer.changed(selected) | $composer.changed(initialSelection) | $composer.changed(onDismiss);
-            Object dismissObj = $composer.rememberedValue();
-            if (dismissChanged || dismissObj == Composer.Companion.getEmpty()) {
+            Object rememberedDismiss = $composer.rememberedValue();
+            if (dismissChanged || rememberedDismiss == Composer.Companion.getEmpty()) {
                 String resetValue = initialSelection;
                 // Resets the selection to the initial one before dismissing
                 final class ResetAndDismiss extends Lambda implements Function0 {
@@ -1214,14 +1204,14 @@ public final class DialogsKt {
                         super(0);
                     }
                 }
-                dismissObj = new ResetAndDismiss();
-                $composer.updateRememberedValue(dismissObj);
+                rememberedDismiss = new ResetAndDismiss();
+                $composer.updateRememberedValue(rememberedDismiss);
             }
             $composer.endReplaceableGroup();
-            Function0 dismissAction = (Function0) dismissObj;
+            Function0 dismissAction = (Function0) rememberedDismiss;
             if (show) {
                 String[] confirmValues = values;
-                String confirmLabel = saveValue;
+                String confirmLabel = okValue;
                 int flags = $dirty;
                 String dismissLabel = cancelValue;
                 String title = titleValue;
@@ -1289,16 +1279,13 @@ public final class DialogsKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            String[] optionList = options;
-                            MutableState<String> selection = selected;
                             innerComposer.startReplaceableGroup(-483455358);
                             Modifier.Companion modifierCompanion = Modifier.Companion;
-                            Arrangement arrangement = Arrangement.INSTANCE;
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                             innerComposer.startReplaceableGroup(-1323940314);
-                            Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
-                            LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                            ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                            Density density = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                            LayoutDirection layoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                            ViewConfiguration viewConfiguration = innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                             Objects.requireNonNull(ComposeUiNode.Companion);
                             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutNodes.materializerOf(modifierCompanion);
@@ -1317,22 +1304,21 @@ public final class DialogsKt {
                             LayoutNodes.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
                             LayoutNodes.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                             SkippableUpdater skippable = LayoutNodes.update(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer);
-                            Integer zero = 0;
-                            content.invoke(skippable, innerComposer, zero);
+                            content.invoke(skippable, innerComposer, 0);
                             innerComposer.startReplaceableGroup(2058660585);
                             innerComposer.startReplaceableGroup(-1163856341);
                             // One row per label, in array order. An empty items array gives an
                             // empty column.
-                            for (String option : optionList) {
+                            for (String option : options) {
                                 Modifier rowModifier = Sizes.height(
                                         Paddings.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 1, 7), 40);
                                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                                 innerComposer.startReplaceableGroup(693286680);
                                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, innerComposer, 0);
                                 innerComposer.startReplaceableGroup(-1323940314);
-                                Density rowDensity = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
-                                LayoutDirection rowLayoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                                ViewConfiguration rowViewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                                Density rowDensity = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                                LayoutDirection rowLayoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                                ViewConfiguration rowViewConfiguration = innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                                 Objects.requireNonNull(ComposeUiNode.Companion);
                                 Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutNodes.materializerOf(rowModifier);
@@ -1352,24 +1338,23 @@ public final class DialogsKt {
                                 LayoutNodes.set(innerComposer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                                 SkippableUpdater rowSkippable = LayoutNodes.update(innerComposer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(),
                                         innerComposer);
-                                Integer rowZero = 0;
-                                rowContent.invoke(rowSkippable, innerComposer, rowZero);
+                                rowContent.invoke(rowSkippable, innerComposer, 0);
                                 innerComposer.startReplaceableGroup(2058660585);
                                 innerComposer.startReplaceableGroup(-678309503);
                                 // isSelected compares the row's label with the stored selection
                                 // string, so rows with equal labels show as selected together.
-                                boolean isSelected = Intrinsics.areEqual(option, (String) selection.getValue());
+                                boolean isSelected = Intrinsics.areEqual(option, selected.getValue());
                                 innerComposer.startReplaceableGroup(511388516);
-                                boolean clickChanged = innerComposer.changed(selection) | innerComposer.changed(option);
-                                Object clickObj = innerComposer.rememberedValue();
-                                if (clickChanged || clickObj == Composer.Companion.getEmpty()) {
+                                boolean clickChanged = innerComposer.changed(selected) | innerComposer.changed(option);
+                                Object rememberedClick = innerComposer.rememberedValue();
+                                if (clickChanged || rememberedClick == Composer.Companion.getEmpty()) {
                                     // Each row's click handler is keyed on the state object and
                                     // that row's label.
-                                    clickObj = new SelectDialogItemClick(option, selection);
-                                    innerComposer.updateRememberedValue(clickObj);
+                                    rememberedClick = new SelectDialogItemClick(option, selected);
+                                    innerComposer.updateRememberedValue(rememberedClick);
                                 }
                                 innerComposer.endReplaceableGroup();
-                                RadioButtons.radioButton(isSelected, (Function0) clickObj, null, false, null, null, innerComposer, 0,
+                                RadioButtons.radioButton(isSelected, (Function0) rememberedClick, null, false, null, null, innerComposer, 0,
                                         60);
                                 Texts.text(option, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                         null, innerComposer, 0, 0, 65534);
@@ -1404,7 +1389,7 @@ public final class DialogsKt {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            String restartSave = saveValue;
+            String restartOk = okValue;
             String restartCancel = cancelValue;
             String restartTitle = titleValue;
             String[] restartItems = items;
@@ -1416,7 +1401,7 @@ public final class DialogsKt {
                     Composer restartComposer = (Composer) composerArg;
                     // The resolved arrays are passed back, so a restart that keeps values reuses
                     // the same array objects.
-                    DialogsKt.SelectDialog(show, onDismiss, onConfirm, restartSave, restartCancel, restartTitle,
+                    DialogsKt.SelectDialog(show, onDismiss, onConfirm, restartOk, restartCancel, restartTitle,
                             restartItems, restartValues, restartInitial, restartComposer, changed | 1, $default);
                     return Unit.INSTANCE;
                 }
@@ -1431,11 +1416,11 @@ public final class DialogsKt {
 
     /**
      * Yes/no dialog. Yes runs onConfirm, and both no and the dialog's first argument run
-     * onDismiss. Omitted yes, no and warning texts come from string resources, and contentText
-     * defaults to "Content". The warning text fills the title slot.
+     * onDismiss. Omitted yes, no and title texts come from string resources, and contentText
+     * defaults to "Content". The title slot shows dialog_warning_title by default.
      */
     public static final void ConfirmDialog(boolean show, Function0<Unit> onDismiss, Function0<Unit> onConfirm,
-            String yesText, String noText, String warningText, String contentText, Composer composer, int changed,
+            String yesText, String noText, String titleText, String contentText, Composer composer, int changed,
             int $default) {
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -1492,25 +1477,25 @@ public final class DialogsKt {
         } else {
             noValue = noText;
         }
-        String warningValue;
-        // warningText also takes its default from a resource, so an omitted one gets only the low
+        String titleValue;
+        // titleText also takes its default from a resource, so an omitted one gets only the low
         // bit (65536).
         if ((0x70000 & changed) == 0) {
-            int warningBits;
+            int titleBits;
             if (($default & 0x20) == 0) {
-                warningValue = warningText;
-                if ($composer.changed(warningText)) {
-                    warningBits = 131072;
+                titleValue = titleText;
+                if ($composer.changed(titleText)) {
+                    titleBits = 131072;
                 } else {
-                    warningBits = 65536;
+                    titleBits = 65536;
                 }
             } else {
-                warningValue = warningText;
-                warningBits = 65536;
+                titleValue = titleText;
+                titleBits = 65536;
             }
-            $dirty |= warningBits;
+            $dirty |= titleBits;
         } else {
-            warningValue = warningText;
+            titleValue = titleText;
         }
         int contentDefault = $default & 0x40;
         String contentValue;
@@ -1549,7 +1534,7 @@ public final class DialogsKt {
                     $dirty &= ~0xe000;
                 }
                 if (($default & 0x20) != 0) {
-                    warningValue = StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.dialog_warning_title, $composer, 0);
+                    titleValue = StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.dialog_warning_title, $composer, 0);
                     $dirty &= ~0x70000;
                 }
                 if (contentDefault != 0) {
@@ -1604,7 +1589,7 @@ public final class DialogsKt {
                     }
                 }
                 ComposableLambda noButton = ComposableLambdaKt.composableLambda($composer, -448191773, true, new NoButton());
-                String warning = warningValue;
+                String title = titleValue;
                 final class TitleContent extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
@@ -1612,9 +1597,9 @@ public final class DialogsKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            // flags >> 15 & 0xe forwards warningText's field (parameter 5, bits
+                            // flags >> 15 & 0xe forwards titleText's field (parameter 5, bits
                             // 16–18).
-                            Texts.text(warning, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                            Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     null, innerComposer, flags >> 15 & 0xe, 0, 65534);
                         }
                         return Unit.INSTANCE;
@@ -1654,13 +1639,13 @@ public final class DialogsKt {
         if (scope != null) {
             String restartYes = yesValue;
             String restartNo = noValue;
-            String restartWarning = warningValue;
+            String restartTitle = titleValue;
             String restartContent = contentValue;
             final class RestartConfirmDialog extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    DialogsKt.ConfirmDialog(show, onDismiss, onConfirm, restartYes, restartNo, restartWarning,
+                    DialogsKt.ConfirmDialog(show, onDismiss, onConfirm, restartYes, restartNo, restartTitle,
                             restartContent, restartComposer, changed | 1, $default);
                     return Unit.INSTANCE;
                 }

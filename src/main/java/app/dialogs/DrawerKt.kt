@@ -16,10 +16,11 @@ import interop.compose
 
 /**
  * The drawer's content: the title, then one row per screen (Home, History, Settings, Purchase, About); a row
- * navigates to its route, then runs onClick (which closes the drawer). Bit 1 of defaults leaves the modifier empty.
+ * navigates to its route, then runs onClick (which closes the drawer). Bit 0 of defaults (modifier omitted) or a
+ * null modifier gives the plain Modifier.
  */
 fun drawerContent(modifier: Modifier?, title: String, navActions: NavActions, onClick: Function0<Unit>, composer: Composer, changed: Int, defaults: Int) {
-    val restarted = composer.startRestartGroup(-1480112398)
+    val groupComposer = composer.startRestartGroup(-1480112398)
     val close = object : Function0<Unit> {
         override fun invoke() {
             onClick()
@@ -32,7 +33,7 @@ fun drawerContent(modifier: Modifier?, title: String, navActions: NavActions, on
         R.string.drawer_purchase to PurchaseRowAction(navActions, onClick),
         R.string.drawer_about to AboutRowAction(navActions, onClick),
     )
-    restarted.compose {
+    groupComposer.compose {
         Column((if (defaults and 1 != 0) Modifier else modifier ?: Modifier).padding(16.dp)) {
             Text(title, Modifier.padding(16.dp))
             for ((label, action) in rows) {
@@ -40,5 +41,5 @@ fun drawerContent(modifier: Modifier?, title: String, navActions: NavActions, on
             }
         }
     }
-    restarted.endRestartGroup()?.updateScope(RestartDrawerContent(modifier, title, navActions, onClick, changed, defaults) as (Composer, Int) -> Unit)
+    groupComposer.endRestartGroup()?.updateScope(RestartDrawerContent(modifier, title, navActions, onClick, changed, defaults) as (Composer, Int) -> Unit)
 }

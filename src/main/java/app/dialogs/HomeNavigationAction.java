@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Navigates to the "Home" route, then runs onNavigated. If navigateTo throws, onNavigated does not
+ * Navigates to the "Home" route, then runs onNavigated. If navigate throws, onNavigated does not
  * run.
  */
 public final class HomeNavigationAction extends Lambda implements Function0 {

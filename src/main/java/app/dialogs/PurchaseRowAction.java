@@ -8,22 +8,22 @@ import kotlin.jvm.internal.Lambda;
 
 public final class PurchaseRowAction extends Lambda implements Function0 {
 
-    public final NavActions host;
+    public final NavActions navigator;
 
-    public final Function0<Unit> onClick;
+    public final Function0<Unit> onNavigated;
 
     @Override
     public final Object invoke() {
-        // Logs the "Purchase" tag before running onClick, so the event is recorded even when
-        // onClick throws.
-        host.navController.navigate("Purchase");
-        onClick.invoke();
+        // Navigates to "Purchase" and then runs onNavigated, so onNavigated does not run when the
+        // navigation throws.
+        navigator.navController.navigate("Purchase");
+        onNavigated.invoke();
         return Unit.INSTANCE;
     }
 
-    public PurchaseRowAction(final NavActions host, Function0<Unit> onClick) {
+    public PurchaseRowAction(final NavActions navigator, Function0<Unit> onNavigated) {
         super(0);
-        this.host = host;
-        this.onClick = onClick;
+        this.navigator = navigator;
+        this.onNavigated = onNavigated;
     }
 }

@@ -7,25 +7,25 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SelectDialogConfirm extends Lambda implements Function0 {
 
-    public final Function1<String, Unit> callback;
+    public final Function1<String, Unit> onConfirm;
 
-    public final String[] items;
+    public final String[] values;
 
     public final int index;
 
     @Override
     public final Object invoke() {
-        // items is read when invoked and is kept, not copied. An index outside 0..items.length-1
+        // values is read when invoked and is kept, not copied. An index outside 0..values.length-1
         // throws ArrayIndexOutOfBoundsException here.
-        callback.invoke(items[index]);
+        onConfirm.invoke(values[index]);
         return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
-    public SelectDialogConfirm(Function1<? super String, ?> callback, String[] items, int index) {
+    public SelectDialogConfirm(Function1<? super String, ?> onConfirm, String[] values, int index) {
         super(0);
-        this.callback = (Function1<String, Unit>) callback;
-        this.items = items;
+        this.onConfirm = (Function1<String, Unit>) onConfirm;
+        this.values = values;
         this.index = index;
     }
 }

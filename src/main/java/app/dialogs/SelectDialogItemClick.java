@@ -8,20 +8,20 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SelectDialogItemClick extends Lambda implements Function0 {
 
-    public final String value;
+    public final String option;
 
     public final MutableState<String> state;
 
     @Override
     public final Object invoke() {
-        // Writes the value captured at construction, so every invocation restores the same string.
-        state.setValue(value);
+        // Writes the option captured at construction, so every invocation selects the same string.
+        state.setValue(option);
         return Unit.INSTANCE;
     }
 
-    public SelectDialogItemClick(final String value, MutableState<String> state) {
+    public SelectDialogItemClick(final String option, MutableState<String> state) {
         super(0);
-        this.value = value;
+        this.option = option;
         this.state = state;
     }
 }

@@ -21,206 +21,206 @@ import material.IconButtons;
  * changed: bits 1 to 3 for the first and bits 4 to 6 for the second. In a slot, 4 means changed
  * and 2 means unchanged, and a set bit 0 makes every skip check fail.
  */
-public final class DrawerScaffoldKt {
-    public static final void BackScaffold(Function0<Unit> onBack, Composer composer, int changed) {
+public final class TopBarsKt {
+    public static final void BackTopBar(Function0<Unit> onBack, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        Composer composer2 = composer.startRestartGroup(-733722307);
+        Composer $composer = composer.startRestartGroup(-733722307);
         // A zero slot means the caller did not know whether onBack changed, so the composer
         // compares it.
         if ((changed & 14) == 0) {
-            dirty = (composer2.changed(onBack) ? 4 : 2) | changed;
+            dirty = ($composer.changed(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 11 masks bit 0 together with onBack's slot. The body is skipped only when that slot
         // reads 2, bit 0 is clear and the composer is skipping.
-        if (((dirty & 11) != 2) || !composer2.getSkipping()) {
-            Modifier m = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+        if (((dirty & 11) != 2) || !$composer.getSkipping()) {
+            Modifier barModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             // 438 is 6 in each of the first three argument slots (6 | 48 | 384). Defaults 120 sets
             // bits 3 to 6, so actions and the three values after it take their defaults.
-            material.AppBars.topAppBar(ComposableSingletons.backTitle, m, ComposableLambdaKt.composableLambda(composer2, 972989443, true, new BackContent(onBack, dirty)), null, 0L, 0L, 0.0f, composer2, 438, 120);
+            material.AppBars.topAppBar(ComposableSingletons.backTitle, barModifier, ComposableLambdaKt.composableLambda($composer, 972989443, true, new BackContent(onBack, dirty)), null, 0L, 0L, 0.0f, $composer, 438, 120);
         } else {
-            composer2.skipToGroupEnd();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope s = composer2.endRestartGroup();
-        if (s != null) {
-            final class Update extends Lambda implements Function2 {
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            final class RestartBackTopBar extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object _composer, Object _changed) {
-                    Composer composer = (Composer) _composer;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     // The restart replays the same onBack with bit 0 set, so the body is not
                     // skipped.
-                    BackScaffold(onBack, composer, changed | 1);
+                    BackTopBar(onBack, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
-                public Update() {
+                public RestartBackTopBar() {
                     super(2);
                 }
             }
-            s.updateScope(new Update());
+            scope.updateScope(new RestartBackTopBar());
         }
     }
 
     /**
-     * Mirrors BackScaffold, but with the preview title and icon singletons.
+     * Mirrors BackTopBar, but with the preview title and icon singletons.
      */
-    public static final void BackScaffoldPreview(Function0<Unit> onBack, Composer composer, int changed) {
+    public static final void BackTopBarPreview(Function0<Unit> onBack, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        Composer composer2 = composer.startRestartGroup(1980872534);
+        Composer $composer = composer.startRestartGroup(1980872534);
         if ((changed & 14) == 0) {
-            dirty = (composer2.changed(onBack) ? 4 : 2) | changed;
+            dirty = ($composer.changed(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (((dirty & 11) != 2) || !composer2.getSkipping()) {
-            Modifier m = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-            material.AppBars.topAppBar(ComposableSingletons.backPreviewTitle, m, ComposableLambdaKt.composableLambda(composer2, 1453357212, true, new BackPreviewContent(onBack, dirty)), null, 0L, 0L, 0.0f, composer2, 438, 120);
+        if (((dirty & 11) != 2) || !$composer.getSkipping()) {
+            Modifier barModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+            material.AppBars.topAppBar(ComposableSingletons.backPreviewTitle, barModifier, ComposableLambdaKt.composableLambda($composer, 1453357212, true, new BackPreviewContent(onBack, dirty)), null, 0L, 0L, 0.0f, $composer, 438, 120);
         } else {
-            composer2.skipToGroupEnd();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope s = composer2.endRestartGroup();
-        if (s != null) {
-            final class Update extends Lambda implements Function2 {
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            final class RestartBackTopBarPreview extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object _composer, Object _changed) {
-                    Composer composer = (Composer) _composer;
-                    BackScaffoldPreview(onBack, composer, changed | 1);
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    BackTopBarPreview(onBack, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
-                public Update() {
+                public RestartBackTopBarPreview() {
                     super(2);
                 }
             }
-            s.updateScope(new Update());
+            scope.updateScope(new RestartBackTopBarPreview());
         }
     }
 
     /**
      * Takes two callbacks: openDrawer uses bits 1 to 3 of changed and onStop uses bits 4 to 6.
      */
-    public static final void DrawerScaffold(Function0<Unit> openDrawer, Function0<Unit> onStop, Composer composer, int changed) {
+    public static final void DrawerTopBar(Function0<Unit> openDrawer, Function0<Unit> onStop, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(openDrawer, "openDrawer");
         Intrinsics.checkNotNullParameter(onStop, "onStop");
-        Composer composer2 = composer.startRestartGroup(1378303272);
+        Composer $composer = composer.startRestartGroup(1378303272);
         if ((changed & 14) == 0) {
-            dirty |= (composer2.changed(openDrawer) ?
+            dirty |= ($composer.changed(openDrawer) ?
                     4 :
                     2);
         }
         // 112 masks onStop's slot, where 32 means changed and 16 means unchanged.
         if ((changed & 112) == 0) {
-            dirty |= (composer2.changed(onStop) ?
+            dirty |= ($composer.changed(onStop) ?
                     32 :
                     16);
         }
         // 91 is 11 | 88 and 18 is 2 | 16, so the body is skipped only when both callbacks read
         // unchanged and bit 0 is clear.
-        if (((dirty & 91) != 18) || !composer2.getSkipping()) {
-            Modifier m = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+        if (((dirty & 91) != 18) || !$composer.getSkipping()) {
+            Modifier barModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             // 3510 adds 6 << 9 for the actions slot to 438. Defaults 112 no longer defaults
-            // actions, because TopBar supplies them.
-            material.AppBars.topAppBar(ComposableSingletons.drawerTitle, m, ComposableLambdaKt.composableLambda(composer2, 2055315182, true, new DrawerContent(openDrawer, dirty)), ComposableLambdaKt.composableLambda(composer2, -1135570537, true, new TopBar(onStop, dirty)), 0L, 0L, 0.0f, composer2, 3510, 112);
+            // actions, because StopActionContent supplies them.
+            material.AppBars.topAppBar(ComposableSingletons.drawerTitle, barModifier, ComposableLambdaKt.composableLambda($composer, 2055315182, true, new MenuIconContent(openDrawer, dirty)), ComposableLambdaKt.composableLambda($composer, -1135570537, true, new StopActionContent(onStop, dirty)), 0L, 0L, 0.0f, $composer, 3510, 112);
         } else {
-            composer2.skipToGroupEnd();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope s = composer2.endRestartGroup();
-        if (s != null) {
-            final class Update extends Lambda implements Function2 {
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            final class RestartDrawerTopBar extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object _composer, Object _changed) {
-                    Composer composer = (Composer) _composer;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     // The restart replays both callbacks with bit 0 set.
-                    DrawerScaffold(openDrawer, onStop, composer, changed | 1);
+                    DrawerTopBar(openDrawer, onStop, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
-                public Update() {
+                public RestartDrawerTopBar() {
                     super(2);
                 }
             }
-            s.updateScope(new Update());
+            scope.updateScope(new RestartDrawerTopBar());
         }
     }
 
     /**
-     * Mirrors BackScaffold, but with the help title and icon.
+     * Mirrors BackTopBar, but with the help title and icon.
      */
-    public static final void HelpScaffold(Function0<Unit> onBack, Composer composer, int changed) {
+    public static final void HelpTopBar(Function0<Unit> onBack, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        Composer composer2 = composer.startRestartGroup(-996996973);
+        Composer $composer = composer.startRestartGroup(-996996973);
         if ((changed & 14) == 0) {
-            dirty = (composer2.changed(onBack) ? 4 : 2) | changed;
+            dirty = ($composer.changed(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (((dirty & 11) != 2) || !composer2.getSkipping()) {
-            Modifier m = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-            material.AppBars.topAppBar(ComposableSingletons.helpTitle, m, ComposableLambdaKt.composableLambda(composer2, -920618611, true, new HelpContent(onBack, dirty)), null, 0L, 0L, 0.0f, composer2, 438, 120);
+        if (((dirty & 11) != 2) || !$composer.getSkipping()) {
+            Modifier barModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+            material.AppBars.topAppBar(ComposableSingletons.helpTitle, barModifier, ComposableLambdaKt.composableLambda($composer, -920618611, true, new HelpContent(onBack, dirty)), null, 0L, 0L, 0.0f, $composer, 438, 120);
         } else {
-            composer2.skipToGroupEnd();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope s = composer2.endRestartGroup();
-        if (s != null) {
-            final class Update extends Lambda implements Function2 {
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            final class RestartHelpTopBar extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object _composer, Object _changed) {
-                    Composer composer = (Composer) _composer;
-                    HelpScaffold(onBack, composer, changed | 1);
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    HelpTopBar(onBack, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
-                public Update() {
+                public RestartHelpTopBar() {
                     super(2);
                 }
             }
-            s.updateScope(new Update());
+            scope.updateScope(new RestartHelpTopBar());
         }
     }
 
     /**
-     * Mirrors BackScaffold, but with the about title and icon.
+     * Mirrors BackTopBar, but with the about title and icon.
      */
-    public static final void AboutScaffold(Function0<Unit> onBack, Composer composer, int changed) {
+    public static final void AboutTopBar(Function0<Unit> onBack, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        Composer composer2 = composer.startRestartGroup(-806474963);
+        Composer $composer = composer.startRestartGroup(-806474963);
         if ((changed & 14) == 0) {
-            dirty = (composer2.changed(onBack) ? 4 : 2) | changed;
+            dirty = ($composer.changed(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (((dirty & 11) != 2) || !composer2.getSkipping()) {
-            Modifier m = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-            material.AppBars.topAppBar(ComposableSingletons.aboutTitle, m, ComposableLambdaKt.composableLambda(composer2, 20419239, true, new AboutContent(onBack, dirty)), null, 0L, 0L, 0.0f, composer2, 438, 120);
+        if (((dirty & 11) != 2) || !$composer.getSkipping()) {
+            Modifier barModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+            material.AppBars.topAppBar(ComposableSingletons.aboutTitle, barModifier, ComposableLambdaKt.composableLambda($composer, 20419239, true, new AboutContent(onBack, dirty)), null, 0L, 0L, 0.0f, $composer, 438, 120);
         } else {
-            composer2.skipToGroupEnd();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope s = composer2.endRestartGroup();
-        if (s != null) {
-            final class Update extends Lambda implements Function2 {
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            final class RestartAboutTopBar extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object _composer, Object _changed) {
-                    Composer composer = (Composer) _composer;
-                    AboutScaffold(onBack, composer, changed | 1);
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    AboutTopBar(onBack, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
-                public Update() {
+                public RestartAboutTopBar() {
                     super(2);
                 }
             }
-            s.updateScope(new Update());
+            scope.updateScope(new RestartAboutTopBar());
         }
     }
 
     /**
-     * Navigation icon content for BackScaffold. Here dirty holds the outer call's bits, not this
+     * Navigation icon content for BackTopBar. Here dirty holds the outer call's bits, not this
      * lambda's.
      */
     static final class BackContent extends Lambda implements Function2 {
@@ -282,7 +282,7 @@ public final class DrawerScaffoldKt {
     /**
      * Opens the drawer, with the same bit handling as BackContent.
      */
-    static final class DrawerContent extends Lambda implements Function2 {
+    static final class MenuIconContent extends Lambda implements Function2 {
         final Function0<Unit> openDrawer;
         final int dirty;
 
@@ -299,7 +299,7 @@ public final class DrawerScaffoldKt {
             return Unit.INSTANCE;
         }
 
-        DrawerContent(Function0<Unit> openDrawer, int dirty) {
+        MenuIconContent(Function0<Unit> openDrawer, int dirty) {
             super(2);
             this.openDrawer = openDrawer;
             this.dirty = dirty;
@@ -361,9 +361,9 @@ public final class DrawerScaffoldKt {
     }
 
     /**
-     * Actions for DrawerScaffold. It receives an RowScope receiver as its first argument.
+     * Actions for DrawerTopBar. It receives a RowScope receiver as its first argument.
      */
-    static final class TopBar extends Lambda implements Function3 {
+    static final class StopActionContent extends Lambda implements Function3 {
         final Function0<Unit> onStop;
         final int dirty;
 
@@ -387,7 +387,7 @@ public final class DrawerScaffoldKt {
             return Unit.INSTANCE;
         }
 
-        TopBar(Function0<Unit> onStop, int dirty) {
+        StopActionContent(Function0<Unit> onStop, int dirty) {
             super(3);
             this.onStop = onStop;
             this.dirty = dirty;

@@ -11,7 +11,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class LaunchScopedAction extends Lambda implements Function0 {
+/** The menu icon's action: launches a OpenDrawerBlock in scope, which opens the drawer. */
+public final class OpenDrawerAction extends Lambda implements Function0 {
 
     public final CoroutineScope scope;
 
@@ -19,13 +20,13 @@ public final class LaunchScopedAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Each call builds a fresh SuspendActionBlock around drawerState, so repeated invocations never
+        // Each call builds a fresh OpenDrawerBlock around drawerState, so repeated invocations never
         // share one block instance.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionBlock(drawerState, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenDrawerBlock(drawerState, null));
         return Unit.INSTANCE;
     }
 
-    public LaunchScopedAction(CoroutineScope scope, DrawerState drawerState) {
+    public OpenDrawerAction(CoroutineScope scope, DrawerState drawerState) {
         super(0);
         this.scope = scope;
         this.drawerState = drawerState;
