@@ -29,10 +29,10 @@ public final class FloatRange implements ComparableClosedRange {
     }
 
     @Override
-    public final boolean lessThanOrEqual(Comparable comparable,
-                                         Comparable comparable2) {
+    public final boolean lessThanOrEqual(Comparable a,
+                                         Comparable b) {
         // Both arguments must be Numbers, or the cast throws ClassCastException.
-        if (((Number) comparable).floatValue() <= ((Number) comparable2).floatValue()) {
+        if (((Number) a).floatValue() <= ((Number) b).floatValue()) {
             return true;
         }
         return false;

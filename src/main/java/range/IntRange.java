@@ -24,9 +24,9 @@ public final class IntRange extends IntProgression implements ClosedRange<Intege
             if ((isEmpty()) && (((IntRange) obj).isEmpty())) {
                 return true;
             }
-            IntRange it = (IntRange) obj;
-            if ((this.start == it.start) &&
-                    (this.endInclusive == it.endInclusive)) {
+            IntRange other = (IntRange) obj;
+            if ((this.start == other.start) &&
+                    (this.endInclusive == other.endInclusive)) {
                 return true;
             }
         }

@@ -15,24 +15,24 @@ import text.link.FloatPair;
  * drawLine, so all edges share the border paint.
  */
 public final class BorderDrawer extends Lambda implements Function2 {
-    public final ChartTableState $tableState;
+    public final ChartTableState tableState;
 
-    public BorderDrawer(ChartTableState chartTableState) {
+    public BorderDrawer(ChartTableState tableState) {
         super(2);
-        this.$tableState = chartTableState;
+        this.tableState = tableState;
     }
 
     @Override
     public final Object invoke(Object pointArg, Object canvasArg) {
-        FloatPair $this$drawWithCanvasBasedLeftBottom = (FloatPair) pointArg;
-        Canvas it = (Canvas) canvasArg;
-        Intrinsics.checkNotNullParameter($this$drawWithCanvasBasedLeftBottom, "$this$drawWithCanvasBasedLeftBottom");
-        Intrinsics.checkNotNullParameter(it, "it");
-        ChartTableState state = this.$tableState;
-        ChartKt.drawLine(it, $this$drawWithCanvasBasedLeftBottom.first + 0.0f, $this$drawWithCanvasBasedLeftBottom.second - state.tableHeight, $this$drawWithCanvasBasedLeftBottom.first + state.tableWidth, $this$drawWithCanvasBasedLeftBottom.second - state.tableHeight);
-        ChartKt.drawLine(it, $this$drawWithCanvasBasedLeftBottom.first + 0.0f, $this$drawWithCanvasBasedLeftBottom.second - 0.0f, $this$drawWithCanvasBasedLeftBottom.first + state.tableWidth, $this$drawWithCanvasBasedLeftBottom.second - 0.0f);
-        ChartKt.drawLine(it, $this$drawWithCanvasBasedLeftBottom.first + 0.0f, $this$drawWithCanvasBasedLeftBottom.second - 0.0f, $this$drawWithCanvasBasedLeftBottom.first + 0.0f, $this$drawWithCanvasBasedLeftBottom.second - state.tableHeight);
-        ChartKt.drawLine(it, $this$drawWithCanvasBasedLeftBottom.first + state.tableWidth, $this$drawWithCanvasBasedLeftBottom.second - 0.0f, $this$drawWithCanvasBasedLeftBottom.first + state.tableWidth, $this$drawWithCanvasBasedLeftBottom.second - state.tableHeight);
+        FloatPair bottomLeft = (FloatPair) pointArg;
+        Canvas canvas = (Canvas) canvasArg;
+        Intrinsics.checkNotNullParameter(bottomLeft, "$this$drawWithCanvasBasedLeftBottom");
+        Intrinsics.checkNotNullParameter(canvas, "it");
+        ChartTableState state = this.tableState;
+        ChartKt.drawLine(canvas, bottomLeft.first + 0.0f, bottomLeft.second - state.tableHeight, bottomLeft.first + state.tableWidth, bottomLeft.second - state.tableHeight);
+        ChartKt.drawLine(canvas, bottomLeft.first + 0.0f, bottomLeft.second - 0.0f, bottomLeft.first + state.tableWidth, bottomLeft.second - 0.0f);
+        ChartKt.drawLine(canvas, bottomLeft.first + 0.0f, bottomLeft.second - 0.0f, bottomLeft.first + 0.0f, bottomLeft.second - state.tableHeight);
+        ChartKt.drawLine(canvas, bottomLeft.first + state.tableWidth, bottomLeft.second - 0.0f, bottomLeft.first + state.tableWidth, bottomLeft.second - state.tableHeight);
         return Unit.INSTANCE;
     }
 }

@@ -28,14 +28,14 @@ public final class CanvasTextDrawer extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object pointArg, Object canvasArg) {
-        FloatPair floatPair = (FloatPair) pointArg;
+        FloatPair center = (FloatPair) pointArg;
         graphics.Canvas canvas = (graphics.Canvas) canvasArg;
-        Intrinsics.checkNotNullParameter(floatPair, "$this$drawWithCanvasBasedCenter");
+        Intrinsics.checkNotNullParameter(center, "$this$drawWithCanvasBasedCenter");
         Intrinsics.checkNotNullParameter(canvas, "it");
-        Canvas nativeCanvas = ((graphics.Canvas) canvas).nativeCanvas;
+        Canvas nativeCanvas = canvas.nativeCanvas;
         // y subtracts offsetY, so positive offsets move the text up. The paint's colour and size
         // are whatever the state holds at this moment.
-        nativeCanvas.drawText(this.text, floatPair.first + this.offsetX, floatPair.second - this.offsetY, this.watchState.valuePaint);
+        nativeCanvas.drawText(this.text, center.first + this.offsetX, center.second - this.offsetY, this.watchState.valuePaint);
         return Unit.INSTANCE;
     }
 }

@@ -63,17 +63,17 @@ import unit.Densities;
  */
 public final class ChartKt {
     /**
-     * Bit 1 of defaults selects the default modifier, and bit 4 builds a default table state from
+     * Bit 0 of defaults selects the default modifier, and bit 2 builds a default table state from
      * app resources and the current density. The draw block rewrites that state's size and origin
      * on every pass.
      */
-    public static final void SoundTable(Modifier modifier, SoundViewModel mViewMode, ChartTableState tableState, Composer composer, int changed, int defaults) {
+    public static final void SoundTable(Modifier modifier, SoundViewModel soundViewModel, ChartTableState tableState, Composer composer, int changed, int defaults) {
         Modifier actualModifier;
         int changedFlags;
 
-        ChartTableState tableState2;
+        ChartTableState resolvedTableState;
 
-        Intrinsics.checkNotNullParameter(mViewMode, "mViewMode");
+        Intrinsics.checkNotNullParameter(soundViewModel, "mViewMode");
         Composer restartComposer = composer.startRestartGroup(-2132456957);
         if ((defaults & 1) != 0) {
             actualModifier = Modifier.Companion;
@@ -88,38 +88,38 @@ public final class ChartKt {
             TextPaint textPaint = new TextPaint();
             textPaint.setAntiAlias(true);
             textPaint.setColor(Colors.toArgb(Color.DarkGray));
-            textPaint.setTextSize(Float.valueOf(Densities.toPx(density, TextUnitKt.getSp(14))).floatValue());
+            textPaint.setTextSize(Densities.toPx(density, TextUnitKt.getSp(14)));
             // The chart's maxCount and the division unit come from app resources. The unit is
             // appended to every x label.
-            ChartTableState tableState3 = new ChartTableState(textPaint, context.getResources().getInteger(R.integer.maxCount), context.getString(R.string.divisionUnit));
+            ChartTableState defaultTableState = new ChartTableState(textPaint, context.getResources().getInteger(R.integer.maxCount), context.getString(R.string.divisionUnit));
             // Keeps the default table state across recompositions
             restartComposer.startReplaceableGroup(-492369756);
             Object remembered = restartComposer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = tableState3;
+                remembered = defaultTableState;
                 restartComposer.updateRememberedValue(remembered);
             }
             restartComposer.endReplaceableGroup();
-            tableState2 = (ChartTableState) remembered;
+            resolvedTableState = (ChartTableState) remembered;
             restartComposer.endReplaceableGroup();
             // -897 is ~0x380, so this clears bits 7 to 9, the change flags of the third argument,
             // once the default table state has replaced it.
             changedFlags = (-897) & changed;
         } else {
-            tableState2 = tableState;
+            resolvedTableState = tableState;
             changedFlags = changed;
         }
         int modifierChanged = changedFlags & 14;
         restartComposer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
-        Density density2 = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        Density boxDensity = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Modifier modifier2 = actualModifier;
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutNodes.materializerOf(modifier2);
+        Modifier boxModifier = actualModifier;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutNodes.materializerOf(boxModifier);
         int contentChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -133,7 +133,7 @@ public final class ChartKt {
         }
         restartComposer.disableReusing();
         LayoutNodes.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        LayoutNodes.set(restartComposer, density2, ComposeUiNode.Companion.getSetDensity());
+        LayoutNodes.set(restartComposer, boxDensity, ComposeUiNode.Companion.getSetDensity());
         LayoutNodes.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         SkippableUpdater skippableUpdater = LayoutNodes.update(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
         Integer contentFlags = contentChanged >> 3 & 0x70;
@@ -142,17 +142,17 @@ public final class ChartKt {
         restartComposer.startReplaceableGroup(-2137368960);
         // Draws only when the composer cannot skip this group
         if (!((0xe & contentChanged >> 9 & 0xb) == 2 && restartComposer.getSkipping()) && !(((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && restartComposer.getSkipping())) {
-            State densityState = SnapshotStateKt.collectAsState(mViewMode.soundDensity, null, restartComposer, 8, 1);
-            State maxCountState = SnapshotStateKt.collectAsState(mViewMode.getTickCount(), null, restartComposer, 8, 1);
+            State densityState = SnapshotStateKt.collectAsState(soundViewModel.soundDensity, null, restartComposer, 8, 1);
+            State tickCountState = SnapshotStateKt.collectAsState(soundViewModel.getTickCount(), null, restartComposer, 8, 1);
             Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             // The canvas is inset 16 at the start and end and 20 at the top and bottom.
-            float size = 16;
-            float size2 = 20;
-            float paddingStart = size;
-            float paddingTop = size2;
-            float paddingEnd = size;
-            float paddingBottom = size2;
-            final ChartTableState state = tableState2;
+            float horizontalPadding = 16;
+            float verticalPadding = 20;
+            float paddingStart = horizontalPadding;
+            float paddingTop = verticalPadding;
+            float paddingEnd = horizontalPadding;
+            float paddingBottom = verticalPadding;
+            final ChartTableState state = resolvedTableState;
             // Lays out the table from the canvas size, then draws in a fixed order: data area,
             // vertical grid with x labels, horizontal grid with y labels, and the border last.
             // Grid and border therefore paint over the filled area.
@@ -165,36 +165,36 @@ public final class ChartKt {
                 public final Object invoke(Object drawScopeArg) {
                     DrawScope drawScope = (DrawScope) drawScopeArg;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                    ChartTableState chartTableState = state;
-                    long size3 = drawScope.getSize();
-                    Objects.requireNonNull(chartTableState);
+                    ChartTableState layoutState = state;
+                    long canvasSize = drawScope.getSize();
+                    Objects.requireNonNull(layoutState);
                     // Example: a 400-wide canvas with sidePadding 40 gives tableWidth 320 and
                     // originX 40. The bottomPadding below the table is where the x labels fall.
-                    chartTableState.tableWidth = Geometry.width(size3) - (chartTableState.sidePadding * 2);
-                    chartTableState.tableHeight = Geometry.height(size3) - chartTableState.bottomPadding;
-                    chartTableState.originX = chartTableState.sidePadding + 0.0f;
+                    layoutState.tableWidth = Geometry.width(canvasSize) - (layoutState.sidePadding * 2);
+                    layoutState.tableHeight = Geometry.height(canvasSize) - layoutState.bottomPadding;
+                    layoutState.originX = layoutState.sidePadding + 0.0f;
                     // originY is the table's bottom edge in canvas coordinates. The table's top
                     // sits at y 0 because y grows downward.
-                    chartTableState.originY = chartTableState.tableHeight + 0.0f;
+                    layoutState.originY = layoutState.tableHeight + 0.0f;
                     List values = CollectionsKt.toList(((SoundDensity) densityState.getValue()).soundList.items);
-                    ChartTableState tableState2 = state;
-                    Intrinsics.checkNotNullParameter(tableState2, "tableState");
-                    DataLineDrawer dataLineDrawer = new DataLineDrawer(tableState2, values);
-                    drawAtOffset(drawScope, tableState2, dataLineDrawer);
-                    // The maxCount value is passed as the width that sets the x label range.
-                    int width = ((Number) maxCountState.getValue()).intValue();
-                    ChartTableState tableState3 = state;
-                    Intrinsics.checkNotNullParameter(tableState3, "tableState");
-                    XAxisLabelsDrawer xAxisLabelsDrawer = new XAxisLabelsDrawer(tableState3, width);
-                    drawAtOffset(drawScope, tableState3, xAxisLabelsDrawer);
-                    ChartTableState tableState4 = state;
-                    Intrinsics.checkNotNullParameter(tableState4, "tableState");
-                    YAxisLabelsDrawer yAxisLabelsDrawer = new YAxisLabelsDrawer(tableState4);
-                    drawAtOffset(drawScope, tableState4, yAxisLabelsDrawer);
-                    ChartTableState tableState5 = state;
-                    Intrinsics.checkNotNullParameter(tableState5, "tableState");
-                    BorderDrawer borderDrawer = new BorderDrawer(tableState5);
-                    drawAtOffset(drawScope, tableState5, borderDrawer);
+                    ChartTableState dataLineState = state;
+                    Intrinsics.checkNotNullParameter(dataLineState, "tableState");
+                    DataLineDrawer dataLineDrawer = new DataLineDrawer(dataLineState, values);
+                    drawAtOffset(drawScope, dataLineState, dataLineDrawer);
+                    // The tick count is passed as the count that sets the x label range.
+                    int tickCount = ((Number) tickCountState.getValue()).intValue();
+                    ChartTableState xAxisState = state;
+                    Intrinsics.checkNotNullParameter(xAxisState, "tableState");
+                    XAxisLabelsDrawer xAxisLabelsDrawer = new XAxisLabelsDrawer(xAxisState, tickCount);
+                    drawAtOffset(drawScope, xAxisState, xAxisLabelsDrawer);
+                    ChartTableState yAxisState = state;
+                    Intrinsics.checkNotNullParameter(yAxisState, "tableState");
+                    YAxisLabelsDrawer yAxisLabelsDrawer = new YAxisLabelsDrawer(yAxisState);
+                    drawAtOffset(drawScope, yAxisState, yAxisLabelsDrawer);
+                    ChartTableState borderState = state;
+                    Intrinsics.checkNotNullParameter(borderState, "tableState");
+                    BorderDrawer borderDrawer = new BorderDrawer(borderState);
+                    drawAtOffset(drawScope, borderState, borderDrawer);
                     return Unit.INSTANCE;
                 }
             }
@@ -208,11 +208,11 @@ public final class ChartKt {
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
         // A restart calls SoundTable again with the modifier and table state resolved here, the
-        // same defaults, and changed with bit 1 set.
+        // same defaults, and changed with bit 0 set.
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            final Modifier restartModifier = modifier2;
-            final ChartTableState restartTableState = tableState2;
+            final Modifier restartModifier = boxModifier;
+            final ChartTableState restartTableState = resolvedTableState;
             final class SoundTableRedraw extends Lambda implements Function2 {
                 public SoundTableRedraw() {
                     super(2);
@@ -221,7 +221,7 @@ public final class ChartKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ChartKt.SoundTable(restartModifier, mViewMode, restartTableState, nextComposer, changed | 1, defaults);
+                    ChartKt.SoundTable(restartModifier, soundViewModel, restartTableState, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -16,7 +16,7 @@ public final class EmptyLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // Same early return as InfoIconContent. Otherwise the body reads a value and emits nothing.
+        // Same early return as InfoIconContent. Otherwise the body emits nothing and returns at once.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;

@@ -42,9 +42,9 @@ public final class GradientRoundRect extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object pointArg, Object drawScopeArg) {
-        FloatPair floatPair = (FloatPair) pointArg;
+        FloatPair center = (FloatPair) pointArg;
         DrawScope drawScope = (DrawScope) drawScopeArg;
-        Intrinsics.checkNotNullParameter(floatPair, "$this$drawWithComposeBasedCenter");
+        Intrinsics.checkNotNullParameter(center, "$this$drawWithComposeBasedCenter");
         Intrinsics.checkNotNullParameter(drawScope, "it");
         List colors = CollectionsKt.listOf(new Color[]{new Color(Colors.rgb(22, 22, 22)), new Color(Colors.rgb(140, 138, 138)), new Color(Colors.rgb(22, 22, 22))});
         long start = Geometry.offset(0.0F, 0.0F);
@@ -52,7 +52,7 @@ public final class GradientRoundRect extends Lambda implements Function2 {
         LinearGradient brush = new LinearGradient(colors, start, end, 0);
         // x adds offsetX to the centre, while y subtracts offsetY, so positive offsetY moves the
         // box up.
-        DrawScope.drawRoundRect(drawScope, brush, Geometry.offset(floatPair.first + this.offsetX, floatPair.second - this.offsetY), Geometry.size(this.width, this.height), Geometry.cornerRadius(this.cornerRadius, this.cornerRadius), 0.0F, Fill.INSTANCE, null, 0, 208, null);
+        DrawScope.drawRoundRect(drawScope, brush, Geometry.offset(center.first + this.offsetX, center.second - this.offsetY), Geometry.size(this.width, this.height), Geometry.cornerRadius(this.cornerRadius, this.cornerRadius), 0.0F, Fill.INSTANCE, null, 0, 208, null);
         return Unit.INSTANCE;
     }
 }

@@ -85,13 +85,13 @@ import vector.ImageVectorBuilder;
  */
 public final class MeterScreenKt {
     /**
-     * Bit 1 of defaults falls back to the companion modifier. Bit 8 builds the watch state from
+     * Bit 0 of defaults falls back to the companion modifier. Bit 3 builds the watch state from
      * the context's settings instead of using the argument. The method ends by registering
      * Restart, which calls it again with the same arguments.
      */
-    public static final void MeterScreen(Modifier modifier, final NavActions navActions, final SoundViewModel mViewMode, WatchState watchState, Composer composer, final int changed, final int defaults) {
+    public static final void MeterScreen(Modifier modifier, final NavActions navActions, final SoundViewModel soundViewModel, WatchState watchState, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(navActions, "navActions");
-        Intrinsics.checkNotNullParameter(mViewMode, "mViewMode");
+        Intrinsics.checkNotNullParameter(soundViewModel, "mViewMode");
         Composer restarted = composer.startRestartGroup(587832029);
         Modifier boxModifier;
         if ((defaults & 1) != 0) {
@@ -107,30 +107,30 @@ public final class MeterScreenKt {
         if ((defaults & 8) != 0) {
             restarted.startReplaceableGroup(1418684042);
             Context context = (Context) restarted.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            int integerRes = AppUtilsKt.getIntegerRes(context, R.integer.commonFontSizeInDp);
+            int fontSizeDp = AppUtilsKt.getIntegerRes(context, R.integer.commonFontSizeInDp);
             boolean isDbWarning = ChartStyles.isDBWarning(context);
             // Float.parseFloat throws if the stored warning value is not a number, so a bad
             // setting fails the whole screen here.
-            float parseFloat = Float.parseFloat(ChartStyles.getDBWarningValue(context));
+            float warningThreshold = Float.parseFloat(ChartStyles.getDBWarningValue(context));
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-            float fontSize = Densities.toPx((Density) restarted.consume(localDensity), integerRes);
+            float fontSize = Densities.toPx((Density) restarted.consume(localDensity), fontSizeDp);
             Density labelDensity = (Density) restarted.consume(localDensity);
             Intrinsics.checkNotNullParameter(labelDensity, "density");
-            TextPaint textPaint = new TextPaint();
-            textPaint.setAntiAlias(true);
+            TextPaint labelPaint = new TextPaint();
+            labelPaint.setAntiAlias(true);
             long textColor = Color.LightGray;
-            textPaint.setColor(Colors.toArgb(textColor));
-            textPaint.setTextSize(Float.valueOf(Densities.toPx(labelDensity, TextUnitKt.getSp(16))).floatValue());
+            labelPaint.setColor(Colors.toArgb(textColor));
+            labelPaint.setTextSize(Densities.toPx(labelDensity, TextUnitKt.getSp(16)));
             Density valueDensity = (Density) restarted.consume(localDensity);
             Intrinsics.checkNotNullParameter(valueDensity, "density");
-            TextPaint textPaint2 = new TextPaint();
-            textPaint2.setAntiAlias(true);
-            textPaint2.setColor(Colors.toArgb(textColor));
-            textPaint2.setTextSize(Float.valueOf(Densities.toPx(valueDensity, TextUnitKt.getSp(18))).floatValue());
+            TextPaint valuePaint = new TextPaint();
+            valuePaint.setAntiAlias(true);
+            valuePaint.setColor(Colors.toArgb(textColor));
+            valuePaint.setTextSize(Densities.toPx(valueDensity, TextUnitKt.getSp(18)));
             // A new WatchState is built on every pass through this branch, but only the first one
             // is kept. Later changes to the warning flag, threshold or font size do not reach the
             // dial while the remembered value lives.
-            Object created = new WatchState(isDbWarning, parseFloat, fontSize, textPaint, textPaint2);
+            Object created = new WatchState(isDbWarning, warningThreshold, fontSize, labelPaint, valuePaint);
             // Keep the first watch state across recompositions
             restarted.startReplaceableGroup(-492369756);
             Object remembered = restarted.rememberedValue();
@@ -221,9 +221,9 @@ public final class MeterScreenKt {
                 dialUpdate.invoke(dialSkippable, restarted, dialChanged);
                 restarted.startReplaceableGroup(2058660585);
                 restarted.startReplaceableGroup(-2137368960);
-                // The draw block reads soundState through currentState, so each redraw uses the
+                // The draw block reads soundState through currentLevel, so each redraw uses the
                 // level held at that moment.
-                final State soundState = SnapshotStateKt.collectAsState(mViewMode.soundLevel, null, restarted, 8, 1);
+                final State soundState = SnapshotStateKt.collectAsState(soundViewModel.soundLevel, null, restarted, 8, 1);
                 Modifier canvasModifier = SizeKt.fillMaxSize(modifierCompanion, 1f);
                 float dialPadding = 25;
                 // Each frame first writes the dial geometry and colours into the shared
@@ -237,17 +237,16 @@ public final class MeterScreenKt {
                         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                         WatchState state = dialState;
                         long size = drawScope.getSize();
-                        float level = (float) MeterScreenKt.currentState(soundState).decibels;
+                        float level = (float) MeterScreenKt.currentLevel(soundState).decibels;
                         float fontSize = state.fontSize;
                         // All sizes scale with fontSize. For example, fontSize 40 gives arcWidth
                         // 20, arcPadding 4 and markLength 20.
                         state.arcWidth = fontSize * 0.5F;
                         state.arcPadding = fontSize * 0.1F;
                         float minDimension = Geometry.minDimension(size);
-                        float half = 2;
                         // Radius fits the smaller side of the canvas less half the arc width and
                         // the padding. A 600×800 canvas with fontSize 40 gives 300 − 10 − 4 = 286.
-                        state.radius = minDimension / half - state.arcWidth / half - state.arcPadding;
+                        state.radius = minDimension / 2 - state.arcWidth / 2 - state.arcPadding;
                         state.markLength = state.fontSize * 0.5F;
                         // Switch to the warning colours once the level passes the configured threshold
                         int warning;
@@ -263,27 +262,21 @@ public final class MeterScreenKt {
                         // The value paint is recoloured on every frame, so the number always
                         // matches the dial's current colour.
                         state.valuePaint.setColor(Colors.toArgb(warning != 0 ? state.warningColor : state.normalColor));
-                        WatchState faceState = dialState;
-                        Intrinsics.checkNotNullParameter(faceState, "watchState");
-                        MeterScreenKt.drawCenteredScope(drawScope, new WatchFaceDrawer(faceState));
-                        WatchState labelState = dialState;
-                        Intrinsics.checkNotNullParameter(labelState, "watchState");
-                        MeterScreenKt.drawCenteredCanvas(drawScope, new ScaleLabelDrawer(labelState));
-                        float needleLevel = (float) MeterScreenKt.currentState(soundState).decibels;
-                        WatchState needleState = dialState;
-                        Intrinsics.checkNotNullParameter(needleState, "watchState");
-                        MeterScreenKt.drawCenteredScope(drawScope, new LevelNeedleDrawer(needleState, needleLevel));
-                        float textLevel = (float) MeterScreenKt.currentState(soundState).decibels;
-                        WatchState textState = dialState;
-                        Intrinsics.checkNotNullParameter(textState, "watchState");
+                        Intrinsics.checkNotNullParameter(dialState, "watchState");
+                        MeterScreenKt.drawCenteredScope(drawScope, new WatchFaceDrawer(dialState));
+                        Intrinsics.checkNotNullParameter(dialState, "watchState");
+                        MeterScreenKt.drawCenteredCanvas(drawScope, new ScaleLabelDrawer(dialState));
+                        Intrinsics.checkNotNullParameter(dialState, "watchState");
+                        MeterScreenKt.drawCenteredScope(drawScope, new LevelNeedleDrawer(dialState, level));
+                        Intrinsics.checkNotNullParameter(dialState, "watchState");
                         // The cast truncates toward zero, so 65.9 shows as "65" and −3.7 as "−3".
-                        String text = String.valueOf((int) textLevel);
-                        float measureText = textState.valuePaint.measureText(text);
-                        float textSize = textState.valuePaint.getTextSize();
+                        String text = String.valueOf((int) level);
+                        float measureText = dialState.valuePaint.measureText(text);
+                        float textSize = dialState.valuePaint.getTextSize();
                         // Drawers subtract offsetY from the centre, so this negative value puts
                         // the text below the centre. Radius 286 gives about −181, i.e. 181 below.
-                        float textY = 0.0F - textState.radius * 1.9F / 3.0F;
-                        float unit = textState.fontSize;
+                        float textY = 0.0F - dialState.radius * 1.9F / 3.0F;
+                        float unit = dialState.fontSize;
                         float boxWidth = unit * 3.5F;
                         float boxHeight = unit * 1.5F;
                         // The box is fontSize-based: 40 gives 140×60 with corner 8. Its offset is
@@ -295,7 +288,7 @@ public final class MeterScreenKt {
                                 unit * 0.2F));
                         // Half the measured width is subtracted to centre the text. "65" measuring
                         // 40 starts 20 left of centre.
-                        MeterScreenKt.drawCenteredCanvas(drawScope, new CanvasTextDrawer(text, 0.0F - measureText / 2.0F, textY, textState));
+                        MeterScreenKt.drawCenteredCanvas(drawScope, new CanvasTextDrawer(text, 0.0F - measureText / 2.0F, textY, dialState));
                         return Unit.INSTANCE;
                     }
 
@@ -341,19 +334,18 @@ public final class MeterScreenKt {
                 historyUpdate.invoke(historySkippable, restarted, historyChanged);
                 restarted.startReplaceableGroup(2058660585);
                 restarted.startReplaceableGroup(-2137368960);
-                boolean booleanValue = (Boolean) mViewMode.canSave.getValue();
-                // Starts SaveToHistoryLambda through ko0.m with the model, then asks the nav
+                boolean canSave = (Boolean) soundViewModel.canSave.getValue();
+                // Starts SaveToHistoryLambda through BuildersKt.launch with the model, then asks the nav
                 // controller for "History" as soon as that call returns.
-                final class OpenHistory extends Lambda implements Function0 {
+                final class SaveAndOpenHistory extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        SoundViewModel model = mViewMode;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveToHistoryLambda(model, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(soundViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveToHistoryLambda(soundViewModel, null));
                         navActions.navController.navigate("History");
                         return Unit.INSTANCE;
                     }
 
-                    public OpenHistory() {
+                    public SaveAndOpenHistory() {
                         super(0);
                     }
                 }
@@ -410,8 +402,9 @@ public final class MeterScreenKt {
                         super(2);
                     }
                 }
-                // The history button passes canSave where the play button passes false.
-                IconButtons.iconButton(new OpenHistory(), null, booleanValue, null, ComposableLambdaKt.composableLambda(restarted, -1916688708, true, new SaveIcon()), restarted, 24576, 10);
+                // The history button is enabled only while canSave holds. The play button below passes
+                // false, but its mask 14 marks enabled as omitted, so the play button is always enabled.
+                IconButtons.iconButton(new SaveAndOpenHistory(), null, canSave, null, ComposableLambdaKt.composableLambda(restarted, -1916688708, true, new SaveIcon()), restarted, 24576, 10);
                 restarted.endReplaceableGroup();
                 restarted.endReplaceableGroup();
                 restarted.endNode();
@@ -446,12 +439,12 @@ public final class MeterScreenKt {
                 // The button toggles on isMeasuring. When not measuring, it shows play and starts
                 // measuring. Otherwise it shows pause and pauses. Each branch picks its own click
                 // handler, content key and icon together.
-                if (!(Boolean) mViewMode.isMeasuring.getValue()) {
+                if (!(Boolean) soundViewModel.isMeasuring.getValue()) {
                     restarted.startReplaceableGroup(-904020995);
                     final class StartMeasuring extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
-                            mViewMode.beginSoundDensity();
+                            soundViewModel.startRecording();
                             return Unit.INSTANCE;
                         }
 
@@ -497,7 +490,7 @@ public final class MeterScreenKt {
                     final class PauseMeasuring extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
-                            mViewMode.stopRecording();
+                            soundViewModel.stopRecording();
                             return Unit.INSTANCE;
                         }
 
@@ -566,7 +559,7 @@ public final class MeterScreenKt {
         restarted.endReplaceableGroup();
         restarted.endReplaceableGroup();
         // With no scope from endRestartGroup(), no restart block is registered. Restart passes defaults
-        // unchanged, so while bit 8 is set the remembered state is read again and restartState is
+        // unchanged, so while bit 3 is set the remembered state is read again and restartState is
         // not used.
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
@@ -576,7 +569,7 @@ public final class MeterScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    MeterScreenKt.MeterScreen(restartModifier, navActions, mViewMode, restartState, nextComposer, changed | 1, defaults);
+                    MeterScreenKt.MeterScreen(restartModifier, navActions, soundViewModel, restartState, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -607,14 +600,14 @@ public final class MeterScreenKt {
         Intrinsics.checkNotNullParameter(drawScope, "drawScope");
         float centerX = Geometry.width(drawScope.getSize()) / 2.0F;
         float centerY = Geometry.height(drawScope.getSize()) / 2.0F;
-        FloatPair floatPair = new FloatPair(centerX, centerY);
-        drawBlock.invoke(floatPair, drawScope);
+        FloatPair center = new FloatPair(centerX, centerY);
+        drawBlock.invoke(center, drawScope);
     }
 
     /**
      * Throws ClassCastException if the state holds anything other than a SoundLevel.
      */
-    public static final SoundLevel currentState(State state) {
+    public static final SoundLevel currentLevel(State state) {
         return (SoundLevel) state.getValue();
     }
 }

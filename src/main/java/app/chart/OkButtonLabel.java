@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Lambda;
 import material.Texts;
 
 /**
- * Draws label as the content of the dialog's confirm button.
+ * Draws label as the content of the dialog's dismiss button.
  */
 public final class OkButtonLabel extends Lambda implements Function3 {
     public final String label;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        RowScope TextButton = (RowScope) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // 0x51 keeps bits 0, 4 and 6. The skip test holds only for bit 4 alone, e.g. changed 16.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -62,13 +62,12 @@ public final class SoundScreen {
      * Shows one line of max, average and min readings, using titleStyle for the three labels and
      * valueStyle for the three numbers.
      */
-    public static final void ReadoutsText(SoundDensity mSoundDensity, InfoState infoState, Composer parentComposer, int changed) {
-        Intrinsics.checkNotNullParameter(mSoundDensity, "mSoundDensity");
+    public static final void ReadoutsText(SoundDensity soundDensity, InfoState infoState, Composer parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(soundDensity, "mSoundDensity");
         Intrinsics.checkNotNullParameter(infoState, "infoState");
         Composer composer = parentComposer.startRestartGroup(222225552);
         Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
         composer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
@@ -81,7 +80,7 @@ public final class SoundScreen {
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutNodes.materializerOf(rowModifier);
         // The layout node can only be emitted by a compatible applier
         if (!(composer.getApplier() instanceof Applier)) {
-            // throw null raises a NullPointerException if d returns, so execution never continues
+            // throw null raises a NullPointerException if ComposablesKt.invalidApplier returns, so execution never continues
             // with a composer whose applier fails the check.
             ComposablesKt.invalidApplier();
             throw null;
@@ -106,7 +105,7 @@ public final class SoundScreen {
         String avgLabel = StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.avg_sound, composer, 0) + ' ';
         String minLabel = StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.min_sound, composer, 0) + ' ';
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
-        // Each index returned by f goes back to e in a finally block, so e still runs if b throws;
+        // Each index returned by pushStyle goes back to pop in a finally block, so pop still runs if append throws;
         // the six pairs follow one another and never nest.
         int styleIndex = builder.pushStyle(infoState.titleStyle);
         try {
@@ -118,7 +117,7 @@ public final class SoundScreen {
         try {
             // The cast truncates toward zero, so a maxDb of 72.9 gives "72dB". The six spaces
             // after it separate this value from the next label.
-            builder.append((int) mSoundDensity.maxDb + "dB      ");
+            builder.append((int) soundDensity.maxDb + "dB      ");
         } finally {
             builder.pop(styleIndex);
         }
@@ -130,7 +129,7 @@ public final class SoundScreen {
         }
         styleIndex = builder.pushStyle(infoState.valueStyle);
         try {
-            builder.append((int) mSoundDensity.avgDb + "dB      ");
+            builder.append((int) soundDensity.avgDb + "dB      ");
         } finally {
             builder.pop(styleIndex);
         }
@@ -143,7 +142,7 @@ public final class SoundScreen {
         styleIndex = builder.pushStyle(infoState.valueStyle);
         try {
             // The min value comes last, so it has no trailing gap.
-            builder.append((int) mSoundDensity.minDb + "dB");
+            builder.append((int) soundDensity.minDb + "dB");
         } finally {
             builder.pop(styleIndex);
         }
@@ -161,9 +160,9 @@ public final class SoundScreen {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    // The flags passed to S are ignored; the re-run reuses the captured changed
+                    // The flags passed to invoke are ignored; the re-run reuses the captured changed
                     // with bit 0 set.
-                    SoundScreen.ReadoutsText(mSoundDensity, infoState, restartComposer, changed | 1);
+                    SoundScreen.ReadoutsText(soundDensity, infoState, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -179,13 +178,12 @@ public final class SoundScreen {
      * Shows the current level's threshold and label, an element whose click opens the noise
      * dialog, and the dialog itself.
      */
-    public static final void LevelPanel(SoundDensity mSoundDensity, InfoState infoState, Composer parentComposer, int changed) {
-        Intrinsics.checkNotNullParameter(mSoundDensity, "mSoundDensity");
+    public static final void LevelPanel(SoundDensity soundDensity, InfoState infoState, Composer parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(soundDensity, "mSoundDensity");
         Intrinsics.checkNotNullParameter(infoState, "infoState");
         Composer composer = parentComposer.startRestartGroup(1444646584);
         Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
         composer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
@@ -220,13 +218,13 @@ public final class SoundScreen {
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
         int styleIndex = builder.pushStyle(infoState.thresholdStyle);
         try {
-            builder.append(SoundLevels.getThreshold(mSoundDensity.level) + "dB: ");
+            builder.append(SoundLevels.getThreshold(soundDensity.level) + "dB: ");
         } finally {
             builder.pop(styleIndex);
         }
         styleIndex = builder.pushStyle(infoState.labelStyle);
         try {
-            builder.append(SoundLevels.getLabel(mSoundDensity.level, context));
+            builder.append(SoundLevels.getLabel(soundDensity.level, context));
         } finally {
             builder.pop(styleIndex);
         }
@@ -237,7 +235,7 @@ public final class SoundScreen {
         composer.startReplaceableGroup(1157296644);
         boolean stateChanged = composer.changed(infoState);
         Object onClick = composer.rememberedValue();
-        // A new listener is built and stored only when K reports infoState as changed or h returns
+        // A new listener is built and stored only when composer.changed reports infoState as changed or composer.rememberedValue returns
         // the Composer.Empty marker. Otherwise the stored listener is reused, so it always captures the
         // current infoState.
         if (stateChanged || onClick == Composer.Companion.getEmpty()) {
@@ -258,7 +256,6 @@ public final class SoundScreen {
         }
         composer.endReplaceableGroup();
         Function0 onClickAction = (Function0) onClick;
-        ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
         IconButtons.iconButton(onClickAction, null, true, null, ComposableSingletons.infoIcon, composer, 24960, 10);
         // defaults 2 marks onDismiss as not given, so NoiseDialog replaces the null with its own
         // listener that closes the dialog.
@@ -274,7 +271,7 @@ public final class SoundScreen {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    SoundScreen.LevelPanel(mSoundDensity, infoState, restartComposer, changed | 1);
+                    SoundScreen.LevelPanel(soundDensity, infoState, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -295,14 +292,14 @@ public final class SoundScreen {
         Intrinsics.checkNotNullParameter(infoState, "infoState");
         Composer composer = parentComposer.startRestartGroup(-1902940962);
         // The infoState flags occupy mask 0xe. They become 6 when bit 0 of defaults is set, and 4
-        // or 2 from K when the caller left the slot at 0.
+        // or 2 from composer.changed when the caller left the slot at 0.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
             dirty = (composer.changed(infoState) ? 4 : 2) | changed;
         }
         Function0 dismissAction;
-        // The onDismiss flags occupy mask 0x70. They become 32 when K reports a change and 16
+        // The onDismiss flags occupy mask 0x70. They become 32 when composer.changed reports a change and 16
         // otherwise, and always 16 when the argument is defaulted.
         if ((changed & 0x70) == 0) {
             int dismissChanged;
@@ -327,7 +324,7 @@ public final class SoundScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            // On a restart (changed bit 0 set) with r false, the dismissAction passed in is kept.
+            // On a restart (changed bit 0 set) with composer.getDefaultsInvalid false, the dismissAction passed in is kept.
             // The restart lambda passes the listener chosen the first time, including the default
             // one.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -369,12 +366,11 @@ public final class SoundScreen {
             if ((Boolean) infoState.showDialog.getValue()) {
                 String okTitle = StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.dialog_ok_title, composer, 0);
                 String dialogTitle = StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.dialog_noise_level_title, composer, 0);
-                ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
-                ComposableLambdaImpl dialogIcon = ComposableSingletons.emptyContent;
+                ComposableLambdaImpl emptyConfirmButton = ComposableSingletons.emptyContent;
                 // dirty changes after this point; the copy gives the local classes a value they
                 // can capture.
                 int dialogDirty = dirty;
-                final class ConfirmButton extends Lambda implements Function2 {
+                final class DismissButton extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         Composer buttonComposer = (Composer) composerArg;
@@ -389,11 +385,11 @@ public final class SoundScreen {
                         return Unit.INSTANCE;
                     }
 
-                    public ConfirmButton() {
+                    public DismissButton() {
                         super(2);
                     }
                 }
-                ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(composer, -1736426385, true, new ConfirmButton());
+                ComposableLambda dismissButton = ComposableLambdaKt.composableLambda(composer, -1736426385, true, new DismissButton());
                 final class DialogTitle extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
@@ -434,7 +430,7 @@ public final class SoundScreen {
                 dismissAction = dismiss;
                 // As for the button, the onDismiss flags move from 0x70 to 0xe, because dismiss is
                 // the first argument here.
-                AlertDialogs.alertDialog(dismiss, (Function2) dialogIcon, null, (Function2) confirmButton, (Function2) title, (Function2) text, null, 0L, 0L, null, composer,
+                AlertDialogs.alertDialog(dismiss, emptyConfirmButton, null, dismissButton, title, text, null, 0L, 0L, null, composer,
                         dirty >> 3 & 0xe | 0x36c30, 964);
             } else {
                 dismissAction = dismiss;
@@ -476,7 +472,6 @@ public final class SoundScreen {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion columnModifier = Modifier.Companion;
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -581,7 +576,7 @@ public final class SoundScreen {
     }
 
     /**
-     * Screen entry point: reads soundDensityFlow as state and passes each value to LevelPanel and
+     * Screen entry point: reads soundViewModel.soundDensity as state and passes each value to LevelPanel and
      * ReadoutsText. Bit 0 of defaults replaces modifier with Modifier.Companion; bit 2 replaces
      * infoState with an instance kept across calls.
      */
@@ -593,7 +588,7 @@ public final class SoundScreen {
         InfoState state;
         if ((defaults & 4) != 0) {
             composer.startReplaceableGroup(-477811519);
-            // An InfoState is built on every call but stored only when h returns the marker. Later
+            // An InfoState is built on every call but stored only when composer.rememberedValue returns the marker. Later
             // calls use the stored instance, so theme colors read after the first store do not
             // reach it.
             Object created = new InfoState(ThemeColors.getHighlightColor(composer), ThemeColors.getTextColor(composer));
@@ -616,7 +611,6 @@ public final class SoundScreen {
         }
         Modifier columnModifier = Paddings.padding(screenModifier, 0.0F, 15, 1);
         composer.startReplaceableGroup(-483455358);
-        Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());

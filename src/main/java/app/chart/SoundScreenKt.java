@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.dialogs.AdBannerKt;
-import app.dialogs.DrawerScaffoldKt;
+import app.dialogs.TopBarsKt;
 import app.license.AppUtilsKt;
 import app.navigation.NavActions;
 
@@ -47,13 +47,13 @@ import layout.LayoutNodes;
 import material.Scaffolds;
 
 public final class SoundScreenKt {
-    public static final void SoundScreen(final Function0<Unit> openDrawer, final SoundViewModel mViewMode, final NavActions navActions, ScaffoldState scaffoldState, Composer composer, final int changed, final int defaults) {
+    public static final void SoundScreen(final Function0<Unit> openDrawer, final SoundViewModel soundViewModel, final NavActions navActions, ScaffoldState scaffoldState, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(openDrawer, "openDrawer");
-        Intrinsics.checkNotNullParameter(mViewMode, "mViewMode");
+        Intrinsics.checkNotNullParameter(soundViewModel, "mViewMode");
         Intrinsics.checkNotNullParameter(navActions, "navActions");
         Composer restartComposer = composer.startRestartGroup(847169553);
         int flags = changed;
-        // When bit 8 of defaults is set, the scaffold state is created here. The mask -7169 is
+        // When bit 3 of defaults is set, the scaffold state is created here. The mask -7169 is
         // ~0x1C00 and clears those three bits from the changed flags.
         if ((defaults & 8) != 0) {
             scaffoldState = Scaffolds.rememberScaffoldState(restartComposer);
@@ -64,14 +64,14 @@ public final class SoundScreenKt {
         final class TopBarLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
-                Composer composer2 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 11) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                Composer topBarComposer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && topBarComposer.getSkipping()) {
+                    topBarComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // contentFlags & 14 forwards only the bits covering the first parameter,
                 // openDrawer.
-                DrawerScaffoldKt.DrawerScaffold((Function0) openDrawer::invoke, (Function0) new StopRecordingAction(mViewMode)::invoke, composer2, contentFlags & 14);
+                TopBarsKt.DrawerTopBar(openDrawer::invoke, new StopRecordingAction(soundViewModel), topBarComposer, contentFlags & 14);
                 return Unit.INSTANCE;
             }
 
@@ -83,70 +83,68 @@ public final class SoundScreenKt {
             @Override
             public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
                 PaddingValues paddingValues = (PaddingValues) paddingObject;
-                Composer composer2 = (Composer) composerObject;
+                Composer bodyComposer = (Composer) composerObject;
                 int bodyChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                if ((bodyChanged & 81) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((bodyChanged & 81) == 16 && bodyComposer.getSkipping()) {
+                    bodyComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                composer2.startReplaceableGroup(-492369756);
+                Context context = (Context) bodyComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                bodyComposer.startReplaceableGroup(-492369756);
                 // Computed once and kept in the composer slot, so a registration change is not
                 // picked up until that slot is recreated.
-                Object remembered = composer2.rememberedValue();
+                Object remembered = bodyComposer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     // The meter gets 0.55 when registered, else 0.5. The table below gets 0.4, so
                     // an unregistered layout splits the weighted space 5:4.
                     remembered = AppUtilsKt.isRegistered(context) ? 0.55f : 0.5f;
-                    composer2.updateRememberedValue(remembered);
+                    bodyComposer.updateRememberedValue(remembered);
                 }
-                composer2.endReplaceableGroup();
+                bodyComposer.endReplaceableGroup();
                 float weight = ((Number) remembered).floatValue();
                 Modifier.Companion modifier = Modifier.Companion;
                 // Fills the screen with a light grey background, RGB 229,229,229.
                 Modifier background = Backgrounds.background(SizeKt.fillMaxSize(modifier, 1f), Colors.rgb(229, 229, 229));
                 Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                final NavActions navActions2 = navActions;
-                SoundViewModel soundViewModel = mViewMode;
-                composer2.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 0);
-                composer2.startReplaceableGroup(-1323940314);
-                Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-                LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                bodyComposer.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, bodyComposer, 0);
+                bodyComposer.startReplaceableGroup(-1323940314);
+                Density density = (Density) bodyComposer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) bodyComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) bodyComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutNodes.materializerOf(background);
-                if (!(composer2.getApplier() instanceof Applier)) {
+                if (!(bodyComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer2.startReusableNode();
-                if (composer2.getInserting()) {
-                    composer2.createNode(nodeFactory);
+                bodyComposer.startReusableNode();
+                if (bodyComposer.getInserting()) {
+                    bodyComposer.createNode(nodeFactory);
                 } else {
-                    composer2.useNode();
+                    bodyComposer.useNode();
                 }
-                composer2.disableReusing();
-                LayoutNodes.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                LayoutNodes.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
-                LayoutNodes.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                SkippableUpdater skippableUpdater = LayoutNodes.update(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
+                bodyComposer.disableReusing();
+                LayoutNodes.set(bodyComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                LayoutNodes.set(bodyComposer, density, ComposeUiNode.Companion.getSetDensity());
+                LayoutNodes.set(bodyComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                SkippableUpdater skippableUpdater = LayoutNodes.update(bodyComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), bodyComposer);
                 Integer zero = 0;
-                content.invoke(skippableUpdater, composer2, zero);
-                composer2.startReplaceableGroup(2058660585);
-                composer2.startReplaceableGroup(-1163856341);
+                content.invoke(skippableUpdater, bodyComposer, zero);
+                bodyComposer.startReplaceableGroup(2058660585);
+                bodyComposer.startReplaceableGroup(-1163856341);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                MeterScreenKt.MeterScreen(columnScope.weight(SizeKt.fillMaxWidth(modifier, 1f), weight, true), navActions2, soundViewModel, null, composer2, 576, 8);
-                SoundScreen.SoundMeterScreen(SizeKt.fillMaxWidth(modifier, 1f), soundViewModel, null, composer2, 70, 4);
-                ChartKt.SoundTable(columnScope.weight(SizeKt.fillMaxWidth(modifier, 1f), 0.4f, true), soundViewModel, null, composer2, 64, 4);
-                AdBannerKt.AdBanner(null, composer2, 0, 1);
-                composer2.endReplaceableGroup();
-                composer2.endReplaceableGroup();
-                composer2.endNode();
-                composer2.endReplaceableGroup();
-                composer2.endReplaceableGroup();
+                MeterScreenKt.MeterScreen(columnScope.weight(SizeKt.fillMaxWidth(modifier, 1f), weight, true), navActions, soundViewModel, null, bodyComposer, 576, 8);
+                SoundScreen.SoundMeterScreen(SizeKt.fillMaxWidth(modifier, 1f), soundViewModel, null, bodyComposer, 70, 4);
+                ChartKt.SoundTable(columnScope.weight(SizeKt.fillMaxWidth(modifier, 1f), 0.4f, true), soundViewModel, null, bodyComposer, 64, 4);
+                AdBannerKt.AdBanner(null, bodyComposer, 0, 1);
+                bodyComposer.endReplaceableGroup();
+                bodyComposer.endReplaceableGroup();
+                bodyComposer.endNode();
+                bodyComposer.endReplaceableGroup();
+                bodyComposer.endReplaceableGroup();
                 return Unit.INSTANCE;
             }
 
@@ -165,9 +163,9 @@ public final class SoundScreenKt {
         final class RestartLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
-                // The resolved state is passed back, but defaults is unchanged. With bit 8 set,
+                // The resolved state is passed back, but defaults is unchanged. With bit 3 set,
                 // the re-run replaces the state again. changed | 1 forces the bit-0 flag on.
-                SoundScreenKt.SoundScreen(openDrawer, mViewMode, navActions, state, (Composer) composerObject, changed | 1, defaults);
+                SoundScreenKt.SoundScreen(openDrawer, soundViewModel, navActions, state, (Composer) composerObject, changed | 1, defaults);
                 return Unit.INSTANCE;
             }
 

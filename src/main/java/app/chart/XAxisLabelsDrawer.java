@@ -18,52 +18,52 @@ import text.link.FloatPair;
  * point, and y values are subtracted because canvas y grows downward.
  */
 public final class XAxisLabelsDrawer extends Lambda implements Function2 {
-    public final int $width;
-    public final ChartTableState $tableState;
+    public final int tickCount;
+    public final ChartTableState tableState;
 
-    public XAxisLabelsDrawer(ChartTableState chartTableState, int width) {
+    public XAxisLabelsDrawer(ChartTableState tableState, int tickCount) {
         super(2);
-        this.$tableState = chartTableState;
-        this.$width = width;
+        this.tableState = tableState;
+        this.tickCount = tickCount;
     }
 
     @Override
     public final Object invoke(Object pointArg, Object canvasArg) {
-        FloatPair $this$drawWithCanvasBasedLeftBottom = (FloatPair) pointArg;
-        graphics.Canvas it = (graphics.Canvas) canvasArg;
-        Intrinsics.checkNotNullParameter($this$drawWithCanvasBasedLeftBottom, "$this$drawWithCanvasBasedLeftBottom");
-        Intrinsics.checkNotNullParameter(it, "it");
-        ChartTableState state = this.$tableState;
+        FloatPair bottomLeft = (FloatPair) pointArg;
+        graphics.Canvas canvas = (graphics.Canvas) canvasArg;
+        Intrinsics.checkNotNullParameter(bottomLeft, "$this$drawWithCanvasBasedLeftBottom");
+        Intrinsics.checkNotNullParameter(canvas, "it");
+        ChartTableState state = this.tableState;
         float stepX = state.tableWidth / ((float) state.columnCount);
         int lastLine = state.columnCount - 1;
         if (1 <= lastLine) {
             int line = 1;
             while (true) {
-                float lineX = $this$drawWithCanvasBasedLeftBottom.first + (((float) line) * stepX);
-                it.drawLine(Geometry.offset(lineX, $this$drawWithCanvasBasedLeftBottom.second - 0.0f), Geometry.offset(lineX, $this$drawWithCanvasBasedLeftBottom.second - state.tableHeight), ChartStyles.gridPaint);
+                float lineX = bottomLeft.first + (((float) line) * stepX);
+                canvas.drawLine(Geometry.offset(lineX, bottomLeft.second - 0.0f), Geometry.offset(lineX, bottomLeft.second - state.tableHeight), ChartStyles.gridPaint);
                 if (line == lastLine) {
                     break;
                 }
                 line++;
             }
         }
-        // Example: width 60 and labelStep 10 give labels 10, 20 and 30. Width 20 goes negative, is
-        // clamped to 0, and gives 0, 10 and 20.
-        int startLabel = (this.$width / 2) - (state.labelStep * 2);
+        // Example: tickCount 60 and labelStep 5 give labels 20, 25 and 30. tickCount 10 goes negative, is
+        // clamped to 0, and gives 0, 5 and 10.
+        int startLabel = (this.tickCount / 2) - (state.labelStep * 2);
         if (startLabel <= 0) {
             startLabel = 0;
         }
         for (int index = 0; index < 3; index++) {
             // Labels sit at 0, columnCount / 2 and twice that many columns. The division is
             // integer, so columnCount 5 puts them at columns 0, 2 and 4.
-            float pointPadding = ((float) index) * stepX * ((float) (state.columnCount / 2));
+            float labelOffsetX = ((float) index) * stepX * ((float) (state.columnCount / 2));
             String label = state.labelStep * index + startLabel + state.divisionUnit;
             Paint.FontMetrics fontMetrics = state.textPaint.getFontMetrics();
             // The baseline is one text height below the bottom edge. x is moved left by half the
             // label width to centre the label on its point.
             float textHeight = fontMetrics.descent - fontMetrics.ascent;
             float textWidth = state.textPaint.measureText(label);
-            ((graphics.Canvas) it).nativeCanvas.drawText(label, $this$drawWithCanvasBasedLeftBottom.first + (pointPadding - textWidth / 2.0f), $this$drawWithCanvasBasedLeftBottom.second - (0.0f - textHeight), state.textPaint);
+            canvas.nativeCanvas.drawText(label, bottomLeft.first + (labelOffsetX - textWidth / 2.0f), bottomLeft.second - (0.0f - textHeight), state.textPaint);
         }
         return Unit.INSTANCE;
     }

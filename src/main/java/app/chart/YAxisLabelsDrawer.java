@@ -17,28 +17,28 @@ import text.link.FloatPair;
  * the table.
  */
 public final class YAxisLabelsDrawer extends Lambda implements Function2 {
-    public final ChartTableState $tableState;
+    public final ChartTableState tableState;
 
-    public YAxisLabelsDrawer(ChartTableState chartTableState) {
+    public YAxisLabelsDrawer(ChartTableState tableState) {
         super(2);
-        this.$tableState = chartTableState;
+        this.tableState = tableState;
     }
 
     @Override
     public final Object invoke(Object pointArg, Object canvasArg) {
-        FloatPair $this$drawWithCanvasBasedLeftBottom = (FloatPair) pointArg;
-        graphics.Canvas it = (graphics.Canvas) canvasArg;
-        Intrinsics.checkNotNullParameter($this$drawWithCanvasBasedLeftBottom, "$this$drawWithCanvasBasedLeftBottom");
-        Intrinsics.checkNotNullParameter(it, "it");
-        ChartTableState state = this.$tableState;
+        FloatPair bottomLeft = (FloatPair) pointArg;
+        graphics.Canvas canvas = (graphics.Canvas) canvasArg;
+        Intrinsics.checkNotNullParameter(bottomLeft, "$this$drawWithCanvasBasedLeftBottom");
+        Intrinsics.checkNotNullParameter(canvas, "it");
+        ChartTableState state = this.tableState;
         float height = state.tableHeight;
         float stepY = height / ((float) state.rowCount);
         int lastLine = state.rowCount - 1;
         if (1 <= lastLine) {
             int line = 1;
             while (true) {
-                float lineY = $this$drawWithCanvasBasedLeftBottom.second - (((float) line) * stepY);
-                it.drawLine(Geometry.offset($this$drawWithCanvasBasedLeftBottom.first + 0.0f, lineY), Geometry.offset($this$drawWithCanvasBasedLeftBottom.first + state.tableWidth, lineY), ChartStyles.gridPaint);
+                float lineY = bottomLeft.second - (((float) line) * stepY);
+                canvas.drawLine(Geometry.offset(bottomLeft.first + 0.0f, lineY), Geometry.offset(bottomLeft.first + state.tableWidth, lineY), ChartStyles.gridPaint);
                 if (line == lastLine) {
                     break;
                 }
@@ -61,13 +61,12 @@ public final class YAxisLabelsDrawer extends Lambda implements Function2 {
                 } else {
                     verticalPadding -= yPadding;
                 }
-                String denstyPt = String.valueOf(state.rowStep * row);
+                String label = String.valueOf(state.rowStep * row);
                 // The left label starts at the canvas's left edge, since originX equals
                 // sidePadding. The right label ends sidePadding past the table's right edge.
-                float horizontalPadding = state.sidePadding - state.textPaint.measureText(denstyPt);
-                graphics.Canvas androidCanvas = (graphics.Canvas) it;
-                androidCanvas.nativeCanvas.drawText(denstyPt, $this$drawWithCanvasBasedLeftBottom.first + (0.0f - state.sidePadding), $this$drawWithCanvasBasedLeftBottom.second - verticalPadding, state.textPaint);
-                androidCanvas.nativeCanvas.drawText(denstyPt, $this$drawWithCanvasBasedLeftBottom.first + (state.tableWidth + horizontalPadding), $this$drawWithCanvasBasedLeftBottom.second - verticalPadding, state.textPaint);
+                float horizontalPadding = state.sidePadding - state.textPaint.measureText(label);
+                canvas.nativeCanvas.drawText(label, bottomLeft.first + (0.0f - state.sidePadding), bottomLeft.second - verticalPadding, state.textPaint);
+                canvas.nativeCanvas.drawText(label, bottomLeft.first + (state.tableWidth + horizontalPadding), bottomLeft.second - verticalPadding, state.textPaint);
                 if (row == rowCount) {
                     break;
                 }

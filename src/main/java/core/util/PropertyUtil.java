@@ -42,21 +42,21 @@ public class PropertyUtil {
      * returned without a range check. Text that does not parse, or a value outside min..max,
      * throws IllegalStateException.
      */
-    public static final long parseLongProperty(String key, long default_, long min, long max) {
-        long number = default_;
-        String str = getSystemProperty(key);
-        if (str != null) {
+    public static final long parseLongProperty(String key, long defaultValue, long min, long max) {
+        long number = defaultValue;
+        String value = getSystemProperty(key);
+        if (value != null) {
             CharsKt.checkRadix(10);
-            int length = str.length();
+            int length = value.length();
             Long parsed;
             done: {
                 invalid: {
                     if (length != 0) {
-                        char firstChar = str.charAt(0);
-                        int cmp = Intrinsics.compare(firstChar, 48);
+                        char firstChar = value.charAt(0);
+                        int cmp = Intrinsics.compare(firstChar, '0');
                         // For a positive number the lowest allowed accumulator is -Long.MAX_VALUE;
                         // a leading '-' lowers it to Long.MIN_VALUE.
-                        long limit = -9223372036854775807L;
+                        long limit = -Long.MAX_VALUE;
                         boolean negative;
                         int index;
                         // A first character below '0' can only be a sign, and a sign on its own is
@@ -94,7 +94,7 @@ public class PropertyUtil {
                                 parsed = -result;
                                 break done;
                             }
-                            int digit = Character.digit((int) str.charAt(index), 10);
+                            int digit = Character.digit((int) value.charAt(index), 10);
                             if (digit < 0) {
                                 break;
                             }
@@ -125,7 +125,7 @@ public class PropertyUtil {
                 parsed = null;
             }
             if (parsed == null) {
-                throw new IllegalStateException("System property '" + key + "' has unrecognized value '" + str + '\'');
+                throw new IllegalStateException("System property '" + key + "' has unrecognized value '" + value + '\'');
             }
             number = parsed;
             if (!(min <= number && number <= max)) {
@@ -168,8 +168,7 @@ public class PropertyUtil {
     public static final CancellableContinuationImpl getOrCreateCancellableContinuation(Continuation delegate) {
         CancellableContinuationImpl cancellable;
         if (delegate instanceof DispatchedContinuation) {
-            CancellableContinuationImpl claimed = ((DispatchedContinuation) delegate).claimReusableCancellableContinuation$kotlinx_coroutines_core();
-            CancellableContinuationImpl reusable = claimed;
+            CancellableContinuationImpl reusable = ((DispatchedContinuation) delegate).claimReusableCancellableContinuation$kotlinx_coroutines_core();
             if (reusable == null || !reusable.resetStateReusable()) {
                 reusable = null;
             }
@@ -215,7 +214,7 @@ public class PropertyUtil {
     }
 
     /**
-     * Mask bit 4 forces the minimum to 1 and bit 8 forces the maximum to Integer.MAX_VALUE,
+     * Mask bit 2 forces the minimum to 1 and bit 3 forces the maximum to Integer.MAX_VALUE,
      * ignoring min and max.
      */
     public static int getIntProperty(String key, int defaultValue, int min, int max, int mask) {

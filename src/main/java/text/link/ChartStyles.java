@@ -48,42 +48,42 @@ public final class ChartStyles {
 		properties[4] = new PropertyReference0Impl(ChartStyles.class, "dBWarningValue", "<v#4>", 0);
 		properties[5] = new MutablePropertyReference0Impl(ChartStyles.class, "dBWarningValue", "<v#5>", 0);
 		delegatedProperties = properties;
-		final StrokeStyle strokeStyle = new StrokeStyle();
+		final StrokeStyle pathStroke = new StrokeStyle();
 		// Every style is reset before configuration so that none of them inherits earlier
 		// settings.
-		strokeStyle.reset();
-		strokeStyle.setStyle(1);
-		strokeStyle.setStrokeWidth(3.0f);
-		strokeStyle.setColor(Color.lineColor);
-		pathStrokePaint = strokeStyle;
-		final StrokeStyle strokeStyle2 = new StrokeStyle();
-		strokeStyle2.reset();
-		strokeStyle2.setStyle(1);
-		strokeStyle2.setStrokeWidth(2.0f);
-		strokeStyle2.setColor(Colors.rgb(163, 160, 156));
-		borderPaint = strokeStyle2;
-		final StrokeStyle strokeStyle3 = new StrokeStyle();
-		strokeStyle3.reset();
-		strokeStyle3.setStyle(1);
+		pathStroke.reset();
+		pathStroke.setStyle(1);
+		pathStroke.setStrokeWidth(3.0f);
+		pathStroke.setColor(Color.lineColor);
+		pathStrokePaint = pathStroke;
+		final StrokeStyle border = new StrokeStyle();
+		border.reset();
+		border.setStyle(1);
+		border.setStrokeWidth(2.0f);
+		border.setColor(Colors.rgb(163, 160, 156));
+		borderPaint = border;
+		final StrokeStyle grid = new StrokeStyle();
+		grid.reset();
+		grid.setStyle(1);
 		// Dash intervals alternate on and off: 10 drawn, then 5 skipped, starting at phase 0.
-		final float[] array = {10.0f, 5.0f};
-		strokeStyle3.setPathEffect(new PathEffectWrapper(new DashPathEffect(array, 0.0f)));
-		strokeStyle3.setStrokeWidth(1.0f);
-		strokeStyle3.setColor(Colors.rgb(190, 188, 186));
-		gridPaint = strokeStyle3;
-		final StrokeStyle strokeStyle4 = new StrokeStyle();
-		strokeStyle4.reset();
-		// The border stroke uses style 0, while every other stroke here uses style 1.
-		strokeStyle4.setStyle(0);
-		strokeStyle4.setStrokeWidth(1.0f);
-		strokeStyle4.setColor(Colors.fromLong(4292865278L));
-		pathFillPaint = strokeStyle4;
-		final StrokeStyle strokeStyle5 = new StrokeStyle();
-		strokeStyle5.reset();
-		strokeStyle5.setStyle(1);
-		strokeStyle5.setStrokeWidth(2.0f);
-		strokeStyle5.setColor(Color.accentColor);
-		accentStroke = strokeStyle5;
+		final float[] dashIntervals = {10.0f, 5.0f};
+		grid.setPathEffect(new PathEffectWrapper(new DashPathEffect(dashIntervals, 0.0f)));
+		grid.setStrokeWidth(1.0f);
+		grid.setColor(Colors.rgb(190, 188, 186));
+		gridPaint = grid;
+		final StrokeStyle pathFill = new StrokeStyle();
+		pathFill.reset();
+		// The path fill paint uses style 0 (Fill), while every other paint here uses style 1 (Stroke).
+		pathFill.setStyle(0);
+		pathFill.setStrokeWidth(1.0f);
+		pathFill.setColor(Colors.fromLong(4292865278L));
+		pathFillPaint = pathFill;
+		final StrokeStyle accent = new StrokeStyle();
+		accent.reset();
+		accent.setStyle(1);
+		accent.setStrokeWidth(2.0f);
+		accent.setColor(Color.accentColor);
+		accentStroke = accent;
 	}
 
 	/**
