@@ -52,9 +52,9 @@ import records.DeleteRecordAction;
 import records.RenameRecordAction;
 
 public final class HistoryScreenKt {
-    public static final void HistoryContent(SoundViewModel mViewMode, MeterUiState historyState, NavActions navActions,
+    public static final void HistoryContent(SoundViewModel viewModel, HistoryUiState historyState, NavActions navActions,
             Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(mViewMode, "mViewMode");
+        Intrinsics.checkNotNullParameter(viewModel, "mViewMode");
         Intrinsics.checkNotNullParameter(historyState, "historyState");
         Intrinsics.checkNotNullParameter(navActions, "navActions");
         Composer current = composer.startRestartGroup(-1314838701);
@@ -63,28 +63,25 @@ public final class HistoryScreenKt {
             // Each branch opens its own group with a distinct key. Switching between empty and
             // non-empty therefore replaces the content instead of reusing slots.
             current.startReplaceableGroup(758572049);
-            DialogsKt.LoadingScreen(StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.noneRecord, current, 0), current, 0, 0);
+            DialogsKt.CenteredMessage(StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.noneRecord, current, 0), current, 0, 0);
         } else {
             current.startReplaceableGroup(758572122);
-            HistoryDialogs(historyState, mViewMode, current, 72);
+            HistoryDialogs(historyState, viewModel, current, 72);
             Modifier modifier = Paddings.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), 10, 20);
-            // Until app.common joins the build: LazyColumn remembers its own list state (the same rememberSaveable state).
+            // The scroll position is kept with rememberSaveable, the same state LazyColumn would remember by default.
             LazyListState listState = ColorAndIconHelper.rememberLazyListState(current);
             final class RecordListContent extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object scopeArg) {
                     LazyListScope scope = (LazyListScope) scopeArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    MeterUiState state = historyState;
-                    List<SoundRecord> records = state.records;
-                    SoundViewModel model = mViewMode;
-                    NavActions actions = navActions;
+                    List<SoundRecord> records = historyState.records;
                     int size = records.size();
                     // Items are keyed and typed from the same records list that gives the count,
                     // so all three must stay in step.
-                    RecordLabelMapper key = new RecordLabelMapper(records);
-                    NullRecordMapper contentType = new NullRecordMapper(records);
-                    RecordItemRenderer itemContent = new RecordItemRenderer(records, model, state, actions);
+                    RecordKey key = new RecordKey(records);
+                    RecordContentType contentType = new RecordContentType(records);
+                    RecordItemRenderer itemContent = new RecordItemRenderer(records, viewModel, historyState, navActions);
                     ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-1091073711, true, null);
                     itemLambda.update(itemContent);
                     scope.items(size, key, contentType, (Function4) itemLambda);
@@ -107,7 +104,7 @@ public final class HistoryScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer inner = (Composer) composerArg;
                     // changed | 1 sets the force bit, so the recomposed call does not skip.
-                    HistoryScreenKt.HistoryContent(mViewMode, historyState, navActions, inner, changed | 1);
+                    HistoryScreenKt.HistoryContent(viewModel, historyState, navActions, inner, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -121,10 +118,10 @@ public final class HistoryScreenKt {
         }
     }
 
-    public static final void HistoryDialogs(MeterUiState historyState, SoundViewModel mViewMode, Composer composer,
+    public static final void HistoryDialogs(HistoryUiState historyState, SoundViewModel viewModel, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(historyState, "historyState");
-        Intrinsics.checkNotNullParameter(mViewMode, "mViewMode");
+        Intrinsics.checkNotNullParameter(viewModel, "mViewMode");
         Composer current = composer.startRestartGroup(-817565256);
         final class DismissSoundFile extends Lambda implements Function0 {
             @Override
@@ -154,12 +151,10 @@ public final class HistoryScreenKt {
         final class ConfirmDelete extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                SoundViewModel model = mViewMode;
                 SoundRecord record = historyState.currentRecord;
-                Objects.requireNonNull(model);
-                // The check throws if no record is selected when the delete is confirmed.
+                // currentRecord is never null (it starts as a placeholder), so this check does not throw.
                 Intrinsics.checkNotNullParameter(record, "aMRecord");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteRecordAction(model, record, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteRecordAction(viewModel, record, null));
                 // The dialog is hidden in the same call that starts the delete.
                 historyState.setDeleteDialogVisible(false);
                 return Unit.INSTANCE;
@@ -190,15 +185,12 @@ public final class HistoryScreenKt {
                 Intrinsics.checkNotNullParameter(text, "it");
                 // The name is replaced in currentRecord before the rename is launched, because the
                 // action receives that record.
-                MeterUiState state = historyState;
                 // Copy the record with only the name replaced.
-                state.currentRecord = SoundRecord.copy(state.currentRecord, text, 253);
-                SoundViewModel model = mViewMode;
+                historyState.currentRecord = SoundRecord.copy(historyState.currentRecord, text, 253);
                 SoundRecord record = historyState.currentRecord;
-                Objects.requireNonNull(model);
-                // The check throws if no record is selected when the rename is confirmed.
+                // currentRecord is never null (it starts as a placeholder), so this check does not throw.
                 Intrinsics.checkNotNullParameter(record, "aMRecord");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenameRecordAction(model, record, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenameRecordAction(viewModel, record, null));
                 historyState.setEditDialogVisible(false);
                 return Unit.INSTANCE;
             }
@@ -217,7 +209,7 @@ public final class HistoryScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer inner = (Composer) composerArg;
-                    HistoryScreenKt.HistoryDialogs(historyState, mViewMode, inner, changed | 1);
+                    HistoryScreenKt.HistoryDialogs(historyState, viewModel, inner, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -229,27 +221,27 @@ public final class HistoryScreenKt {
         }
     }
 
-    public static final void HistoryScreen(Function0<Unit> onBack, NavActions navActions, SoundViewModel mViewMode,
-            MeterUiState historyState, ScaffoldState scaffoldState, Composer composer, int changed, int defaults) {
+    public static final void HistoryScreen(Function0<Unit> onBack, NavActions navActions, SoundViewModel viewModel,
+            HistoryUiState historyState, ScaffoldState scaffoldState, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(navActions, "navActions");
-        Intrinsics.checkNotNullParameter(mViewMode, "mViewMode");
+        Intrinsics.checkNotNullParameter(viewModel, "mViewMode");
         Composer current = composer.startRestartGroup(1122187749);
         int dirty;
-        MeterUiState state;
+        HistoryUiState state;
         // Omitted arguments fall back to remembered defaults.
         if ((defaults & 8) != 0) {
             current.startReplaceableGroup(-208420066);
             current.startReplaceableGroup(-492369756);
-            // A fresh MeterUiState is created only when the slot is still empty. Later
+            // A fresh HistoryUiState is created only when the slot is still empty. Later
             // recompositions reuse the stored instance.
             Object remembered = current.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new MeterUiState();
+                remembered = new HistoryUiState();
                 current.updateRememberedValue(remembered);
             }
             current.endReplaceableGroup();
-            state = (MeterUiState) remembered;
+            state = (HistoryUiState) remembered;
             current.endReplaceableGroup();
             // The state came from the remembered default, so the caller's change bits for
             // historyState (bits 10-12, mask 0x1c00, the fourth parameter) are cleared.
@@ -268,7 +260,7 @@ public final class HistoryScreenKt {
         }
         int changedFlags = dirty;
         Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
-        final class BackScaffoldContent extends Lambda implements Function2 {
+        final class BackTopBarContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 Composer inner = (Composer) composerArg;
@@ -279,56 +271,54 @@ public final class HistoryScreenKt {
                 } else {
                     // Only onBack's change bits (0xe, the first parameter) are forwarded to the
                     // top bar.
-                    app.dialogs.DrawerScaffoldKt.BackScaffold((Function0) onBack, inner, changedFlags & 0xe);
+                    app.dialogs.TopBarsKt.BackTopBar(onBack, inner, changedFlags & 0xe);
                 }
                 return Unit.INSTANCE;
             }
 
-            public BackScaffoldContent() {
+            public BackTopBarContent() {
                 super(2);
             }
         }
-        ComposableLambda topBar = ComposableLambdaKt.composableLambda(current, 1196629546, true, new BackScaffoldContent());
-        MeterUiState bodyState = state;
+        ComposableLambda topBar = ComposableLambdaKt.composableLambda(current, 1196629546, true, new BackTopBarContent());
+        HistoryUiState bodyState = state;
         final class ContentBodyLambda extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                 PaddingValues paddingValues = (PaddingValues) paddingArg;
                 Composer inner = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int bodyChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // The body is skipped only when paddingValues is unchanged (0x51 equal to 16) and
                 // the composer can skip.
-                if ((intValue & 0x51) == 16 && inner.getSkipping()) {
+                if ((bodyChanged & 0x51) == 16 && inner.getSkipping()) {
                     inner.skipToGroupEnd();
                 } else {
-                    Result value = (Result) SnapshotStateKt.collectAsState(mViewMode.soundResults, null, inner, 8, 1).getValue();
+                    Result value = (Result) SnapshotStateKt.collectAsState(viewModel.soundResults, null, inner, 8, 1).getValue();
                     if (value instanceof Result.Loading) {
                         inner.startReplaceableGroup(-816082493);
-                        DialogsKt.LoadingScreen("Loading...", inner, 6, 0);
+                        DialogsKt.CenteredMessage("Loading...", inner, 6, 0);
                     } else if (value instanceof Result.Success) {
                         inner.startReplaceableGroup(-816082399);
-                        MeterUiState target = bodyState;
                         List records = (List) ((Result.Success) value).data;
-                        Objects.requireNonNull(target);
+                        Objects.requireNonNull(bodyState);
                         Intrinsics.checkNotNullParameter(records, "<set-?>");
                         // The list is stored into the shared state during composition, so
                         // HistoryContent and the dialogs read the latest data.
-                        target.records = records;
+                        bodyState.records = records;
                         // Keep the selected record in sync with the loaded list.
-                        MeterUiState selection = bodyState;
                         // If the selected record is still in the loaded list, it is set again as
                         // an unchanged copy. Otherwise the saved index picks its replacement. If
                         // the index is past the end, CollectionsKt.last chooses one from the list. An empty
                         // list leaves the selection as it was.
-                        if (selection.records.contains(selection.currentRecord)) {
-                            selection.setCurrentRecord(SoundRecord.copy(selection.currentRecord, null, 255));
-                        } else if (selection.currentIndex <= selection.records.size() - 1) {
-                            selection.setCurrentRecord(selection.records.get(selection.currentIndex));
-                        } else if (!selection.records.isEmpty()) {
-                            selection.setCurrentRecord(CollectionsKt.last(selection.records));
+                        if (bodyState.records.contains(bodyState.currentRecord)) {
+                            bodyState.setCurrentRecord(SoundRecord.copy(bodyState.currentRecord, null, 255));
+                        } else if (bodyState.currentIndex <= bodyState.records.size() - 1) {
+                            bodyState.setCurrentRecord(bodyState.records.get(bodyState.currentIndex));
+                        } else if (!bodyState.records.isEmpty()) {
+                            bodyState.setCurrentRecord(CollectionsKt.last(bodyState.records));
                         }
-                        HistoryScreenKt.HistoryContent(mViewMode, bodyState, navActions, inner, 584);
+                        HistoryScreenKt.HistoryContent(viewModel, bodyState, navActions, inner, 584);
                     } else {
                         // Any other Result state renders nothing, but still opens a group so that
                         // endReplaceableGroup() below stays balanced.
@@ -345,11 +335,11 @@ public final class HistoryScreenKt {
             }
         }
         ComposableLambda body = ComposableLambdaKt.composableLambda(current, 1837615011, true, new ContentBodyLambda());
-        MeterUiState restartState = state;
+        HistoryUiState restartState = state;
         // Shifting by 9 moves scaffoldState's bits 13-15 into bits 4-6 (0xe000 >> 9 = 0x70), the
         // slot of the scaffold argument in this call.
-        Scaffolds.scaffold(modifier, scaffold, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
-                0L, 0L, (Function3) body, current, changedFlags >> 9 & 0x70 | 0x186, 12582912, 131064);
+        Scaffolds.scaffold(modifier, scaffold, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
+                0L, 0L, body, current, changedFlags >> 9 & 0x70 | 0x186, 12582912, 131064);
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             ScaffoldState restartScaffold = scaffold;
@@ -357,7 +347,7 @@ public final class HistoryScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer inner = (Composer) composerArg;
-                    HistoryScreenKt.HistoryScreen(onBack, navActions, mViewMode, restartState, restartScaffold, inner,
+                    HistoryScreenKt.HistoryScreen(onBack, navActions, viewModel, restartState, restartScaffold, inner,
                             changed | 1, defaults);
                     return Unit.INSTANCE;
                 }

@@ -65,15 +65,15 @@ public final class PlaybackControls {
      */
     public static final void playbackBar(
         final SoundViewModel viewModel,
-        final MeterUiState historyState,
-        final SoundRecord soundRecord,
+        final HistoryUiState historyState,
+        final SoundRecord record,
         final NavActions navActions,
         Composer parentComposer,
         final int changed
     ) {
         Intrinsics.checkNotNullParameter(viewModel, "mViewMode");
         Intrinsics.checkNotNullParameter(historyState, "historyState");
-        Intrinsics.checkNotNullParameter(soundRecord, "mRecord");
+        Intrinsics.checkNotNullParameter(record, "mRecord");
         Intrinsics.checkNotNullParameter(navActions, "navActions");
         Composer composer = parentComposer.startRestartGroup(-1359940542);
         Modifier rowModifier = Backgrounds.background(SizeKt.fillMaxWidth(Modifier.Companion, 1f), historyState.backgroundColor);
@@ -107,30 +107,26 @@ public final class PlaybackControls {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         PlaybackState playbackState = viewModel.getPlaybackState();
-        PlaybackState playing = PlaybackState.PLAYING;
         IconButtons.iconButton(new Function0() {
             @Override
             public final Object invoke() {
                 try {
-                    SoundViewModel model = viewModel;
-                    SoundRecord record = soundRecord;
-                    Objects.requireNonNull(model);
                     Intrinsics.checkNotNullParameter(record, "aMRecord");
                     // The state becomes PLAYING before the player is reset or given a file, so it
                     // already reads PLAYING while preparation runs.
-                    model.setPlaybackState(PlaybackState.PLAYING);
-                    AudioPlayback playback = model.playerRef;
-                    PlaybackCompleter completer = new PlaybackCompleter(model);
+                    viewModel.setPlaybackState(PlaybackState.PLAYING);
+                    AudioPlayback playback = viewModel.playerRef;
+                    PlaybackCompleter completer = new PlaybackCompleter(viewModel);
                     AudioPlaybackImpl playbackImpl = (AudioPlaybackImpl) playback;
                     Objects.requireNonNull(playbackImpl);
-                    SoundPlayer player = (SoundPlayer) playbackImpl.soundPlayer;
+                    SoundPlayer player = playbackImpl.soundPlayer;
                     Objects.requireNonNull(player);
                     // Reset puts the player back to idle, which setDataSource needs. It also drops
                     // a paused track, so Play from PAUSED starts the file from the beginning.
                     player.reset();
-                    // 2 is AudioAttributes.CONTENT_TYPE_MUSIC. Attributes only take effect if set
+                    // The attributes (music content type) only take effect if set
                     // before preparation starts.
-                    player.mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(2).build());
+                    player.mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build());
                     player.mediaPlayer.setDataSource(record.soundFileName);
                     // Preparation is asynchronous: this returns before it ends, and nothing in
                     // this method starts playback.
@@ -149,14 +145,14 @@ public final class PlaybackControls {
             private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
                 throw (T) thrown;
             }
-        }, null, playbackState != playing, null, (Function2) PlayerIcons.playIcon, composer, 24576, 10);
+        }, null, playbackState != PlaybackState.PLAYING, null, PlayerIcons.playIcon, composer, 24576, 10);
         IconButtons.iconButton(new Function0() {
             @Override
             public final Object invoke() {
                 // The state becomes PAUSED even when the player is not playing, for example while
                 // it is still preparing. pause() is only called on a playing player.
                 viewModel.setPlaybackState(PlaybackState.PAUSED);
-                MediaPlayer mediaPlayer = ((SoundPlayer) ((AudioPlaybackImpl) viewModel.playerRef).soundPlayer).mediaPlayer;
+                MediaPlayer mediaPlayer = ((AudioPlaybackImpl) viewModel.playerRef).soundPlayer.mediaPlayer;
                 if (!mediaPlayer.isPlaying()) {
                     mediaPlayer = null;
                 }
@@ -165,15 +161,14 @@ public final class PlaybackControls {
                 }
                 return Unit.INSTANCE;
             }
-        }, null, viewModel.getPlaybackState() == playing, null, (Function2) PlayerIcons.pauseIcon, composer, 24576, 10);
-        PlaybackState paused = PlaybackState.PAUSED;
+        }, null, viewModel.getPlaybackState() == PlaybackState.PLAYING, null, PlayerIcons.pauseIcon, composer, 24576, 10);
         IconButtons.iconButton(new Function0() {
             @Override
             public final Object invoke() {
                 // start() is only called when the player is not already playing. The state becomes
                 // PLAYING either way.
                 viewModel.setPlaybackState(PlaybackState.PLAYING);
-                MediaPlayer mediaPlayer = ((SoundPlayer) ((AudioPlaybackImpl) viewModel.playerRef).soundPlayer).mediaPlayer;
+                MediaPlayer mediaPlayer = ((AudioPlaybackImpl) viewModel.playerRef).soundPlayer.mediaPlayer;
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer = null;
                 }
@@ -182,17 +177,17 @@ public final class PlaybackControls {
                 }
                 return Unit.INSTANCE;
             }
-        }, null, viewModel.getPlaybackState() == paused, null, (Function2) PlayerIcons.replayIcon, composer, 24576, 10);
+        }, null, viewModel.getPlaybackState() == PlaybackState.PAUSED, null, PlayerIcons.replayIcon, composer, 24576, 10);
         IconButtons.iconButton(new Function0() {
             @Override
             public final Object invoke() {
                 // After reset the player has no data source, so only Play, which sets the file
                 // again, can make it sound.
                 viewModel.setPlaybackState(PlaybackState.STOPPED);
-                ((SoundPlayer) ((AudioPlaybackImpl) viewModel.playerRef).soundPlayer).reset();
+                ((AudioPlaybackImpl) viewModel.playerRef).soundPlayer.reset();
                 return Unit.INSTANCE;
             }
-        }, null, viewModel.getPlaybackState() == playing || viewModel.getPlaybackState() == paused, null, (Function2) PlayerIcons.stopIcon, composer, 24576, 10);
+        }, null, viewModel.getPlaybackState() == PlaybackState.PLAYING || viewModel.getPlaybackState() == PlaybackState.PAUSED, null, PlayerIcons.stopIcon, composer, 24576, 10);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
@@ -208,7 +203,7 @@ public final class PlaybackControls {
                     playbackBar(
                         viewModel,
                         historyState,
-                        soundRecord,
+                        record,
                         navActions,
                         restartComposer,
                         changed | 1
@@ -220,13 +215,13 @@ public final class PlaybackControls {
     }
 
     /**
-     * Draws icon at iconInputSize, tinted with tintColor. Defaults bits: 2 sets size to 20, 4 sets
-     * the tint to AppTheme.iconColor, and 1 sets the icon slot to 6. Each parameter has a
+     * Draws icon at size, tinted with tintColor. Defaults bits: 2 sets size to 20, 4 sets
+     * the tint to ThemeColors.iconTint, and 1 sets the icon slot to 6. Each parameter has a
      * three-bit slot in changed and dirty: icon 14, size 112, tint 896.
      */
     public static final void controlIcon(
         final ImageVector icon,
-        float iconInputSize,
+        float size,
         long tintColor,
         Composer parentComposer,
         final int changed,
@@ -246,7 +241,7 @@ public final class PlaybackControls {
         if (sizeDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.changed(iconInputSize) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             // A defaulted tint always writes 128 without probing.
@@ -262,7 +257,7 @@ public final class PlaybackControls {
             // Restarts pass changed | 1, so they take the else branch unless composer.getDefaultsInvalid() is true.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if (sizeDefault != 0) {
-                    iconInputSize = 20;
+                    size = 20;
                 }
                 if ((defaults & 4) != 0) {
                     tintColor = ThemeColors.iconTint(composer);
@@ -277,13 +272,13 @@ public final class PlaybackControls {
                 }
             }
             composer.endDefaults();
-            IconImages.icon(icon, Sizes.size(Modifier.Companion, iconInputSize), Color.copy(tintColor, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, (dirty & 14) | 48, 0);
+            IconImages.icon(icon, Sizes.size(Modifier.Companion, size), Color.copy(tintColor, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, (dirty & 14) | 48, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart replays the resolved values, for example size 20 after a default,
             // together with the same defaults bits.
-            final float iconSize = iconInputSize;
+            final float iconSize = size;
             final long tint = tintColor;
             scope.updateScope(new Function2() {
                 @Override

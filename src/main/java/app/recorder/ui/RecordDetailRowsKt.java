@@ -95,11 +95,11 @@ public final class RecordDetailRowsKt {
         if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Alignment.Vertical start = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // 384 sets bits 7 and 8; shifted down by 6 they become 6.
             int rowChanged = (dirty & 14) | 384;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), start, composerImpl, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -179,7 +179,7 @@ public final class RecordDetailRowsKt {
     }
 
     /**
-     * Clickable icon. In $default, bit 1 marks icon, 2 size, 4 tint and 8 onClick as defaulted.
+     * Clickable icon. In $default, value 1 marks icon, 2 size, 4 tint and 8 onClick as defaulted.
      * Callers here pass 6, taking size 20 and the theme icon color.
      */
     public static final void ActionIcon(final ImageVector icon, float sizeDp, long tint, final Function0<Unit> onClick, Composer composer, final int $changed, final int $default) {
@@ -187,7 +187,7 @@ public final class RecordDetailRowsKt {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerImpl = composer.startRestartGroup(-1146962719);
-        // A defaulted parameter gets its slot filled outright, without calling K on the value.
+        // A defaulted parameter gets its slot filled outright, without calling composerImpl.changed on the value.
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
@@ -269,40 +269,40 @@ public final class RecordDetailRowsKt {
      * Details of one record as five rows in fixed order: title, stats, level, created date, file.
      * There is no skip test, so every call rebuilds all rows.
      */
-    public static final void RecordDetails(final SoundViewModel mViewMode, final MeterUiState historyState, final SoundRecord mRecord, final NavActions navActions, Composer composer, final int $changed) {
-        Intrinsics.checkNotNullParameter(mViewMode, "mViewMode");
+    public static final void RecordDetails(final SoundViewModel viewModel, final HistoryUiState historyState, final SoundRecord record, final NavActions navActions, Composer composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "mViewMode");
         Intrinsics.checkNotNullParameter(historyState, "historyState");
-        Intrinsics.checkNotNullParameter(mRecord, "mRecord");
+        Intrinsics.checkNotNullParameter(record, "mRecord");
         Intrinsics.checkNotNullParameter(navActions, "navActions");
         Composer composerImpl = composer.startRestartGroup(-1906261481);
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifier = Backgrounds.background(SizeKt.fillMaxWidth(companion, 1f), historyState.backgroundColor);
         float spacing = 5;
         // All five rows share this one modifier.
-        Modifier columnModifier = Sizes.height(Paddings.padding(modifier, spacing, 0.0F, 2), 27);
-        Spacers.spacer(Sizes.height(companion, spacing).then(columnModifier), composerImpl, 0);
+        Modifier rowModifier = Sizes.height(Paddings.padding(modifier, spacing, 0.0F, 2), 27);
+        Spacers.spacer(Sizes.height(companion, spacing).then(rowModifier), composerImpl, 0);
         // 576 leaves the modifier slot (bits 1–3) at 0, so each row passes exactly 48 to
         // DisplayRow.
-        TitleRow(columnModifier, historyState, mRecord, composerImpl, 576);
-        StatsRows(columnModifier, historyState, mRecord, composerImpl, 576);
-        LevelRow(columnModifier, historyState, mRecord, composerImpl, 576);
-        CreatedRow(columnModifier, historyState, mRecord, composerImpl, 576);
-        FileRow(columnModifier, historyState, mRecord, composerImpl, 576);
+        TitleRow(rowModifier, historyState, record, composerImpl, 576);
+        StatsRows(rowModifier, historyState, record, composerImpl, 576);
+        LevelRow(rowModifier, historyState, record, composerImpl, 576);
+        CreatedRow(rowModifier, historyState, record, composerImpl, 576);
+        FileRow(rowModifier, historyState, record, composerImpl, 576);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            final class ScreenUpdateScope extends Lambda implements Function2 {
+            final class RecordDetailsUpdateScope extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    RecordDetailRowsKt.RecordDetails(mViewMode, historyState, mRecord, navActions, restartComposer, $changed | 1);
+                    RecordDetailRowsKt.RecordDetails(viewModel, historyState, record, navActions, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
 
-                public ScreenUpdateScope() {
+                public RecordDetailsUpdateScope() {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new ScreenUpdateScope());
+            endRestartGroup.updateScope(new RecordDetailsUpdateScope());
         }
     }
 
@@ -322,10 +322,10 @@ public final class RecordDetailRowsKt {
             composerImpl.skipToGroupEnd();
         } else {
             long sp = TextUnitKt.getSp(14);
-            long j = ThemeColors.getTextColor(composerImpl);
+            long textColor = ThemeColors.getTextColor(composerImpl);
             // ($dirty & 14) forwards the content slot unchanged, because content is the first
             // argument of this call too.
-            Texts.text(content, Modifier.Companion, j, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ($dirty & 14) | 3120, 0, 65520);
+            Texts.text(content, Modifier.Companion, textColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ($dirty & 14) | 3120, 0, 65520);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -363,11 +363,11 @@ public final class RecordDetailRowsKt {
             composerImpl.skipToGroupEnd();
         } else {
             long sp = TextUnitKt.getSp(14);
-            long j = ThemeColors.getTextColor(composerImpl);
+            long textColor = ThemeColors.getTextColor(composerImpl);
             // The two slots swap places. Content (bits 4–6) shifts down by 3 into the first slot
             // and modifier (bits 1–3) shifts up by 3 into the second, matching this call's
             // argument order.
-            Texts.text(content, modifier, j, sp, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composerImpl, (($dirty >> 3) & 14) | 3072 | (($dirty << 3) & 112), 3120, 55280);
+            Texts.text(content, modifier, textColor, sp, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composerImpl, (($dirty >> 3) & 14) | 3072 | (($dirty << 3) & 112), 3120, 55280);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -401,9 +401,9 @@ public final class RecordDetailRowsKt {
             composerImpl.skipToGroupEnd();
         } else {
             long sp = TextUnitKt.getSp(14);
-            long j = ThemeColors.titleColor(composerImpl);
+            long titleColor = ThemeColors.titleColor(composerImpl);
             Modifier titleModifier = Sizes.widthIn(Paddings.padding(Modifier.Companion, 0.0F, 0.0F, 5, 0.0F, 11), 40, 2);
-            Texts.text(title, titleModifier, j, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ($dirty & 14) | 3120, 0, 65520);
+            Texts.text(title, titleModifier, titleColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ($dirty & 14) | 3120, 0, 65520);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -426,10 +426,10 @@ public final class RecordDetailRowsKt {
     /**
      * Row showing when the record was created, formatted by AppUtilsKt.formatDateTime.
      */
-    public static final void CreatedRow(final Modifier modifier, final MeterUiState historyState, final SoundRecord mRecord, Composer composer, final int $changed) {
+    public static final void CreatedRow(final Modifier modifier, final HistoryUiState historyState, final SoundRecord record, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(historyState, "historyState");
-        Intrinsics.checkNotNullParameter(mRecord, "mRecord");
+        Intrinsics.checkNotNullParameter(record, "mRecord");
         Composer composerImpl = composer.startRestartGroup(1465129524);
         final class CreatedRowContent extends Lambda implements Function3 {
             @Override
@@ -444,7 +444,7 @@ public final class RecordDetailRowsKt {
                     rowComposer.skipToGroupEnd();
                 } else {
                     RecordDetailRowsKt.TitleText(StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.created_sound, rowComposer, 0), rowComposer, 0);
-                    Date time = mRecord.createdDate.getTime();
+                    Date time = record.createdDate.getTime();
                     Intrinsics.checkNotNullExpressionValue(time, "mRecord.createdDate.time");
                     RecordDetailRowsKt.ValueText(AppUtilsKt.formatDateTime(time), rowComposer, 0);
                 }
@@ -463,7 +463,7 @@ public final class RecordDetailRowsKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    RecordDetailRowsKt.CreatedRow(modifier, historyState, mRecord, restartComposer, $changed | 1);
+                    RecordDetailRowsKt.CreatedRow(modifier, historyState, record, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -476,12 +476,12 @@ public final class RecordDetailRowsKt {
     }
 
     /**
-     * Row with the record's file name and an icon whose click opens settings for that file.
+     * Row with the record's file name and an icon whose click opens the sound-file dialog for that file.
      */
-    public static final void FileRow(final Modifier modifier, final MeterUiState historyState, final SoundRecord mRecord, Composer composer, final int $changed) {
+    public static final void FileRow(final Modifier modifier, final HistoryUiState historyState, final SoundRecord record, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(historyState, "historyState");
-        Intrinsics.checkNotNullParameter(mRecord, "mRecord");
+        Intrinsics.checkNotNullParameter(record, "mRecord");
         Composer composerImpl = composer.startRestartGroup(-1428424002);
         final class FileRowContent extends Lambda implements Function3 {
             @Override
@@ -496,10 +496,10 @@ public final class RecordDetailRowsKt {
                     rowComposer.skipToGroupEnd();
                 } else {
                     RecordDetailRowsKt.TitleText(StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.file_sound, rowComposer, 0), rowComposer, 0);
-                    RecordDetailRowsKt.LabelText(rowScope.weight(Modifier.Companion, 1f, true), mRecord.soundFileName, rowComposer, 0);
+                    RecordDetailRowsKt.LabelText(rowScope.weight(Modifier.Companion, 1f, true), record.soundFileName, rowComposer, 0);
                     // $default 6 means the 0.0F and 0L given here are replaced by 20 and the theme
                     // icon color.
-                    RecordDetailRowsKt.ActionIcon(InfoKt.getInfo(Icons.Filled.INSTANCE), 0.0F, 0L, new TitleChangeAction(historyState, mRecord), rowComposer, 0, 6);
+                    RecordDetailRowsKt.ActionIcon(InfoKt.getInfo(Icons.Filled.INSTANCE), 0.0F, 0L, new ShowSoundFileAction(historyState, record), rowComposer, 0, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -515,7 +515,7 @@ public final class RecordDetailRowsKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    RecordDetailRowsKt.FileRow(modifier, historyState, mRecord, restartComposer, $changed | 1);
+                    RecordDetailRowsKt.FileRow(modifier, historyState, record, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -530,10 +530,10 @@ public final class RecordDetailRowsKt {
     /**
      * Max, average and min levels of the record in one row.
      */
-    public static final void StatsRows(final Modifier modifier, final MeterUiState historyState, final SoundRecord mRecord, Composer composer, final int $changed) {
+    public static final void StatsRows(final Modifier modifier, final HistoryUiState historyState, final SoundRecord record, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(historyState, "historyState");
-        Intrinsics.checkNotNullParameter(mRecord, "mRecord");
+        Intrinsics.checkNotNullParameter(record, "mRecord");
         Composer composerImpl = composer.startRestartGroup(1987371596);
         final class StatsRowsContent extends Lambda implements Function3 {
             @Override
@@ -548,14 +548,14 @@ public final class RecordDetailRowsKt {
                     RecordDetailRowsKt.TitleText(StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.max_sound, rowComposer, 0), rowComposer, 0);
                     // For a fractional level the (int) cast drops the fraction toward zero, so
                     // 72.9 shows as "72dB".
-                    RecordDetailRowsKt.ValueText((int) mRecord.max + "dB", rowComposer, 0);
+                    RecordDetailRowsKt.ValueText((int) record.max + "dB", rowComposer, 0);
                     Modifier.Companion companion = Modifier.Companion;
                     Spacers.spacer(rowScope.weight(companion, 1f, true), rowComposer, 0);
                     RecordDetailRowsKt.TitleText(StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.avg_sound, rowComposer, 0), rowComposer, 0);
-                    RecordDetailRowsKt.ValueText((int) mRecord.avg + "dB", rowComposer, 0);
+                    RecordDetailRowsKt.ValueText((int) record.avg + "dB", rowComposer, 0);
                     Spacers.spacer(rowScope.weight(companion, 1f, true), rowComposer, 0);
                     RecordDetailRowsKt.TitleText(StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.min_sound, rowComposer, 0), rowComposer, 0);
-                    RecordDetailRowsKt.ValueText((int) mRecord.min + "dB", rowComposer, 0);
+                    RecordDetailRowsKt.ValueText((int) record.min + "dB", rowComposer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -571,7 +571,7 @@ public final class RecordDetailRowsKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    RecordDetailRowsKt.StatsRows(modifier, historyState, mRecord, restartComposer, $changed | 1);
+                    RecordDetailRowsKt.StatsRows(modifier, historyState, record, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -587,10 +587,10 @@ public final class RecordDetailRowsKt {
      * Row with the record's level as a label from SoundLevels, looked up with the Context read
      * from the composition.
      */
-    public static final void LevelRow(final Modifier modifier, final MeterUiState historyState, final SoundRecord mRecord, Composer composer, final int $changed) {
+    public static final void LevelRow(final Modifier modifier, final HistoryUiState historyState, final SoundRecord record, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(historyState, "historyState");
-        Intrinsics.checkNotNullParameter(mRecord, "mRecord");
+        Intrinsics.checkNotNullParameter(record, "mRecord");
         Composer composerImpl = composer.startRestartGroup(-303530920);
         final class LevelRowContent extends Lambda implements Function3 {
             @Override
@@ -603,7 +603,7 @@ public final class RecordDetailRowsKt {
                     rowComposer.skipToGroupEnd();
                 } else {
                     RecordDetailRowsKt.TitleText(StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.level_sound, rowComposer, 0), rowComposer, 0);
-                    RecordDetailRowsKt.ValueText(SoundLevels.getLabel(mRecord.level, (Context) rowComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), rowComposer, 0);
+                    RecordDetailRowsKt.ValueText(SoundLevels.getLabel(record.level, (Context) rowComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), rowComposer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -619,7 +619,7 @@ public final class RecordDetailRowsKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    RecordDetailRowsKt.LevelRow(modifier, historyState, mRecord, restartComposer, $changed | 1);
+                    RecordDetailRowsKt.LevelRow(modifier, historyState, record, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -634,10 +634,10 @@ public final class RecordDetailRowsKt {
     /**
      * Row with the record title and an edit icon that starts editing it.
      */
-    public static final void TitleRow(final Modifier modifier, final MeterUiState historyState, final SoundRecord mRecord, Composer composer, final int $changed) {
+    public static final void TitleRow(final Modifier modifier, final HistoryUiState historyState, final SoundRecord record, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(historyState, "historyState");
-        Intrinsics.checkNotNullParameter(mRecord, "mRecord");
+        Intrinsics.checkNotNullParameter(record, "mRecord");
         Composer composerImpl = composer.startRestartGroup(-1668764412);
         final class TitleRowContent extends Lambda implements Function3 {
             @Override
@@ -650,7 +650,7 @@ public final class RecordDetailRowsKt {
                     rowComposer.skipToGroupEnd();
                 } else {
                     RecordDetailRowsKt.TitleText(StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.title_sound, rowComposer, 0), rowComposer, 0);
-                    RecordDetailRowsKt.LabelText(rowScope.weight(Modifier.Companion, 1f, true), mRecord.title, rowComposer, 0);
+                    RecordDetailRowsKt.LabelText(rowScope.weight(Modifier.Companion, 1f, true), record.title, rowComposer, 0);
                     // The edit icon is built on first use and cached afterwards.
                     ImageVector editIcon = FilledIconCache.edit;
                     if (editIcon == null) {
@@ -677,10 +677,8 @@ public final class RecordDetailRowsKt {
                         editIcon = builder.build();
                         FilledIconCache.edit = editIcon;
                     }
-                    MeterUiState state = historyState;
-                    SoundRecord record = mRecord;
                     // Default size and tint, as in FileRow.
-                    RecordDetailRowsKt.ActionIcon(editIcon, 0.0F, 0L, new EditRecordAction(state, record), rowComposer, 0, 6);
+                    RecordDetailRowsKt.ActionIcon(editIcon, 0.0F, 0L, new EditRecordAction(historyState, record), rowComposer, 0, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -696,7 +694,7 @@ public final class RecordDetailRowsKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    RecordDetailRowsKt.TitleRow(modifier, historyState, mRecord, restartComposer, $changed | 1);
+                    RecordDetailRowsKt.TitleRow(modifier, historyState, record, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
 

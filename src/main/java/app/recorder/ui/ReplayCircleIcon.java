@@ -33,7 +33,7 @@ public final class ReplayCircleIcon extends Lambda implements Function2 {
       // Cached in FilledIconCache.replayCircleFilled after the first build, so the path below runs only once.
       ImageVector icon = FilledIconCache.replayCircleFilled;
       if (icon == null) {
-        // This icon passes 1 as the third argument of ImageVectorBuilder.c, where the other icons pass 0.
+        // This icon passes fill type 1 (EvenOdd) to ImageVectorBuilder.addPath, where the other icons pass 0.
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ReplayCircleFilled");
         long color = Color.Black;
         SolidColor fill = new SolidColor(color);

@@ -70,8 +70,8 @@ public final class ShareIcon extends Lambda implements Function2 {
                 icon = builder.build();
                 FilledIconCache.share = icon;
             }
-            // Drawn through RecordDetails.iconButton, not the player's controlIcon helper.
-            RecordDetails.iconButton(icon, 0.0F, 0L, composer, 0, 6);
+            // Drawn through RecordRow.tintedIcon, not the player's controlIcon helper.
+            RecordRow.tintedIcon(icon, 0.0F, 0L, composer, 0, 6);
         }
 
         return Unit.INSTANCE;

@@ -4,11 +4,11 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-// Composable lambdas for the share icon and the secondary icon slot.
+// Composable lambdas for the share icon and the delete icon.
 public final class ShareIcons {
   public static final ShareIcons instance = new ShareIcons();
   public static ComposableLambdaImpl shareIcon;
-  public static ComposableLambdaImpl contentLambda;
+  public static ComposableLambdaImpl deleteIcon;
 
   static {
     ShareIcon share = ShareIcon.INSTANCE;
@@ -16,10 +16,10 @@ public final class ShareIcons {
     ComposableLambdaImpl shareLambda = new ComposableLambdaImpl(1608226021, false, null);
     shareLambda.update(share);
     shareIcon = shareLambda;
-    // The slot draws an icon from DeleteKt.getDelete(Icons.Filled.INSTANCE) rather than a cached vector.
-    ContentSlot slot = ContentSlot.INSTANCE;
-    ComposableLambdaImpl slotLambda = new ComposableLambdaImpl(377821966, false, null);
-    slotLambda.update(slot);
-    contentLambda = slotLambda;
+    // The delete icon comes from DeleteKt.getDelete(Icons.Filled.INSTANCE), which caches the vector itself.
+    DeleteIcon delete = DeleteIcon.INSTANCE;
+    ComposableLambdaImpl deleteLambda = new ComposableLambdaImpl(377821966, false, null);
+    deleteLambda.update(delete);
+    deleteIcon = deleteLambda;
   }
 }

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentSlot extends Lambda implements Function2 {
-    public static final ContentSlot INSTANCE = new ContentSlot();
+public final class DeleteIcon extends Lambda implements Function2 {
+    public static final DeleteIcon INSTANCE = new DeleteIcon();
 
-    public ContentSlot() {
+    public DeleteIcon() {
         super(2);
     }
 
@@ -21,8 +21,8 @@ public final class ContentSlot extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // No cache here; the icon is fetched again on every draw that is not skipped.
-            RecordDetails.iconButton(DeleteKt.getDelete(Icons.Filled.INSTANCE), 0.0F, 0L, composer, 0, 6);
+            // No FilledIconCache field here: Icons.Filled.Delete builds its vector once and caches it.
+            RecordRow.tintedIcon(DeleteKt.getDelete(Icons.Filled.INSTANCE), 0.0F, 0L, composer, 0, 6);
         }
 
         return Unit.INSTANCE;

@@ -68,16 +68,16 @@ import material.Texts;
 import vector.ImageVectorBuilder;
 
 /**
- * One history row for a SoundRecord: its title, then buttons to share it, open its details and
+ * One history row for a SoundRecord: its title, then buttons to share it, request its deletion and
  * expand it.
  */
-public final class RecordDetails {
+public final class RecordRow {
     /**
      * The title takes the remaining width of the row, and the three buttons follow it.
      */
-    public static final void recordDetails(
+    public static final void recordRow(
         final SoundViewModel viewModel,
-        final MeterUiState historyState,
+        final HistoryUiState historyState,
         final SoundRecord record,
         final NavActions navActions,
         Composer parentComposer,
@@ -125,41 +125,32 @@ public final class RecordDetails {
         composer.startReplaceableGroup(-678309503);
         String title = record.title;
         long fontSize = TextUnitKt.getSp(16);
-        // A weight must be greater than zero. The constant 1.0 passes.
-        if ((1.0F > 0.0 ? 1 : 0) == 0) {
-            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
-        }
-        Modifier weightModifier;
-        modifierCompanion.then(weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));
+        Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
         Texts.text(title, weightModifier, ThemeColors.getTextColor(composer), fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 3072, 3120, 55280);
         final Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        ShareIcons icons = ShareIcons.instance;
         IconButtons.iconButton(new Function0() {
             @Override
             public final Object invoke() {
                 // This toast appears on every tap, before the chooser opens and even if opening it
                 // fails.
                 AppUtilsKt.showToastRes(localContext, R.string.suggest_share_app);
-                Context context = localContext;
-                String string = context.getString(R.string.share_sound);
-                Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.share_sound)");
-                Context messageContext = localContext;
-                SoundRecord sharedRecord = record;
-                Intrinsics.checkNotNullParameter(messageContext, "context");
-                Intrinsics.checkNotNullParameter(sharedRecord, "mRecord");
-                String titleLine = messageContext.getString(R.string.title_sound) + " " + sharedRecord.title;
-                String createdLabel = messageContext.getString(R.string.created_sound);
-                Date time = sharedRecord.createdDate.getTime();
+                String shareTitle = localContext.getString(R.string.share_sound);
+                Intrinsics.checkNotNullExpressionValue(shareTitle, "context.getString(R.string.share_sound)");
+                Intrinsics.checkNotNullParameter(localContext, "context");
+                Intrinsics.checkNotNullParameter(record, "mRecord");
+                String titleLine = localContext.getString(R.string.title_sound) + " " + record.title;
+                String createdLabel = localContext.getString(R.string.created_sound);
+                Date time = record.createdDate.getTime();
                 Intrinsics.checkNotNullExpressionValue(time, "mRecord.createdDate.time");
                 String createdLine = createdLabel + " " + AppUtilsKt.formatDateTime(time);
                 // The (int) cast truncates toward zero: 72.9 becomes "72dB" and -0.5 becomes
                 // "0dB".
-                String maxLine = messageContext.getString(R.string.max_sound) + " " + (int) sharedRecord.max + "dB";
-                String avgLine = messageContext.getString(R.string.avg_sound) + " " + (int) sharedRecord.avg + "dB";
-                String minLine = messageContext.getString(R.string.min_sound) + " " + (int) sharedRecord.min + "dB";
-                String levelLine = messageContext.getString(R.string.level_sound) + " "
-                        + SoundLevels.getLabel(sharedRecord.level, messageContext);
-                String fileLine = messageContext.getString(R.string.file_sound) + " " + sharedRecord.soundFileName;
+                String maxLine = localContext.getString(R.string.max_sound) + " " + (int) record.max + "dB";
+                String avgLine = localContext.getString(R.string.avg_sound) + " " + (int) record.avg + "dB";
+                String minLine = localContext.getString(R.string.min_sound) + " " + (int) record.min + "dB";
+                String levelLine = localContext.getString(R.string.level_sound) + " "
+                        + SoundLevels.getLabel(record.level, localContext);
+                String fileLine = localContext.getString(R.string.file_sound) + " " + record.soundFileName;
                 // Each line ends with "\n<br/>", so both plain-text and HTML clients break lines.
                 // The doubled <br/> leaves a blank line after the date and before the file path.
                 String sharedMessage = titleLine + "\n<br/>" + createdLine + "\n<br/><br/>" + maxLine + "\n<br/>" + avgLine
@@ -167,58 +158,53 @@ public final class RecordDetails {
                 Intrinsics.checkNotNullExpressionValue(sharedMessage, "content.toString()");
                 String filename = record.soundFileName;
                 Intrinsics.checkNotNullParameter(filename, "filename");
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("*/*");
-                // 276824064 is 0x10000000 | 0x00800000, which is FLAG_ACTIVITY_NEW_TASK |
-                // FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS.
-                intent.setFlags(276824064);
-                // setFlags replaces all flags, so the read grant (1 is
-                // FLAG_GRANT_READ_URI_PERMISSION) must be added after it.
-                intent.addFlags(1);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
+                // setFlags replaces all flags, so the read grant
+                // (FLAG_GRANT_READ_URI_PERMISSION) must be added after it.
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 File file = new File(filename);
                 // The stream is the same soundFileName that the message lists as the file.
-                intent.putExtra("android.intent.extra.STREAM",
-                        FileProvider.getUriForFile(context, "info.dodata.soundmeter.provider", file));
+                intent.putExtra(Intent.EXTRA_STREAM,
+                        FileProvider.getUriForFile(localContext, "info.dodata.soundmeter.provider", file));
                 // Title and subject both carry the share_sound string.
-                intent.putExtra("android.intent.extra.TITLE", string);
-                intent.putExtra("android.intent.extra.SUBJECT", string);
-                intent.putExtra("android.intent.extra.TEXT", sharedMessage);
+                intent.putExtra(Intent.EXTRA_TITLE, shareTitle);
+                intent.putExtra(Intent.EXTRA_SUBJECT, shareTitle);
+                intent.putExtra(Intent.EXTRA_TEXT, sharedMessage);
                 // When no app can take the chooser intent, a toast replaces the crash.
                 try {
-                    context.startActivity(Intent.createChooser(intent, context.getString(R.string.recommendDefautlClient)));
+                    localContext.startActivity(Intent.createChooser(intent, localContext.getString(R.string.recommendDefautlClient)));
                 } catch (ActivityNotFoundException unused) {
-                    String noClientMessage = context.getString(R.string.recommendDefautlNoClient);
+                    String noClientMessage = localContext.getString(R.string.recommendDefautlNoClient);
                     Intrinsics.checkNotNullExpressionValue(noClientMessage, "mContext.getString(R.str…recommendDefautlNoClient)");
-                    AppUtilsKt.showToast(context, noClientMessage);
+                    AppUtilsKt.showToast(localContext, noClientMessage);
                 }
                 return Unit.INSTANCE;
             }
-        }, null, true, null, (Function2) ShareIcons.shareIcon, composer, 24960, 10);
-        // Opens the details: the selected record is set first, then its index, and only then the
-        // details flag.
+        }, null, true, null, ShareIcons.shareIcon, composer, 24960, 10);
+        // Asks to delete: the selected record is set first, then its index, and only then the
+        // delete confirmation.
         IconButtons.iconButton(new Function0() {
             @Override
             public final Object invoke() {
                 historyState.setCurrentRecord(record);
-                MeterUiState state = historyState;
-                SoundRecord selected = record;
-                Objects.requireNonNull(state);
-                Intrinsics.checkNotNullParameter(selected, "mRecord");
+                Intrinsics.checkNotNullParameter(record, "mRecord");
                 // indexOf gives the first equal element, or -1 when the record is not in records.
-                state.currentIndex = state.records.indexOf(selected);
+                historyState.currentIndex = historyState.records.indexOf(record);
                 historyState.setDeleteDialogVisible(true);
                 return Unit.INSTANCE;
             }
-        }, null, true, null, (Function2) ShareIcons.contentLambda, composer, 24960, 10);
-        // Enabled only while Intrinsics.areEqual(getRecordState(), record) is false. Clicking makes this
-        // record the recordState, which turns that check true.
+        }, null, true, null, ShareIcons.deleteIcon, composer, 24960, 10);
+        // Enabled only while Intrinsics.areEqual(getExpandedRecord(), record) is false. Clicking makes this
+        // record the expandedRecord, which turns that check true.
         IconButtons.iconButton(new Function0() {
             @Override
             public final Object invoke() {
-                historyState.setRecordState(record);
+                historyState.setExpandedRecord(record);
                 return Unit.INSTANCE;
             }
-        }, null, !Intrinsics.areEqual(historyState.getRecordState(), record), null, ComposableLambdaKt.composableLambda(composer, 243239277, true, new Function2() {
+        }, null, !Intrinsics.areEqual(historyState.getExpandedRecord(), record), null, ComposableLambdaKt.composableLambda(composer, 243239277, true, new Function2() {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 Composer iconComposer = (Composer) composerArg;
@@ -228,7 +214,7 @@ public final class RecordDetails {
                     ImageVector expandIcon;
                     // The same check as the enabled flag picks the icon: ExpandLess when true,
                     // ExpandMore otherwise.
-                    if (Intrinsics.areEqual(historyState.getRecordState(), record)) {
+                    if (Intrinsics.areEqual(historyState.getExpandedRecord(), record)) {
                         // Each vector is built once, on first use, and kept in a static field that
                         // later compositions reuse.
                         expandIcon = FilledIconCache.expandLess;
@@ -269,7 +255,7 @@ public final class RecordDetails {
                     }
                     // Defaults 6 is 2|4, giving size 24 and the theme tint. changed is 0, so every
                     // slot is probed.
-                    RecordDetails.iconButton(expandIcon, 0.0F, 0L, iconComposer, 0, 6);
+                    RecordRow.tintedIcon(expandIcon, 0.0F, 0L, iconComposer, 0, 6);
                     return Unit.INSTANCE;
                 }
                 iconComposer.skipToGroupEnd();
@@ -288,7 +274,7 @@ public final class RecordDetails {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    recordDetails(
+                    recordRow(
                         viewModel,
                         historyState,
                         record,
@@ -305,9 +291,9 @@ public final class RecordDetails {
     /**
      * Same slot and skip rules as controlIcon, but a defaulted size is 24 instead of 20.
      */
-    public static final void iconButton(
+    public static final void tintedIcon(
         final ImageVector icon,
-        float iconInputSize,
+        float size,
         long tintColor,
         Composer parentComposer,
         final int changed,
@@ -325,7 +311,7 @@ public final class RecordDetails {
         if (sizeDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.changed(iconInputSize) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= (defaults & 4) == 0 && composer.changed(tintColor) ? 256 : 128;
@@ -337,7 +323,7 @@ public final class RecordDetails {
             composer.startDefaults();
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if (sizeDefault != 0) {
-                    iconInputSize = 24;
+                    size = 24;
                 }
                 if ((defaults & 4) != 0) {
                     tintColor = ThemeColors.iconTint(composer);
@@ -350,17 +336,17 @@ public final class RecordDetails {
                 }
             }
             composer.endDefaults();
-            IconImages.icon(icon, Sizes.size(Modifier.Companion, iconInputSize), Color.copy(tintColor, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, (dirty & 14) | 48, 0);
+            IconImages.icon(icon, Sizes.size(Modifier.Companion, size), Color.copy(tintColor, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, (dirty & 14) | 48, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final float iconSize = iconInputSize;
+            final float iconSize = size;
             final long tint = tintColor;
             scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    RecordDetails.iconButton(icon, iconSize, tint, restartComposer, changed | 1, defaults);
+                    RecordRow.tintedIcon(icon, iconSize, tint, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
             });

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MeterUiState {
+public final class HistoryUiState {
 
   public List<SoundRecord> records;
   public final long itemColor;
@@ -27,11 +27,11 @@ public final class MeterUiState {
 
   public final MutableState showEditDialog;
 
-  public final MutableState recordState$delegate;
+  public final MutableState expandedRecord$delegate;
   public String soundFileInfo;
   public int currentIndex;
 
-  public MeterUiState(){
+  public HistoryUiState(){
     this.itemColor = Color.Gray;
     // All three channel values are 0xf2 (242), so the background is a light neutral grey.
     this.backgroundColor = Colors.rgb(0xf2, 0xf2, 0xf2);
@@ -44,12 +44,12 @@ public final class MeterUiState {
     // The list starts as CollectionsKt.emptyList() and is replaced later, since the field is not final.
     this.records = CollectionsKt.emptyList();
     // Its own placeholder, a separate object from currentRecord's.
-    this.recordState$delegate = SnapshotStateKt.mutableStateOf(new SoundRecord(0, null, null, 0.0, 0.0, 0.0, 0, null, 255, null), SnapshotStateKt.structuralEqualityPolicy());
+    this.expandedRecord$delegate = SnapshotStateKt.mutableStateOf(new SoundRecord(0, null, null, 0.0, 0.0, 0.0, 0, null, 255, null), SnapshotStateKt.structuralEqualityPolicy());
     this.soundFileInfo = "";
   }
 
-  public final SoundRecord getRecordState() {
-    return (SoundRecord) recordState$delegate.getValue();
+  public final SoundRecord getExpandedRecord() {
+    return (SoundRecord) expandedRecord$delegate.getValue();
   }
 
   public final void setCurrentRecord(SoundRecord record){
@@ -65,11 +65,11 @@ public final class MeterUiState {
     showEditDialog.setValue(newValue);
   }
 
-  public final void setRecordState(SoundRecord newValue) {
+  public final void setExpandedRecord(SoundRecord newValue) {
     // Called with the literal name "<set-?>" before the value is stored; setCurrentRecord does
     // the same.
     Intrinsics.checkNotNullParameter(newValue, "<set-?>");
-    recordState$delegate.setValue(newValue);
+    expandedRecord$delegate.setValue(newValue);
   }
 
 }
