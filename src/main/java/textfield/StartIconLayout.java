@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,9 +50,9 @@ public final class StartIconLayout extends LinearLayout {
     public StartIconLayout(TextInputLayout textInputLayout, TintTypedArray attributes) {
         super(textInputLayout.getContext());
         this.textInputLayout = textInputLayout;
-        setVisibility(8);
-        setOrientation(0);
-        setLayoutParams(new FrameLayout.LayoutParams(-2, -1, 8388611));
+        setVisibility(View.GONE);
+        setOrientation(LinearLayout.HORIZONTAL);
+        setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.START));
         CheckableImageButton checkableImageButton = (CheckableImageButton) LayoutInflater.from(getContext()).inflate(R.layout.design_text_input_start_icon, this, false);
         this.startIconView = checkableImageButton;
         AppCompatTextView prefixView = new AppCompatTextView(getContext(), null);
@@ -76,10 +77,10 @@ public final class StartIconLayout extends LinearLayout {
             // inflated default stays.
             checkableImageButton.setCheckable(attributes.getBoolean(R.styleable.TextInputLayout_startIconCheckable, true));
         }
-        prefixView.setVisibility(8);
+        prefixView.setVisibility(View.GONE);
         prefixView.setId(R.id.textinput_prefix_text);
-        prefixView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
-        ViewCompat.setAccessibilityLiveRegion(prefixView, 1);
+        prefixView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        ViewCompat.setAccessibilityLiveRegion(prefixView, ViewCompat.ACCESSIBILITY_LIVE_REGION_POLITE);
         prefixView.setTextAppearance(attributes.getResourceId(R.styleable.TextInputLayout_prefixTextAppearance, 0));
         if (attributes.hasValue(R.styleable.TextInputLayout_prefixTextColor)) {
             prefixView.setTextColor(attributes.getColorStateList(R.styleable.TextInputLayout_prefixTextColor));
@@ -124,8 +125,8 @@ public final class StartIconLayout extends LinearLayout {
     public final void setStartIconVisible(boolean visible) {
         // Acts only on a real change, so repeated calls do not trigger padding and visibility
         // updates.
-        if ((this.startIconView.getVisibility() == 0) != visible) {
-            this.startIconView.setVisibility(visible ? 0 : 8);
+        if ((this.startIconView.getVisibility() == View.VISIBLE) != visible) {
+            this.startIconView.setVisibility(visible ? View.VISIBLE : View.GONE);
             updatePrefixPadding();
             updateVisibility();
         }
@@ -138,7 +139,7 @@ public final class StartIconLayout extends LinearLayout {
         TextView textView = this.textInputLayout.getEditText();
         if (textView != null) {
             boolean iconVisible = false;
-            if (this.startIconView.getVisibility() == 0) {
+            if (this.startIconView.getVisibility() == View.VISIBLE) {
                 iconVisible = true;
             }
             int paddingStart = 0;
@@ -171,21 +172,21 @@ public final class StartIconLayout extends LinearLayout {
 
     public final void updateVisibility() {
         int prefixVisibility;
-        int visible;
+        int anyChildVisible;
         // prefixHidden hides the prefix even when text is set.
         if (this.prefixText == null || this.prefixHidden) {
-            prefixVisibility = 8;
+            prefixVisibility = View.GONE;
         } else {
-            prefixVisibility = 0;
+            prefixVisibility = View.VISIBLE;
         }
         // The whole layout stays visible while either child is visible. Example: icon GONE and
         // prefix null gives GONE.
-        if (this.startIconView.getVisibility() == 0 || prefixVisibility == 0) {
-            visible = 1;
+        if (this.startIconView.getVisibility() == View.VISIBLE || prefixVisibility == View.VISIBLE) {
+            anyChildVisible = 1;
         } else {
-            visible = 0;
+            anyChildVisible = 0;
         }
-        setVisibility(visible != 0 ? 0 : 8);
+        setVisibility(anyChildVisible != 0 ? View.VISIBLE : View.GONE);
         this.prefixTextView.setVisibility(prefixVisibility);
         this.textInputLayout.requestLayout();
     }

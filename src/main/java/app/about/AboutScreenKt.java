@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.ScaffoldState;
-import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -31,7 +30,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.dialogs.AdBannerKt;
 import app.dialogs.DialogsKt;
-import app.dialogs.DrawerScaffoldKt;
+import app.dialogs.TopBarsKt;
 import app.license.AppUtilsKt;
 import app.theme.ThemeColorsKt;
 
@@ -57,8 +56,8 @@ import text.TextStyles;
 public final class AboutScreenKt {
 
     /**
-     * Shows the version line, for example "V1.2 " followed by the edition text. The lowest 3 bits
-     * of changed describe aboutState. Bit 2 of defaults means context was omitted and is read from the
+     * Shows the version line, for example "V1.2 " followed by the edition text. Bits 1 to 3
+     * of changed describe aboutState. Bit 1 of defaults means context was omitted and is read from the
      * composer.
      */
     public static final void AboutContent(final AboutState aboutState, Context context, Composer parentComposer, final int changed, final int defaults) {
@@ -121,13 +120,13 @@ public final class AboutScreenKt {
             if (version != null) {
                 versionLine = "V" + version + " " + versionLine;
             }
-            Texts.text(StringResources_androidKt.stringResource(R.string.appVersion, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody2(), composer, 0, 0, 32766);
-            DialogsKt.ClickableUrlText(Paddings.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, aboutState.padding, 7), versionLine, aboutState.config, null, null, composer, 0, 24);
+            Texts.text(StringResources_androidKt.stringResource(R.string.appVersion, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBody2(), composer, 0, 0, 32766);
+            DialogsKt.ClickableUrlText(Paddings.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, aboutState.bottomPadding, 7), versionLine, aboutState.textStyle, null, null, composer, 0, 24);
         }
         final Context restartContext = resolvedContext;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // Restart passes the resolved context back in and sets bit 1 of changed.
+            // Restart passes the resolved context back in and sets bit 0 of changed.
             scope.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, intValue) -> {
                 AboutScreenKt.AboutContent(aboutState, restartContext, restartComposer, changed | 1, defaults);
                 return Unit.INSTANCE;
@@ -140,7 +139,7 @@ public final class AboutScreenKt {
      * and 2 of defaults mark aboutState and the scaffold state as omitted.
      */
     public static final void AboutScreen(final Function0<Unit> onBack, AboutState aboutState, ScaffoldState scaffoldState, Composer parentComposer, final int changed, final int defaults) {
-        AboutState aboutState2;
+        AboutState aboutStateValue;
         ScaffoldState scaffoldStateValue;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Composer composer = parentComposer.startRestartGroup(2043145187);
@@ -153,18 +152,18 @@ public final class AboutScreenKt {
         int dirty = onBackDirty;
         if ((changed & 112) == 0) {
             if ((defaults & 2) == 0) {
-                aboutState2 = aboutState;
-                if (composer.changed(aboutState2)) {
+                aboutStateValue = aboutState;
+                if (composer.changed(aboutStateValue)) {
                     dirty |= 32;
                 } else {
                     dirty |= 16;
                 }
             } else {
-                aboutState2 = aboutState;
+                aboutStateValue = aboutState;
                 dirty |= 16;
             }
         } else {
-            aboutState2 = aboutState;
+            aboutStateValue = aboutState;
         }
         if ((changed & 896) == 0) {
             if ((defaults & 4) == 0) {
@@ -202,7 +201,7 @@ public final class AboutScreenKt {
                     composer.startReplaceableGroup(-657084432);
                     // The default state uses the theme's typography and content color. It is
                     // stored on first use, so later passes keep the same instance.
-                    Object created = new AboutState(TextStyles.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody2(), ThemeColorsKt.contentColor(composer), null, 262142));
+                    Object created = new AboutState(TextStyles.copy(composer.consume(TypographyKt.getLocalTypography()).getBody2(), ThemeColorsKt.contentColor(composer), null, 262142));
                     composer.startReplaceableGroup(-492369756);
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
@@ -211,7 +210,7 @@ public final class AboutScreenKt {
                         created = remembered;
                     }
                     composer.endReplaceableGroup();
-                    aboutState2 = (AboutState) created;
+                    aboutStateValue = (AboutState) created;
                     composer.endReplaceableGroup();
                     dirty &= -113;
                 }
@@ -222,13 +221,13 @@ public final class AboutScreenKt {
             }
             final int resolvedDirty = dirty;
             composer.endDefaults();
-            final AboutState aboutState3 = aboutState2;
+            final AboutState state = aboutStateValue;
             // The top bar gets only onBack's bits (resolvedDirty & 14).
             Scaffolds.scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1f), scaffoldStateValue, (Function2) ComposableLambdaKt.composableLambda(composer, 195125758, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> {
                 if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    DrawerScaffoldKt.BackScaffold(() -> { onBack.invoke(); return Unit.INSTANCE; }, innerComposer, resolvedDirty & 14);
+                    TopBarsKt.BackTopBar(() -> { onBack.invoke(); return Unit.INSTANCE; }, innerComposer, resolvedDirty & 14);
                 }
                 return Unit.INSTANCE;
             }), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -979249051, true, (Function3<PaddingValues, Composer, Integer, Unit>) (paddingValues, innerComposer, changedFlags) -> {
@@ -236,7 +235,7 @@ public final class AboutScreenKt {
                 if ((changedFlags & 81) == 16 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    Context context = (Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1f);
                     Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -306,20 +305,20 @@ public final class AboutScreenKt {
                     innerComposer.startReplaceableGroup(-1163856341);
                     // Shifting by 3 moves aboutState's bits into the first slot of AboutContent.
                     // Default mask 2 makes AboutContent read the context itself.
-                    AboutScreenKt.AboutContent(aboutState3, null, innerComposer, resolvedDirty >> 3 & 14, 2);
+                    AboutScreenKt.AboutContent(state, null, innerComposer, resolvedDirty >> 3 & 14, 2);
                     SectionTitle(StringResources_androidKt.stringResource(R.string.myFeedbackTitle, innerComposer, 0), innerComposer, 0);
                     // Only the feedback and recommend blocks get a click action. The privacy and
                     // about blocks pass null.
-                    DialogsKt.ClickableUrlText(Paddings.padding(modifier, 0.0f, 0.0f, 0.0f, aboutState3.padding, 7), StringResources_androidKt.stringResource(R.string.myFeedbackContent, innerComposer, 0), aboutState3.config, null, new FeedbackAction(context), innerComposer, 0, 8);
+                    DialogsKt.ClickableUrlText(Paddings.padding(modifier, 0.0f, 0.0f, 0.0f, state.bottomPadding, 7), StringResources_androidKt.stringResource(R.string.myFeedbackContent, innerComposer, 0), state.textStyle, null, new FeedbackAction(context), innerComposer, 0, 8);
                     SectionTitle(StringResources_androidKt.stringResource(R.string.myPrivacyTitle, innerComposer, 0), innerComposer, 0);
-                    DialogsKt.ClickableUrlText(Paddings.padding(modifier, 0.0f, 0.0f, 0.0f, aboutState3.padding, 7), StringResources_androidKt.stringResource(R.string.myPrivacyContent, innerComposer, 0), aboutState3.config, null, null, innerComposer, 0, 24);
+                    DialogsKt.ClickableUrlText(Paddings.padding(modifier, 0.0f, 0.0f, 0.0f, state.bottomPadding, 7), StringResources_androidKt.stringResource(R.string.myPrivacyContent, innerComposer, 0), state.textStyle, null, null, innerComposer, 0, 24);
                     SectionTitle(StringResources_androidKt.stringResource(R.string.myRecommendTitle, innerComposer, 0), innerComposer, 0);
-                    DialogsKt.ClickableUrlText(Paddings.padding(modifier, 0.0f, 0.0f, 0.0f, aboutState3.padding, 7), StringResources_androidKt.stringResource(R.string.myRecommendContent, innerComposer, 0), aboutState3.config, null, new ShareRecommendAction(context), innerComposer, 0, 8);
+                    DialogsKt.ClickableUrlText(Paddings.padding(modifier, 0.0f, 0.0f, 0.0f, state.bottomPadding, 7), StringResources_androidKt.stringResource(R.string.myRecommendContent, innerComposer, 0), state.textStyle, null, new ShareRecommendAction(context), innerComposer, 0, 8);
                     // The app name fills the placeholder in the about title.
-                    String string = context.getString(R.string.myAboutTitle, context.getString(R.string.app_name));
-                    Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026tring(R.string.app_name))");
-                    SectionTitle(string, innerComposer, 0);
-                    DialogsKt.ClickableUrlText(Paddings.padding(modifier, 0.0f, 0.0f, 0.0f, aboutState3.padding, 7), StringResources_androidKt.stringResource(R.string.myAboutContent, innerComposer, 0), aboutState3.config, null, null, innerComposer, 0, 24);
+                    String aboutTitle = context.getString(R.string.myAboutTitle, context.getString(R.string.app_name));
+                    Intrinsics.checkNotNullExpressionValue(aboutTitle, "context.getString(R.stri\u2026tring(R.string.app_name))");
+                    SectionTitle(aboutTitle, innerComposer, 0);
+                    DialogsKt.ClickableUrlText(Paddings.padding(modifier, 0.0f, 0.0f, 0.0f, state.bottomPadding, 7), StringResources_androidKt.stringResource(R.string.myAboutContent, innerComposer, 0), state.textStyle, null, null, innerComposer, 0, 24);
                     // These end calls close the inner column in reverse order of its start calls,
                     // so AdBanner is placed in the outer column after it.
                     innerComposer.endReplaceableGroup();
@@ -341,12 +340,12 @@ public final class AboutScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final AboutState aboutState4 = aboutState2;
+            final AboutState restartState = aboutStateValue;
             final ScaffoldState restartScaffoldState = scaffoldStateValue;
             // Restart reuses the already resolved state and scaffold state, so the defaults are
             // not rebuilt.
             scope.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, intValue) -> {
-                AboutScreenKt.AboutScreen(onBack, aboutState4, restartScaffoldState, restartComposer, changed | 1, defaults);
+                AboutScreenKt.AboutScreen(onBack, restartState, restartScaffoldState, restartComposer, changed | 1, defaults);
                 return Unit.INSTANCE;
             });
         }
@@ -360,7 +359,7 @@ public final class AboutScreenKt {
         if ((dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Texts.text(title, null, ThemeColorsKt.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody2(), composer, dirty & 14, 0, 32762);
+            Texts.text(title, null, ThemeColorsKt.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBody2(), composer, dirty & 14, 0, 32762);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

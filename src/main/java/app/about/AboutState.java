@@ -4,12 +4,12 @@ import androidx.compose.ui.text.TextStyle;
 
 public final class AboutState {
 
-    public final TextStyle config;
-    public final float padding;
+    public final TextStyle textStyle;
+    public final float bottomPadding;
 
-    public AboutState(TextStyle config) {
-        this.config = config;
+    public AboutState(TextStyle textStyle) {
+        this.textStyle = textStyle;
         // Bottom spacing placed under each text block on the About screen.
-        this.padding = (float) 20;
+        this.bottomPadding = 20f;
     }
 }

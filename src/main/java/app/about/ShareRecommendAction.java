@@ -26,25 +26,25 @@ public final class ShareRecommendAction extends Lambda implements Function0 {
     public final Object invoke() {
         Context c = this.mContext;
         Intrinsics.checkNotNullParameter(c, "mContext");
-        String recommendString = c.getString(R.string.recommendTitle);
-        Intrinsics.checkNotNullExpressionValue(recommendString, "mContext.getString(R.string.recommendTitle)");
+        String recommendTitle = c.getString(R.string.recommendTitle);
+        Intrinsics.checkNotNullExpressionValue(recommendTitle, "mContext.getString(R.string.recommendTitle)");
         String intentContent = c.getString(R.string.recommendContent);
         Intrinsics.checkNotNullExpressionValue(intentContent, "mContext.getString(R.string.recommendContent)");
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        // The flags include FLAG_ACTIVITY_NEW_TASK, which startActivity needs when mContext is not
-        // an Activity.
-        intent.setFlags(276824064);
+        // These flags go on the shared intent, not on the chooser intent that startActivity
+        // receives below.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         // The title goes into both TITLE and SUBJECT, so apps that read either one show it.
-        intent.putExtra("android.intent.extra.TITLE", recommendString);
-        intent.putExtra("android.intent.extra.SUBJECT", recommendString);
-        intent.putExtra("android.intent.extra.TEXT", intentContent);
+        intent.putExtra(Intent.EXTRA_TITLE, recommendTitle);
+        intent.putExtra(Intent.EXTRA_SUBJECT, recommendTitle);
+        intent.putExtra(Intent.EXTRA_TEXT, intentContent);
         try {
             c.startActivity(Intent.createChooser(intent, c.getString(R.string.recommendDefautlClient)));
         } catch (ActivityNotFoundException e) {
-            String delegates_showToast = c.getString(R.string.recommendDefautlNoClient);
-            Intrinsics.checkNotNullExpressionValue(delegates_showToast, "mContext.getString(R.str…recommendDefautlNoClient)");
-            AppUtilsKt.showToast(c, delegates_showToast);
+            String noClientMessage = c.getString(R.string.recommendDefautlNoClient);
+            Intrinsics.checkNotNullExpressionValue(noClientMessage, "mContext.getString(R.str…recommendDefautlNoClient)");
+            AppUtilsKt.showToast(c, noClientMessage);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package app.common;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
@@ -18,12 +16,11 @@ import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
 public final class ChannelUtilsKt {
-    public static ImageVector sharedIconCache;
-
     /**
-     * Only modes 1 and 2 are final; 0 and every other value are not.
+     * Only modes 1 and 2 are cancellable; 0 and every other value are not.
+     * Mode 1 is MODE_CANCELLABLE and mode 2 is MODE_CANCELLABLE_REUSABLE.
      */
-    public static final boolean isFinalState(int mode) {
+    public static final boolean isCancellableMode(int mode) {
         return mode == 1 || mode == 2;
     }
 
@@ -31,7 +28,7 @@ public final class ChannelUtilsKt {
      * A CancellationException cause is passed through unchanged. Any other cause is wrapped with a
      * message. A null cause passes null.
      */
-    public static final void cancelConsumer(ReceiveChannel channel, Throwable cause) {
+    public static final void cancelConsumed(ReceiveChannel channel, Throwable cause) {
         CancellationException cancellationException = null;
         if (cause != null) {
             if (cause instanceof CancellationException) {
@@ -48,7 +45,7 @@ public final class ChannelUtilsKt {
      * With no cause, an exception from close propagates. With a cause, a close failure is passed
      * to the cause as a suppressed exception and is not thrown.
      */
-    public static final void closeWithFailure(Closeable closeable, Throwable cause) throws IOException {
+    public static final void closeFinally(Closeable closeable, Throwable cause) throws IOException {
         if (cause == null) {
             closeable.close();
             return;
@@ -60,13 +57,17 @@ public final class ChannelUtilsKt {
         }
     }
 
-    public static final void resumeWithFallback(DispatchedTask task, Continuation continuation, boolean resumeDirectly) {
+    /**
+     * Resumes continuation with task's result or failure. With undispatched set, continuation must
+     * be a DispatchedContinuation, and its inner continuation is resumed in place.
+     */
+    public static final void resume(DispatchedTask task, Continuation continuation, boolean undispatched) {
         Object state = task.takeState$kotlinx_coroutines_core();
         Throwable exception = task.getExceptionalResult$kotlinx_coroutines_core(state);
         // A failed task resumes with its exception wrapped by ResultKt.createFailure; otherwise it resumes with
-        // the value from task.e.
+        // the value from getSuccessfulResult.
         Object result = exception != null ? ResultKt.createFailure(exception) : task.getSuccessfulResult$kotlinx_coroutines_core(state);
-        if (resumeDirectly) {
+        if (undispatched) {
             // Resume in place, restoring the previous thread context afterwards.
             DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
             Continuation inner = dispatched.continuation;
@@ -78,7 +79,7 @@ public final class ChannelUtilsKt {
                 dispatched.continuation.resumeWith(result);
                 return;
             } finally {
-                // The previous context value is put back only when there is no completion or s0
+                // The previous context value is put back only when there is no completion or clearThreadContext
                 // returns true.
                 if (completion == null || completion.clearThreadContext()) {
                     ThreadContextKt.restoreThreadContext(context, oldValue);

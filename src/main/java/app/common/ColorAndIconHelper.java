@@ -32,11 +32,11 @@ public class ColorAndIconHelper implements CallbackInvoker, SplitStrategy, Engin
     public static ImageVector infoIconCache;
     public static final ColorAndIconHelper instance = new ColorAndIconHelper();
     /**
-     * These are the CIE 1931 xy chromaticities of standard illuminants A, D50, D55 and D65.
+     * These are the CIE 1931 xy chromaticities of standard illuminants C, D50, D60 and D65.
      */
-    public static final WhitePoint whitePointA = new WhitePoint(0.31006F, 0.31616F);
+    public static final WhitePoint whitePointC = new WhitePoint(0.31006F, 0.31616F);
     public static final WhitePoint whitePointD50 = new WhitePoint(0.34567F, 0.35850F);
-    public static final WhitePoint whitePointD55 = new WhitePoint(0.32168F, 0.33767F);
+    public static final WhitePoint whitePointD60 = new WhitePoint(0.32168F, 0.33767F);
     public static final WhitePoint whitePointD65 = new WhitePoint(0.31271F, 0.32902F);
 
     /**

@@ -5,7 +5,6 @@ import enums.UnboxedEnums;
 import java.io.File;
 import java.util.ArrayDeque;
 import java.util.Iterator;
-import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.AbstractIterator;
@@ -132,7 +131,6 @@ public final class FileTreeWalk implements Sequence<File> {
                 // Top-down order: the directory comes first, then its children. For a directory
                 // holding a and b, calls return dir, a, b, then null.
                 if (!this.rootVisited) {
-                    Objects.requireNonNull(FileTreeWalk.this);
                     this.rootVisited = true;
                     return root;
                 }
@@ -141,7 +139,6 @@ public final class FileTreeWalk implements Sequence<File> {
                     int index = this.childIndex;
                     Intrinsics.checkNotNull(files);
                     if (index >= files.length) {
-                        Objects.requireNonNull(FileTreeWalk.this);
                         return null;
                     }
                 }
@@ -149,19 +146,14 @@ public final class FileTreeWalk implements Sequence<File> {
                 // reuse the array.
                 if (this.children == null) {
                     this.children = root.listFiles();
-                    if (this.children == null) {
-                        Objects.requireNonNull(FileTreeWalk.this);
-                    }
                     File[] listed = this.children;
                     // listFiles returns null on an I/O error. That case, like an empty directory,
                     // ends this node after only the directory itself has been returned.
                     if (listed == null) {
-                        Objects.requireNonNull(FileTreeWalk.this);
                         return null;
                     }
                     Intrinsics.checkNotNull(listed);
                     if (listed.length == 0) {
-                        Objects.requireNonNull(FileTreeWalk.this);
                         return null;
                     }
                 }
@@ -193,10 +185,8 @@ public final class FileTreeWalk implements Sequence<File> {
                 // listingDone stops listFiles from being retried after it has once returned null.
                 // In that case only the directory itself is returned.
                 if (!this.listingDone && this.children == null) {
-                    Objects.requireNonNull(FileTreeWalk.this);
                     this.children = root.listFiles();
                     if (this.children == null) {
-                        Objects.requireNonNull(FileTreeWalk.this);
                         this.listingDone = true;
                     }
                 }
@@ -216,7 +206,6 @@ public final class FileTreeWalk implements Sequence<File> {
                     this.rootVisited = true;
                     return root;
                 }
-                Objects.requireNonNull(FileTreeWalk.this);
                 return null;
             }
         }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
-import app.dialogs.LaunchScopedAction
+import app.dialogs.OpenDrawerAction
 import app.dialogs.drawerContent
 import info.dodata.soundmeter.R
 import kotlinx.coroutines.launch
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 fun AppDrawer(navActions: NavActions, content: @Composable (openDrawer: () -> Unit) -> Unit) {
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val scope = rememberCoroutineScope()
-    val openDrawer = remember(drawerState) { LaunchScopedAction(scope, drawerState) }
+    val openDrawer = remember(drawerState) { OpenDrawerAction(scope, drawerState) }
     val title = stringResource(R.string.app_name)
     ModalNavigationDrawer({
         ModalDrawerSheet {

@@ -21,7 +21,7 @@ fun LandingScreen(modifier: Modifier = Modifier, onTimeout: () -> Unit) {
         // before onTimeout fires.
         LaunchedEffect(Unit) {
             // 2000 milliseconds, so the loading text shows for two seconds.
-            delay(2000f.toLong())
+            delay(2000)
             onTimeout()
         }
         Text(text = stringResource(id = R.string.loadInformation), fontSize = 18.sp)

@@ -1,5 +1,6 @@
 package app.shadow;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -14,9 +15,9 @@ public final class ShadowPaint {
     public static final float[] threeStopPositions = {0.0f, 0.5f, 1.0f};
     public static final int[] fourStopColors = new int[4];
     public static final float[] fourStopPositions = {0.0f, 0.0f, 0.5f, 1.0f};
-    public int keyAlpha;
-    public int ambientAlpha;
-    public int spotAlpha;
+    public int shadowStartColor;
+    public int shadowMiddleColor;
+    public int shadowEndColor;
     public Paint clearPaint;
     public final Paint colorPaint;
     public final Paint fillPaint;
@@ -30,24 +31,24 @@ public final class ShadowPaint {
         Paint paint = new Paint();
         this.colorPaint = paint;
         // colorPaint must already be assigned here, because setShadowColor writes into it.
-        setShadowColor(-16777216);
-        Paint paint2 = this.clearPaint;
-        paint2.setColor(0);
-        Paint paint3 = new Paint(4);
-        this.fillPaint = paint3;
-        paint3.setStyle(Paint.Style.FILL);
+        setShadowColor(Color.BLACK);
+        this.clearPaint.setColor(Color.TRANSPARENT);
+        Paint fill = new Paint(Paint.DITHER_FLAG);
+        this.fillPaint = fill;
+        fill.setStyle(Paint.Style.FILL);
         // Copied after FILL is set, so maskPaint starts with the same style and constructor flag
         // as fillPaint.
-        this.maskPaint = new Paint(paint3);
+        this.maskPaint = new Paint(fill);
     }
 
     /**
-     * Derives the three alpha fields from one color and applies keyAlpha to colorPaint.
+     * Derives the three gradient colors from one color and applies shadowStartColor to colorPaint.
+     * They are that color's RGB at alpha 68, 20 and 0.
      */
     public final void setShadowColor(int color) {
-        this.keyAlpha = ColorUtils.setAlphaComponent(color, 68);
-        this.ambientAlpha = ColorUtils.setAlphaComponent(color, 20);
-        this.spotAlpha = ColorUtils.setAlphaComponent(color, 0);
-        this.colorPaint.setColor(this.keyAlpha);
+        this.shadowStartColor = ColorUtils.setAlphaComponent(color, 68);
+        this.shadowMiddleColor = ColorUtils.setAlphaComponent(color, 20);
+        this.shadowEndColor = ColorUtils.setAlphaComponent(color, 0);
+        this.colorPaint.setColor(this.shadowStartColor);
     }
 }

@@ -10,8 +10,8 @@ import java.util.BitSet;
  */
 public final class ShapeDrawable {
     public final BitSet pathFlags = new BitSet(8);
-    public final Path[] cornerOperations = new Path[4];
-    public final Path[] edgeOperations = new Path[4];
+    public final Path[] cornerOutlines = new Path[4];
+    public final Path[] edgeOutlines = new Path[4];
 
     /** The listener that hands the built pieces to its drawable. */
     public static final class PathCallback implements ShapePathBuilder.PathListener {

@@ -14,7 +14,7 @@ public class ShapePath extends com.google.android.material.shape.ShapePath {
     }
 
     /** This piece's outline moved by transform, kept for drawing it (or its shadow) later. */
-    public Path createOperation(Matrix transform) {
+    public Path transformedPath(Matrix transform) {
         Path outline = new Path();
         applyToPath(transform, outline);
         return outline;

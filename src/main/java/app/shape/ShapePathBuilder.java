@@ -13,17 +13,17 @@ import corners.CornerTreatment;
  * SharedHolder.instance.
  */
 public final class ShapePathBuilder {
-    public final ShapePath[] cornerTreatments;
+    public final ShapePath[] cornerPaths;
     public final Matrix[] cornerTransforms;
     public final Matrix[] edgeTransforms;
     public final PointF cornerPoint;
-    public final Path edgePath;
+    public final Path overlappedEdgePath;
     public final Path clipPath;
-    public final ShapePath scratchTreatment;
+    public final ShapePath edgeShapePath;
     public final float[] pointBuffer;
-    public final float[] pointBuffer2;
+    public final float[] nextCornerPoint;
+    public final Path edgePath;
     public final Path cornerPath;
-    public final Path edgeShadowPath;
     public boolean edgeIntersectionEnabled;
 
     public interface PathListener {
@@ -34,22 +34,22 @@ public final class ShapePathBuilder {
     }
 
     public ShapePathBuilder() {
-        cornerTreatments = new ShapePath[4];
+        cornerPaths = new ShapePath[4];
         cornerTransforms = new Matrix[4];
         edgeTransforms = new Matrix[4];
         cornerPoint = new PointF();
-        edgePath = new Path();
+        overlappedEdgePath = new Path();
         clipPath = new Path();
-        scratchTreatment = new ShapePath();
+        edgeShapePath = new ShapePath();
         pointBuffer = new float[2];
-        pointBuffer2 = new float[2];
+        nextCornerPoint = new float[2];
+        edgePath = new Path();
         cornerPath = new Path();
-        edgeShadowPath = new Path();
         edgeIntersectionEnabled = true;
-        for (int i2 = 0; i2 < 4; i2++) {
-            cornerTreatments[i2] = new ShapePath();
-            cornerTransforms[i2] = new Matrix();
-            edgeTransforms[i2] = new Matrix();
+        for (int i = 0; i < 4; i++) {
+            cornerPaths[i] = new ShapePath();
+            cornerTransforms[i] = new Matrix();
+            edgeTransforms[i] = new Matrix();
         }
     }
 
@@ -60,7 +60,7 @@ public final class ShapePathBuilder {
     public final void buildPath(ShapeAppearance appearance, float interpolation, RectF bounds, PathListener listener,
             Path path) {
         path.rewind();
-        edgePath.rewind();
+        overlappedEdgePath.rewind();
         clipPath.rewind();
         clipPath.addRect(bounds, Path.Direction.CW);
         // Corners are indexed clockwise, starting at the top-right one
@@ -77,7 +77,7 @@ public final class ShapePathBuilder {
             } else {
                 corner = appearance.topRightCorner;
             }
-            corner.buildCornerPath(cornerTreatments[index], interpolation, cornerSize.getSize(bounds));
+            corner.buildCornerPath(cornerPaths[index], interpolation, cornerSize.getSize(bounds));
             // Angles run from 90° for top-right up to 360° for top-left, so one treatment shape
             // fits all four corners.
             float angle = (index + 1) * 90;
@@ -102,16 +102,16 @@ public final class ShapePathBuilder {
             // Points are rotated first, then moved to the corner point.
             cornerTransforms[index].preRotate(angle);
             // The edge after this corner starts where the corner path ends
-            pointBuffer[0] = cornerTreatments[index].endX;
-            pointBuffer[1] = cornerTreatments[index].endY;
+            pointBuffer[0] = cornerPaths[index].endX;
+            pointBuffer[1] = cornerPaths[index].endY;
             cornerTransforms[index].mapPoints(pointBuffer);
             edgeTransforms[index].reset();
             edgeTransforms[index].setTranslate(pointBuffer[0], pointBuffer[1]);
             edgeTransforms[index].preRotate(angle);
         }
         for (int index = 0; index < 4; index++) {
-            pointBuffer[0] = cornerTreatments[index].startX;
-            pointBuffer[1] = cornerTreatments[index].startY;
+            pointBuffer[0] = cornerPaths[index].startX;
+            pointBuffer[1] = cornerPaths[index].startY;
             cornerTransforms[index].mapPoints(pointBuffer);
             if (index == 0) {
                 // Later corners are joined by lines, which keeps one contour around the shape.
@@ -119,28 +119,28 @@ public final class ShapePathBuilder {
             } else {
                 path.lineTo(pointBuffer[0], pointBuffer[1]);
             }
-            cornerTreatments[index].applyToPath(cornerTransforms[index], path);
+            cornerPaths[index].applyToPath(cornerTransforms[index], path);
             if (listener != null) {
                 ShapeDrawable drawable = ((ShapeDrawable.PathCallback) listener).owner;
                 // Flags 0 to 3 are corners and 4 to 7 are edges.
                 drawable.pathFlags.set(index, false);
-                drawable.cornerOperations[index] = cornerTreatments[index].createOperation(cornerTransforms[index]);
+                drawable.cornerOutlines[index] = cornerPaths[index].transformedPath(cornerTransforms[index]);
             }
             // Index 3 wraps to 0, so the last edge closes the loop at the top-right corner.
             int nextIndex = (index + 1) % 4;
-            pointBuffer[0] = cornerTreatments[index].endX;
-            pointBuffer[1] = cornerTreatments[index].endY;
+            pointBuffer[0] = cornerPaths[index].endX;
+            pointBuffer[1] = cornerPaths[index].endY;
             cornerTransforms[index].mapPoints(pointBuffer);
-            pointBuffer2[0] = cornerTreatments[nextIndex].startX;
-            pointBuffer2[1] = cornerTreatments[nextIndex].startY;
-            cornerTransforms[nextIndex].mapPoints(pointBuffer2);
+            nextCornerPoint[0] = cornerPaths[nextIndex].startX;
+            nextCornerPoint[1] = cornerPaths[nextIndex].startY;
+            cornerTransforms[nextIndex].mapPoints(nextCornerPoint);
             // This is the gap to the next corner, less 0.001 and clamped at zero. Corners 100
             // apart give 99.999, and overlapping corners give 0.
             float edgeLength = Math.max(
-                    (float) Math.hypot(pointBuffer[0] - pointBuffer2[0], pointBuffer[1] - pointBuffer2[1]) - 0.001f,
+                    (float) Math.hypot(pointBuffer[0] - nextCornerPoint[0], pointBuffer[1] - nextCornerPoint[1]) - 0.001f,
                     0.0f);
-            pointBuffer[0] = cornerTreatments[index].endX;
-            pointBuffer[1] = cornerTreatments[index].endY;
+            pointBuffer[0] = cornerPaths[index].endX;
+            pointBuffer[1] = cornerPaths[index].endY;
             cornerTransforms[index].mapPoints(pointBuffer);
             float center;
             // Indexes 0 and 2 lead into the right and left edges, so the offset is vertical.
@@ -151,49 +151,49 @@ public final class ShapePathBuilder {
                 center = Math.abs(bounds.centerX() - pointBuffer[0]);
             }
             // The edge after each corner, going clockwise, is right, bottom, left, then top.
-            scratchTreatment.reset(0.0f, 270.0f, 0.0f);
+            edgeShapePath.reset(0.0f, 270.0f, 0.0f);
             (index != 1 ? index != 2 ? index != 3 ? appearance.rightEdge : appearance.topEdge : appearance.leftEdge
-                    : appearance.bottomEdge).buildEdgePath(edgeLength, center, interpolation, scratchTreatment);
-            cornerPath.reset();
-            scratchTreatment.applyToPath(edgeTransforms[index], cornerPath);
+                    : appearance.bottomEdge).buildEdgePath(edgeLength, center, interpolation, edgeShapePath);
+            edgePath.reset();
+            edgeShapePath.applyToPath(edgeTransforms[index], edgePath);
             // Edges that run into a neighbouring corner are collected separately and merged at the end
             if (edgeIntersectionEnabled
-                    && (isEdgeIntersecting(cornerPath, index) || isEdgeIntersecting(cornerPath, nextIndex))) {
-                cornerPath.op(cornerPath, clipPath, Path.Op.DIFFERENCE);
-                pointBuffer[0] = scratchTreatment.startX;
-                pointBuffer[1] = scratchTreatment.startY;
+                    && (isEdgeIntersecting(edgePath, index) || isEdgeIntersecting(edgePath, nextIndex))) {
+                edgePath.op(edgePath, clipPath, Path.Op.DIFFERENCE);
+                pointBuffer[0] = edgeShapePath.startX;
+                pointBuffer[1] = edgeShapePath.startY;
                 edgeTransforms[index].mapPoints(pointBuffer);
-                // Each diverted edge starts its own contour in edgePath, which is unioned into
+                // Each diverted edge starts its own contour in overlappedEdgePath, which is unioned into
                 // path after the loop.
-                edgePath.moveTo(pointBuffer[0], pointBuffer[1]);
-                scratchTreatment.applyToPath(edgeTransforms[index], edgePath);
+                overlappedEdgePath.moveTo(pointBuffer[0], pointBuffer[1]);
+                edgeShapePath.applyToPath(edgeTransforms[index], overlappedEdgePath);
             } else {
-                scratchTreatment.applyToPath(edgeTransforms[index], path);
+                edgeShapePath.applyToPath(edgeTransforms[index], path);
             }
             if (listener != null) {
                 ShapeDrawable drawable = ((ShapeDrawable.PathCallback) listener).owner;
                 drawable.pathFlags.set(index + 4, false);
-                drawable.edgeOperations[index] = scratchTreatment.createOperation(edgeTransforms[index]);
+                drawable.edgeOutlines[index] = edgeShapePath.transformedPath(edgeTransforms[index]);
             }
         }
         path.close();
-        edgePath.close();
-        if (!edgePath.isEmpty()) {
-            path.op(edgePath, Path.Op.UNION);
+        overlappedEdgePath.close();
+        if (!overlappedEdgePath.isEmpty()) {
+            path.op(overlappedEdgePath, Path.Op.UNION);
         }
     }
 
     /**
-     * Replaces path with its intersection with corner i2, so a second call on the same path tests
+     * Replaces path with its intersection with corner cornerIndex, so a second call on the same path tests
      * that result.
      */
-    public final boolean isEdgeIntersecting(Path path, int i2) {
-        edgeShadowPath.reset();
-        cornerTreatments[i2].applyToPath(cornerTransforms[i2], edgeShadowPath);
+    public final boolean isEdgeIntersecting(Path path, int cornerIndex) {
+        cornerPath.reset();
+        cornerPaths[cornerIndex].applyToPath(cornerTransforms[cornerIndex], cornerPath);
         RectF bounds = new RectF();
         path.computeBounds(bounds, true);
-        edgeShadowPath.computeBounds(bounds, true);
-        path.op(edgeShadowPath, Path.Op.INTERSECT);
+        cornerPath.computeBounds(bounds, true);
+        path.op(cornerPath, Path.Op.INTERSECT);
         path.computeBounds(bounds, true);
         return !bounds.isEmpty() || (bounds.width() > 1.0f && bounds.height() > 1.0f);
     }

@@ -10,9 +10,10 @@ import info.dodata.soundmeter.R;
 
 public final class ElevationOverlayConfig {
     /**
-     * Math.round(5.1) gives 5, so the scale is the integer 5.
+     * Math.round(5.1) gives 5, so the accent overlay alpha is 5.
+     * 5.1 is 2% of 255, the accent color's share of the elevation overlay.
      */
-    public static final int elevationScale = (int) Math.round(5.1);
+    public static final int overlayAccentColorAlpha = (int) Math.round(5.1);
 
     public final boolean enabled;
     public final int overlayColor;
@@ -29,14 +30,14 @@ public final class ElevationOverlayConfig {
         // attribute or any other type leaves it off.
         boolean enabled = enabledValue != null && enabledValue.type == TypedValue.TYPE_INT_BOOLEAN && enabledValue.data != 0;
 
-        int centerColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
-        int edgeColor = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+        int overlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        int accentColor = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
         int surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
         float density = context.getResources().getDisplayMetrics().density;
 
         this.enabled = enabled;
-        this.overlayColor = centerColor;
-        this.accentColor = edgeColor;
+        this.overlayColor = overlayColor;
+        this.accentColor = accentColor;
         this.surfaceColor = surfaceColor;
         this.density = density;
     }

@@ -27,16 +27,16 @@ class ChannelUtilsTest {
 
     @Test
     fun cancelsTheConsumedChannelWithItsCause() {
-        assertTrue(ChannelUtilsKt.isFinalState(1) && ChannelUtilsKt.isFinalState(2) && !ChannelUtilsKt.isFinalState(0))
+        assertTrue(ChannelUtilsKt.isCancellableMode(1) && ChannelUtilsKt.isCancellableMode(2) && !ChannelUtilsKt.isCancellableMode(0))
         val failed = Channel<Int>(1)
         val cause = IllegalStateException("boom")
-        ChannelUtilsKt.cancelConsumer(failed, cause)
+        ChannelUtilsKt.cancelConsumed(failed, cause)
         val thrown = assertThrows(CancellationException::class.java) { runBlocking { failed.receive() } }
         assertEquals("Channel was consumed, consumer had failed", thrown.message)
         assertTrue(generateSequence<Throwable>(thrown) { it.cause }.any { it === cause })
         val cancelled = Channel<Int>(1)
         val cancel = CancellationException("stop")
-        ChannelUtilsKt.cancelConsumer(cancelled, cancel)
+        ChannelUtilsKt.cancelConsumed(cancelled, cancel)
         assertEquals("stop", assertThrows(CancellationException::class.java) { runBlocking { cancelled.receive() } }.message)
     }
 
@@ -44,20 +44,20 @@ class ChannelUtilsTest {
     fun closeFailureIsSuppressedOnlyWhenThereIsACause() {
         val closeable = Closeable { throw IOException("close") }
         val cause = RuntimeException("work")
-        ChannelUtilsKt.closeWithFailure(closeable, cause)
+        ChannelUtilsKt.closeFinally(closeable, cause)
         assertEquals("close", cause.suppressed.single().message)
-        assertThrows(IOException::class.java) { ChannelUtilsKt.closeWithFailure(closeable, null) }
+        assertThrows(IOException::class.java) { ChannelUtilsKt.closeFinally(closeable, null) }
     }
 
     @Test
     fun resumesWithTheTasksValueOrFailure() {
         val done = CancellableContinuationImpl<Any?>(Cont(), 1).apply { resumeWith(Result.success("value")) }
         val direct = Cont()
-        ChannelUtilsKt.resumeWithFallback(done, DispatchedContinuation(Dispatchers.Unconfined, direct), true)
+        ChannelUtilsKt.resume(done, DispatchedContinuation(Dispatchers.Unconfined, direct), true)
         assertEquals("value", direct.result!!.getOrThrow())
         val failed = CancellableContinuationImpl<Any?>(Cont(), 1).apply { cancel(IllegalStateException("bad")) }
         val later = Cont()
-        ChannelUtilsKt.resumeWithFallback(failed, later, false)
+        ChannelUtilsKt.resume(failed, later, false)
         assertEquals("bad", later.result!!.exceptionOrNull()!!.message)
     }
 

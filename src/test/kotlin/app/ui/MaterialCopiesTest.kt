@@ -56,19 +56,19 @@ class MaterialCopiesTest {
         val probe = android.graphics.Region().apply { setPath(rounded, android.graphics.Region(0, 0, 100, 50)) }
         assertFalse(probe.contains(1, 1))
         assertTrue(probe.contains(50, 1))
-        assertTrue(drawable.cornerOperations.all { it != null } && drawable.edgeOperations.all { it != null })
+        assertTrue(drawable.cornerOutlines.all { it != null } && drawable.edgeOutlines.all { it != null })
         assertTrue(drawable.pathFlags.isEmpty)
     }
 
     @Test
     fun shadowColorGivesTheThreeStops() {
         val paint = ShadowPaint()
-        assertEquals(0x44000000, paint.keyAlpha)
+        assertEquals(0x44000000, paint.shadowStartColor)
         paint.setShadowColor(0xFF0000FF.toInt())
-        assertEquals(0x440000FF, paint.keyAlpha)
-        assertEquals(0x140000FF, paint.ambientAlpha)
-        assertEquals(0x000000FF, paint.spotAlpha)
-        assertEquals(paint.keyAlpha, paint.colorPaint.color)
+        assertEquals(0x440000FF, paint.shadowStartColor)
+        assertEquals(0x140000FF, paint.shadowMiddleColor)
+        assertEquals(0x000000FF, paint.shadowEndColor)
+        assertEquals(paint.shadowStartColor, paint.colorPaint.color)
     }
 
     @Test

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.ScaffoldState;
-import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -36,7 +35,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.dialogs.AdBannerKt;
 import app.dialogs.DialogsKt;
-import app.dialogs.DrawerScaffoldKt;
+import app.dialogs.TopBarsKt;
 import app.license.AppUtilsKt;
 import app.license.PreferenceDelegate;
 import app.theme.ThemeColorsKt;
@@ -56,7 +55,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
 
 import layout.LayoutNodes;
 import layout.Paddings;
@@ -86,7 +84,7 @@ public final class DbWarningPreferenceKt {
             $composer2.skipToGroupEnd();
         } else {
             Texts.text(title, null, ThemeColorsKt.titleTextColor($composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBody2(), $composer2, $dirty & 14, 0, 32762);
+                    $composer2.consume(TypographyKt.getLocalTypography()).getBody2(), $composer2, $dirty & 14, 0, 32762);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -124,7 +122,7 @@ public final class DbWarningPreferenceKt {
             $composer2.skipToGroupEnd();
         } else {
             Texts.text(detail, null, ThemeColorsKt.detailTextColor($composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBody2(), $composer2, $dirty & 14, 0, 32762);
+                    $composer2.consume(TypographyKt.getLocalTypography()).getBody2(), $composer2, $dirty & 14, 0, 32762);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -144,7 +142,7 @@ public final class DbWarningPreferenceKt {
     }
 
     /**
-     * Settings screen: a HelpScaffold top bar, then the keep-screen-on row, the warning switch
+     * Settings screen: a HelpTopBar top bar, then the keep-screen-on row, the warning switch
      * row, the warning value row with its picker, and an ad banner. Bits of $default mark omitted
      * arguments: 1 onBack, 2 preferenceState, 4 scaffoldState.
      */
@@ -227,28 +225,28 @@ public final class DbWarningPreferenceKt {
                 if (($default & 2) != 0) {
                     // Default state, remembered with the stored warning value.
                     $composer2.startReplaceableGroup(-744056408);
-                    Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     PreferenceState newState = new PreferenceState();
-                    Object it = newState;
+                    Object rememberedState = newState;
                     String dbWarningValue = ChartStyles.getDBWarningValue(context);
                     Intrinsics.checkNotNullParameter(dbWarningValue, "<set-?>");
                     newState.dbWarningValue.setValue(dbWarningValue);
                     $composer2.startReplaceableGroup(-492369756);
-                    Object value = $composer2.rememberedValue();
+                    Object remembered = $composer2.rememberedValue();
                     // Only an empty slot (Composer.Empty) stores the new state; any held value takes
                     // its place.
-                    if (value == Composer.Companion.getEmpty()) {
-                        $composer2.updateRememberedValue(it);
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        $composer2.updateRememberedValue(rememberedState);
                     } else {
-                        it = value;
+                        rememberedState = remembered;
                     }
                     $composer2.endReplaceableGroup();
-                    preferenceState2 = (PreferenceState) it;
+                    preferenceState2 = (PreferenceState) rememberedState;
                     $composer2.endReplaceableGroup();
                     $dirty &= -113;
                 }
                 if (($default & 4) != 0) {
-                    // With bit 4 of $default set, scaffoldState comes from Scaffolds.rememberScaffoldState and its slot
+                    // With bit 2 of $default set, scaffoldState comes from Scaffolds.rememberScaffoldState and its slot
                     // bits are cleared.
                     scaffoldState2 = Scaffolds.rememberScaffoldState($composer2);
                     $dirty &= -897;
@@ -271,8 +269,8 @@ public final class DbWarningPreferenceKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // $dirty2 & 14 hands HelpScaffold onBack's slot bits unchanged.
-                        DrawerScaffoldKt.HelpScaffold(() -> { onBack.invoke(); return Unit.INSTANCE; }, composer, $dirty2 & 14);
+                        // $dirty2 & 14 hands HelpTopBar onBack's slot bits unchanged.
+                        TopBarsKt.HelpTopBar(() -> { onBack.invoke(); return Unit.INSTANCE; }, composer, $dirty2 & 14);
                     }
                     return Unit.INSTANCE;
                 }
@@ -295,7 +293,6 @@ public final class DbWarningPreferenceKt {
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier fillMaxSize = SizeKt.fillMaxSize(modifier, 1f);
-                        Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         PreferenceState screenState = state;
                         int screenDirty = $dirty2;
@@ -337,14 +334,14 @@ public final class DbWarningPreferenceKt {
                         materialized.invoke(skippableUpdate, composer, zero);
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(-1163856341);
-                        Modifier wrapContentHeight = SizeKt.fillMaxWidth(modifier, 1f);
-                        Intrinsics.checkNotNullParameter(wrapContentHeight, "<this>");
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1f);
+                        Intrinsics.checkNotNullParameter(fillMaxWidth, "<this>");
                         // A weight must be above zero. With the constant 1.0 this check always
                         // passes.
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight " + 1.0F + "; must be greater than zero");
                         }
-                        Modifier weighted = wrapContentHeight.then(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));
+                        Modifier weighted = fillMaxWidth.then(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
@@ -371,7 +368,7 @@ public final class DbWarningPreferenceKt {
                         // first-argument slot of each section. For example 32 >> 3 & 14 = 4, which
                         // is "changed".
                         int stateChanged = screenDirty >> 3 & 14;
-                        DbWarningPreferenceKt.ScreenSection(screenState, composer, stateChanged);
+                        DbWarningPreferenceKt.KeepScreenOnSection(screenState, composer, stateChanged);
                         DbWarningPreferenceKt.DbWarningSection(screenState, composer, stateChanged);
                         // The click action is rebuilt only when screenState differs from the held
                         // key or the slot is empty. DbWarningValueSection therefore gets the same
@@ -447,7 +444,6 @@ public final class DbWarningPreferenceKt {
         if (($dirty & 11) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier modifier = Modifier.Companion;
@@ -491,7 +487,6 @@ public final class DbWarningPreferenceKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
-            modifier.then(weight);
             Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getCenter();
             $composer2.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), $composer2, 0);
@@ -529,7 +524,7 @@ public final class DbWarningPreferenceKt {
             $composer2.endNode();
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
-            DialogsKt.Divider(preferenceState.divider, 0.0F, 0L, $composer2, 0, 6);
+            DialogsKt.Divider(preferenceState.dividerPadding, 0.0F, 0L, $composer2, 0, 6);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -561,16 +556,16 @@ public final class DbWarningPreferenceKt {
         if (($changed & 1) == 0 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            final Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The stored flag is read from ChartStyles on every pass and used as the key below.
             // When it differs from the held key, a new initial-value factory is remembered.
-            final boolean value = ChartStyles.isDBWarning(context);
+            final boolean isDbWarning = ChartStyles.isDBWarning(context);
             Object[] array = new Object[0];
-            Boolean boolValueOf = value;
+            Boolean boolValueOf = isDbWarning;
             $composer2.startReplaceableGroup(1157296644);
             boolean keyChanged = $composer2.changed(boolValueOf);
-            Object it = $composer2.rememberedValue();
-            if (keyChanged || it == Composer.Companion.getEmpty()) {
+            Object initialState = $composer2.rememberedValue();
+            if (keyChanged || initialState == Composer.Companion.getEmpty()) {
                 final class InitialDbWarningState extends Lambda implements Function0 {
                     InitialDbWarningState() {
                         super(0);
@@ -578,14 +573,14 @@ public final class DbWarningPreferenceKt {
 
                     @Override
                     public final Object invoke() {
-                        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+                        return SnapshotStateKt.mutableStateOf(isDbWarning, SnapshotStateKt.structuralEqualityPolicy());
                     }
                 }
-                it = new InitialDbWarningState();
-                $composer2.updateRememberedValue(it);
+                initialState = new InitialDbWarningState();
+                $composer2.updateRememberedValue(initialState);
             }
             $composer2.endReplaceableGroup();
-            final MutableState dbWarningState = (MutableState) RememberSaveableKt.rememberSaveable(array, null, null, (Function0<Object>) it, $composer2, 0, 6);
+            final MutableState dbWarningState = (MutableState) RememberSaveableKt.rememberSaveable(array, null, null, (Function0<Object>) initialState, $composer2, 0, 6);
             final class OnDbWarningChange extends Lambda implements Function1 {
                 OnDbWarningChange() {
                     super(1);
@@ -597,7 +592,6 @@ public final class DbWarningPreferenceKt {
                     // though the stored value is not reread until a later pass.
                     boolean enabled = (Boolean) checked;
                     dbWarningState.setValue(enabled);
-                    KProperty<Object>[] properties = ChartStyles.delegatedProperties;
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Persists under "isDBWarning", default true, through
                     // ChartStyles.delegatedProperties[3]. That index follows the declaration
@@ -646,13 +640,12 @@ public final class DbWarningPreferenceKt {
         if (($dirty & 91) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier modifier = Modifier.Companion;
-            Modifier wrapContentHeight = SizeKt.fillMaxWidth(modifier, 1f);
-            float f = 10;
-            Modifier padding = Paddings.padding(wrapContentHeight, f, f, 24, f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1f);
+            float rowPadding = 10;
+            Modifier padding = Paddings.padding(fillMaxWidth, rowPadding, rowPadding, 24, rowPadding);
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
@@ -692,7 +685,6 @@ public final class DbWarningPreferenceKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
-            modifier.then(weight);
             Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getCenter();
             $composer2.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), $composer2, 0);
@@ -724,7 +716,7 @@ public final class DbWarningPreferenceKt {
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
             // Read from preferenceState.dbWarningValue, which OnSelect updates after a pick.
-            String value = (String) preferenceState.dbWarningValue.getValue();
+            String warningValue = preferenceState.dbWarningValue.getValue();
             $composer2.startReplaceableGroup(1157296644);
             boolean blockChanged = $composer2.changed(block);
             Object onClick = $composer2.rememberedValue();
@@ -746,7 +738,7 @@ public final class DbWarningPreferenceKt {
                 $composer2.updateRememberedValue(onClick);
             }
             $composer2.endReplaceableGroup();
-            DbWarningValueItem(value, (Function0) onClick, $composer2, 0);
+            DbWarningValueItem(warningValue, (Function0) onClick, $composer2, 0);
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
             $composer2.endNode();
@@ -792,12 +784,12 @@ public final class DbWarningPreferenceKt {
             $composer2.skipToGroupEnd();
         } else {
             AnnotatedString text = new AnnotatedString(dBWarningValue + "dB", CollectionsKt.emptyList(), CollectionsKt.emptyList());
-            TextStyle textStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBody2();
+            TextStyle textStyle = $composer2.consume(TypographyKt.getLocalTypography()).getBody2();
             $composer2.startReplaceableGroup(1157296644);
             boolean blockChanged = $composer2.changed(block);
-            Object value = $composer2.rememberedValue();
+            Object onTextClick = $composer2.rememberedValue();
             // Rebuilt only when block differs from the held key or the slot is empty.
-            if (blockChanged || value == Composer.Companion.getEmpty()) {
+            if (blockChanged || onTextClick == Composer.Companion.getEmpty()) {
                 final class OnTextClick extends Lambda implements Function1 {
                     OnTextClick() {
                         super(1);
@@ -809,11 +801,11 @@ public final class DbWarningPreferenceKt {
                         return Unit.INSTANCE;
                     }
                 }
-                value = new OnTextClick();
-                $composer2.updateRememberedValue(value);
+                onTextClick = new OnTextClick();
+                $composer2.updateRememberedValue(onTextClick);
             }
             $composer2.endReplaceableGroup();
-            ClickableTexts.clickableText(text, null, textStyle, false, 0, 0, null, (Function1) value, $composer2, 0, 122);
+            ClickableTexts.clickableText(text, null, textStyle, false, 0, 0, null, (Function1) onTextClick, $composer2, 0, 122);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -848,22 +840,22 @@ public final class DbWarningPreferenceKt {
         if (($dirty & 11) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            final Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String[] dbWarningNames = StringResources_androidKt.stringArrayResource(R.array.dBWarning_Name, $composer2, 0);
             Intrinsics.checkNotNullExpressionValue(dbWarningNames, "resources.getStringArray(id)");
             String[] dbWarningValues = StringResources_androidKt.stringArrayResource(R.array.dBWarning_Values, $composer2, 0);
             Intrinsics.checkNotNullExpressionValue(dbWarningValues, "resources.getStringArray(id)");
             // Parallel arrays: the held value's position in dBWarning_Values picks the label from
             // dBWarning_Name. Both arrays need the same length and order.
-            String selectName = dbWarningNames[ArraysKt.indexOf(dbWarningValues, (String) preferenceState.dbWarningValue.getValue())];
-            boolean value = (Boolean) preferenceState.showDialog.getValue();
+            String selectName = dbWarningNames[ArraysKt.indexOf(dbWarningValues, preferenceState.dbWarningValue.getValue())];
+            boolean showDialog = preferenceState.showDialog.getValue();
             String dialogTitle = context.getString(R.string.preferenceDBWarningSelectTitle);
             $composer2.startReplaceableGroup(1157296644);
             // The dismiss action is kept across passes and rebuilt only when preferenceState
             // differs from the held key.
             boolean stateChanged = $composer2.changed(preferenceState);
-            Object value2 = $composer2.rememberedValue();
-            if (stateChanged || value2 == Composer.Companion.getEmpty()) {
+            Object onDismissAction = $composer2.rememberedValue();
+            if (stateChanged || onDismissAction == Composer.Companion.getEmpty()) {
                 final class OnDismiss extends Lambda implements Function0 {
                     OnDismiss() {
                         super(0);
@@ -875,11 +867,11 @@ public final class DbWarningPreferenceKt {
                         return Unit.INSTANCE;
                     }
                 }
-                value2 = new OnDismiss();
-                $composer2.updateRememberedValue(value2);
+                onDismissAction = new OnDismiss();
+                $composer2.updateRememberedValue(onDismissAction);
             }
             $composer2.endReplaceableGroup();
-            Function0 onDismiss = (Function0) value2;
+            Function0 onDismiss = (Function0) onDismissAction;
             final class OnSelect extends Lambda implements Function1 {
                 OnSelect() {
                     super(1);
@@ -889,7 +881,6 @@ public final class DbWarningPreferenceKt {
                 public final Object invoke(Object selected) {
                     String it = (String) selected;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    KProperty<Object>[] properties = ChartStyles.delegatedProperties;
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Writes "dBWarningValue" (default "50") through delegated property 5 before
                     // updating the held value and closing the dialog. The value row and the picker
@@ -904,7 +895,7 @@ public final class DbWarningPreferenceKt {
             Intrinsics.checkNotNullExpressionValue(dialogTitle, "getString(R.string.preferenceDBWarningSelectTitle)");
             // Labels and values go in as separate arrays, with selectName as the label of the held
             // value.
-            DialogsKt.SelectDialog(value, onDismiss, onSelect, null, null, dialogTitle, dbWarningNames, dbWarningValues, selectName, $composer2, 18874368, 24);
+            DialogsKt.SelectDialog(showDialog, onDismiss, onSelect, null, null, dialogTitle, dbWarningNames, dbWarningValues, selectName, $composer2, 18874368, 24);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -934,15 +925,15 @@ public final class DbWarningPreferenceKt {
         if (($changed & 1) == 0 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            final Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Read on every pass; a different stored value remembers a new initial-value factory.
-            final boolean value = ChartStyles.isKeepScreenOn(context);
+            final boolean isKeepScreenOn = ChartStyles.isKeepScreenOn(context);
             Object[] array = new Object[0];
-            Boolean boolValueOf = value;
+            Boolean boolValueOf = isKeepScreenOn;
             $composer2.startReplaceableGroup(1157296644);
             boolean keyChanged = $composer2.changed(boolValueOf);
-            Object value2 = $composer2.rememberedValue();
-            if (keyChanged || value2 == Composer.Companion.getEmpty()) {
+            Object initialState = $composer2.rememberedValue();
+            if (keyChanged || initialState == Composer.Companion.getEmpty()) {
                 final class InitialKeepScreenOnState extends Lambda implements Function0 {
                     InitialKeepScreenOnState() {
                         super(0);
@@ -950,14 +941,14 @@ public final class DbWarningPreferenceKt {
 
                     @Override
                     public final Object invoke() {
-                        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+                        return SnapshotStateKt.mutableStateOf(isKeepScreenOn, SnapshotStateKt.structuralEqualityPolicy());
                     }
                 }
-                value2 = new InitialKeepScreenOnState();
-                $composer2.updateRememberedValue(value2);
+                initialState = new InitialKeepScreenOnState();
+                $composer2.updateRememberedValue(initialState);
             }
             $composer2.endReplaceableGroup();
-            final MutableState keepScreenOnState = (MutableState) RememberSaveableKt.rememberSaveable(array, null, null, (Function0<Object>) value2, $composer2, 0, 6);
+            final MutableState keepScreenOnState = (MutableState) RememberSaveableKt.rememberSaveable(array, null, null, (Function0<Object>) initialState, $composer2, 0, 6);
             final class OnKeepScreenOnChange extends Lambda implements Function1 {
                 OnKeepScreenOnChange() {
                     super(1);
@@ -968,7 +959,6 @@ public final class DbWarningPreferenceKt {
                     boolean enabled = (Boolean) checked;
                     // The UI state is set before the write, as in DbWarningSwitch.
                     keepScreenOnState.setValue(enabled);
-                    KProperty<Object>[] properties = ChartStyles.delegatedProperties;
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Persists under "keepScreenOn", default false, through delegated property 1.
                     // A toast with preference_screen_prompt follows every toggle, whether on or
@@ -1002,7 +992,7 @@ public final class DbWarningPreferenceKt {
     /**
      * Keep-screen-on row: title and detail texts, the switch, then a divider.
      */
-    public static final void ScreenSection(PreferenceState preferenceState, Composer $composer, int $changed) {
+    public static final void KeepScreenOnSection(PreferenceState preferenceState, Composer $composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(preferenceState, "preferenceState");
         Composer $composer2 = $composer.startRestartGroup(1867702557);
@@ -1012,7 +1002,6 @@ public final class DbWarningPreferenceKt {
         if (($dirty & 11) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier modifier = Modifier.Companion;
@@ -1056,7 +1045,6 @@ public final class DbWarningPreferenceKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
-            modifier.then(weight);
             Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getCenter();
             $composer2.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), $composer2, 0);
@@ -1094,22 +1082,22 @@ public final class DbWarningPreferenceKt {
             $composer2.endNode();
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
-            DialogsKt.Divider(preferenceState.divider, 0.0F, 0L, $composer2, 0, 6);
+            DialogsKt.Divider(preferenceState.dividerPadding, 0.0F, 0L, $composer2, 0, 6);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final class RestartScreenSection extends Lambda implements Function2 {
-                RestartScreenSection() {
+            final class RestartKeepScreenOnSection extends Lambda implements Function2 {
+                RestartKeepScreenOnSection() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object composer, Object changed) {
-                    DbWarningPreferenceKt.ScreenSection(preferenceState, (Composer) composer, $changed | 1);
+                    DbWarningPreferenceKt.KeepScreenOnSection(preferenceState, (Composer) composer, $changed | 1);
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope(new RestartScreenSection());
+            endRestartGroup.updateScope(new RestartKeepScreenOnSection());
         }
     }
 }

@@ -2,7 +2,7 @@ package app.settings.dbwarning
 
 import androidx.compose.runtime.mutableStateOf
 
-/** The settings screen's state: the warning value its row shows, whether the value picker is open, the dividers' thickness (dp). */
+/** The settings screen's state: the warning value its row shows, whether the value picker is open, the dividers' padding (dp). */
 class PreferenceState {
     @JvmField
     val dbWarningValue = mutableStateOf("50")
@@ -11,7 +11,7 @@ class PreferenceState {
     val showDialog = mutableStateOf(false)
 
     @JvmField
-    val divider = 1f
+    val dividerPadding = 1f
 
     fun setShowDialog(show: Boolean) {
         showDialog.value = show

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.dialogs.AboutScaffold
+import app.dialogs.AboutTopBar
 import app.dialogs.AdBanner
 import app.dialogs.ClickableUrlText
 import app.license.AppUtilsKt.isTrialExpired
@@ -33,23 +33,23 @@ import info.dodata.soundmeter.R
 fun PurchaseScreen(
     onBack: () -> Unit,
     navActions: NavActions,
-    mViewMode: SoundViewModel,
+    viewModel: SoundViewModel,
     scaffoldState: ScaffoldState = rememberScaffoldState()
 ) {
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         scaffoldState = scaffoldState,
-        topBar = { AboutScaffold(onBack) },
+        topBar = { AboutTopBar(onBack) },
     ) { paddingValues ->
         val context = LocalContext.current
         val style = MaterialTheme.typography.body2.copy(color = textColor())
         // The repository is kept in the view model and built only while it is null, so
         // recomposition does not create a second billing client or connect again.
-        if (mViewMode.billingRepository==null) {
-            val app=context as Activity
-            val purchaseToken = app.getString(R.string.skuRegisterApp)
-            mViewMode.billingRepository= BillingRepository.getInstance(app, purchaseToken)
-            with(mViewMode.billingRepository!!) {
+        if (viewModel.billingRepository==null) {
+            val activity=context as Activity
+            val appSku = activity.getString(R.string.skuRegisterApp)
+            viewModel.billingRepository= BillingRepository.getInstance(activity, appSku)
+            with(viewModel.billingRepository!!) {
                 // The repository itself is passed as the purchase listener, so purchase updates
                 // are delivered to it.
                 billingClient = BillingClient.newBuilder(applicationContext).setListener(this).enablePendingPurchases().build()
@@ -78,13 +78,13 @@ fun PurchaseScreen(
                 Row(modifier = Modifier.fillMaxWidth()) {
                     // Lets the user retry the billing connection.
                     Button(onClick = {
-                        mViewMode.billingRepository?.connectToBillingService()
+                        viewModel.billingRepository?.connectToBillingService()
                     }) { Text(stringResource(R.string.purchaseReconnect)) }
                     // Querying existing purchases is offered only once the trial has expired, the
                     // same condition as the expired warning above.
                     if (isTrialExpired(context))
                         Button(onClick = {
-                            mViewMode.billingRepository?.queryPurchases()}, modifier = Modifier.padding(start=20.dp)) { Text(stringResource(R.string.purchaseQuery)) }
+                            viewModel.billingRepository?.queryPurchases()}, modifier = Modifier.padding(start=20.dp)) { Text(stringResource(R.string.purchaseQuery)) }
                 }
             }
 

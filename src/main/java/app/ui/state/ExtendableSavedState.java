@@ -22,7 +22,7 @@ public final class ExtendableSavedState extends AbsSavedState {
 
   @Override
   public final void writeToParcel(Parcel out, int flags) {
-    // Field q goes first because the reading constructor hands the parcel to super before it reads
+    // Superclass state goes first because the reading constructor hands the parcel to super before it reads
     // the count.
     out.writeParcelable(getSuperState(), flags);
     int count = this.states.size();

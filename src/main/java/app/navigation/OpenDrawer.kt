@@ -2,7 +2,7 @@ package app.navigation
 
 import androidx.compose.material3.DrawerState
 
-suspend fun openAnimation(animatable: DrawerState) {
+suspend fun openDrawer(drawerState: DrawerState) {
     // Suspends until the drawer's open animation ends or is cancelled.
-    animatable.open()
+    drawerState.open()
 }
