@@ -9,9 +9,9 @@ import app.database.SoundPlayer
 class RecorderProvider(appContext: Context, mediaRecorder: MediaRecorder, @JvmField val soundPlayer: SoundPlayer) {
     private val recorder = SoundRecorder(appContext, mediaRecorder)
 
-    fun newRecord(): SoundRecorder = recorder
+    fun recorder(): SoundRecorder = recorder
 
-    fun newArchiveRecord(): RecordArchive = RecordArchive(soundPlayer)
+    fun recordArchive(): RecordArchive = RecordArchive(soundPlayer)
 }
 
 class RecordArchive(private val soundPlayer: SoundPlayer) {

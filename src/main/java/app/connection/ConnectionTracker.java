@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
@@ -29,7 +30,7 @@ public final class ConnectionTracker {
     public static final boolean bindWithExecutor(Context context, Intent service, ServiceConnection conn, int flags, Executor executor) {
         // The executor overload of bindService exists only from API 29. Below that, or with a null
         // executor, the three-argument overload is used.
-        if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
             return context.bindService(service, flags, executor, conn);
         }
         return context.bindService(service, conn, flags);
@@ -57,11 +58,11 @@ public final class ConnectionTracker {
         // elsewhere, is unbound directly.
         if (!(serviceConnection instanceof SupervisorConnection) && this.connectionMap.containsKey(serviceConnection)) {
             try {
-                ServiceConnection serviceConnection2 = this.connectionMap.get(serviceConnection);
+                ServiceConnection trackedConnection = this.connectionMap.get(serviceConnection);
                 try {
                     // Errors from unbinding an already unbound or dead connection are swallowed,
                     // so unbind never throws them.
-                    context.unbindService(serviceConnection2);
+                    context.unbindService(trackedConnection);
                 } catch (IllegalArgumentException | IllegalStateException | NoSuchElementException unused) {
                 }
                 return;
@@ -77,15 +78,14 @@ public final class ConnectionTracker {
         }
     }
 
-    public final boolean bindService(Context context, String str, Intent intent, ServiceConnection serviceConnection, int flags, Executor executor) {
+    public final boolean bindService(Context context, String callerName, Intent intent, ServiceConnection serviceConnection, int flags, Executor executor) {
         ComponentName component = intent.getComponent();
         if (component != null) {
             String packageName = component.getPackageName();
             // A package flagged as stopped makes the bind fail at once with false. An unknown
             // package name falls through, and binding is still attempted.
             try {
-                // 0x200000 is ApplicationInfo.FLAG_STOPPED
-                if ((Wrappers.packageManager(context).getApplicationInfo(packageName, 0).flags & 2097152) != 0) {
+                if ((Wrappers.packageManager(context).getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_STOPPED) != 0) {
                     Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
                     return false;
                 }
@@ -95,20 +95,20 @@ public final class ConnectionTracker {
         if (serviceConnection instanceof SupervisorConnection) {
             return bindWithExecutor(context, intent, serviceConnection, flags, executor);
         }
-        ServiceConnection putIfAbsent = this.connectionMap.putIfAbsent(serviceConnection, serviceConnection);
+        ServiceConnection existing = this.connectionMap.putIfAbsent(serviceConnection, serviceConnection);
         // Re-binding the same object gives no warning. Only a different but equal connection logs
         // a duplicate.
-        if (putIfAbsent != null && serviceConnection != putIfAbsent) {
-            Log.w("ConnectionTracker", String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", serviceConnection, str, intent.getAction()));
+        if (existing != null && serviceConnection != existing) {
+            Log.w("ConnectionTracker", String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", serviceConnection, callerName, intent.getAction()));
         }
         try {
-            boolean bindService = bindWithExecutor(context, intent, serviceConnection, flags, executor);
+            boolean bound = bindWithExecutor(context, intent, serviceConnection, flags, executor);
             // A failed bind, or one that throws, removes the entry, so the map holds only
             // successful bindings.
-            if (!bindService) {
+            if (!bound) {
                 this.connectionMap.remove(serviceConnection, serviceConnection);
             }
-            return bindService;
+            return bound;
         } catch (Throwable th) {
             this.connectionMap.remove(serviceConnection, serviceConnection);
             throw th;

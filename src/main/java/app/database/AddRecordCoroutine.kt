@@ -12,7 +12,7 @@ import java.io.OutputStream
  * Copies the cached recording into the app's sound folder, saves the record, and returns the new
  * row id.
  */
-class AddRecordCoroutine(private val repository: SoundPlayer, private val aMRecord: SoundRecord) {
+class AddRecordCoroutine(private val repository: SoundPlayer, private val record: SoundRecord) {
     suspend fun run(): Long {
         val fileToExport = File(SoundFileCache.path())
         // With no cached file, the record is inserted with its soundFileName unchanged.
@@ -59,19 +59,19 @@ class AddRecordCoroutine(private val repository: SoundPlayer, private val aMReco
                 }
             }
             // Must be set before the entity below is built so the row stores the new path.
-            aMRecord.soundFileName = destPath
+            record.soundFileName = destPath
             // Runs only after the copy succeeds, because any exception above skips it.
             SoundFileCache.cleanCache("")
         }
         val entity = RecordEntity(
-            aMRecord.id,
-            aMRecord.title,
-            aMRecord.createdDate,
-            aMRecord.min,
-            aMRecord.avg,
-            aMRecord.max,
-            aMRecord.level,
-            aMRecord.soundFileName
+            record.id,
+            record.title,
+            record.createdDate,
+            record.min,
+            record.avg,
+            record.max,
+            record.level,
+            record.soundFileName
         )
         return repository.recordDao.insertAndReturnId(entity)
     }

@@ -3,7 +3,6 @@ package app.database;
 import android.media.MediaPlayer;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs actionDone every time the attached player reaches the end of playback.
@@ -18,7 +17,6 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
     
     @Override
     public final void onCompletion(MediaPlayer mp) {
-        Intrinsics.checkNotNullParameter(this.actionDone, "$actionDone");
         this.actionDone.invoke();
     }
 }

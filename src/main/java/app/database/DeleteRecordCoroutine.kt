@@ -5,9 +5,8 @@ import app.sound.SoundRecord
 
 class DeleteRecordCoroutine(private val record: SoundRecord, private val repository: SoundPlayer) {
     suspend fun run() {
-        val path = record.soundFileName
         // The file is removed first, so the row is deleted only if this returns without throwing.
-        deleteRecursively(path)
+        deleteRecursively(record.soundFileName)
         val recordEntity = RecordEntity(
             record.id,
             record.title,

@@ -9,8 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ListRecordFlow(private val upstream: Flow<List<RecordEntity>>) : Flow<List<SoundRecord>> {
     override suspend fun collect(downstream: FlowCollector<List<SoundRecord>>) {
-        val collector = ListRecordCollector(downstream)
-        upstream.collect(collector)
+        upstream.collect(ListRecordCollector(downstream))
     }
 
     fun listRecordResult() = ListRecordResultFlow(this)

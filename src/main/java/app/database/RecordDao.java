@@ -15,12 +15,12 @@ public interface RecordDao {
     // Delete a record by its id
     Object delete(RecordEntity record, Continuation<? super Unit> continuation);
 
-    // Update an existing RecordItem
+    // Update an existing RecordEntity
     Object update(RecordEntity record, Continuation<? super Unit> continuation);
 
-    // Insert or replace a RecordItem and return the new row ID
+    // Insert or replace a RecordEntity and return the new row ID
     Object insertAndReturnId(RecordEntity record, Continuation<? super Long> continuation);
 
-    // Retrieve all RecordItems ordered by createdDate in descending order
+    // Retrieve all RecordEntities ordered by createdDate in descending order
     Flow<List<RecordEntity>> getAll();
 }

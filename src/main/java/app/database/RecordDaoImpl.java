@@ -47,8 +47,8 @@ public final class RecordDaoImpl implements RecordDao {
             }
             
             @Override
-            public final void bind(final SupportSQLiteStatement stmt, final Object o) {
-                final RecordEntity entity = (RecordEntity) o;
+            public final void bind(final SupportSQLiteStatement stmt, final Object value) {
+                final RecordEntity entity = (RecordEntity) value;
                 stmt.bindLong(1, entity.id);
                 if (entity.title == null) {
                     stmt.bindNull(2);
@@ -56,8 +56,7 @@ public final class RecordDaoImpl implements RecordDao {
                     stmt.bindString(2, entity.title);
                 }
                 // createdDate is stored as epoch milliseconds and must not be null here.
-                final long timestamp = entity.createdDate.getTimeInMillis();
-                stmt.bindLong(3, timestamp);
+                stmt.bindLong(3, entity.createdDate.getTimeInMillis());
                 stmt.bindDouble(4, entity.min);
                 stmt.bindDouble(5, entity.avg);
                 stmt.bindDouble(6, entity.max);
@@ -86,16 +85,15 @@ public final class RecordDaoImpl implements RecordDao {
             }
             
             @Override
-            public final void bind(final SupportSQLiteStatement stmt, final Object o) {
-                final RecordEntity entity = (RecordEntity) o;
+            public final void bind(final SupportSQLiteStatement stmt, final Object value) {
+                final RecordEntity entity = (RecordEntity) value;
                 stmt.bindLong(1, entity.id);
                 if (entity.title == null) {
                     stmt.bindNull(2);
                 } else {
                     stmt.bindString(2, entity.title);
                 }
-                final long timestamp = entity.createdDate.getTimeInMillis();
-                stmt.bindLong(3, timestamp);
+                stmt.bindLong(3, entity.createdDate.getTimeInMillis());
                 stmt.bindDouble(4, entity.min);
                 stmt.bindDouble(5, entity.avg);
                 stmt.bindDouble(6, entity.max);
@@ -119,8 +117,9 @@ public final class RecordDaoImpl implements RecordDao {
     public Object delete(final RecordEntity record, final Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(database, new Callable<Unit>() {
             public Unit call() {
-                // The work runs between c() and k(). o() is reached only when nothing threw, and
-                // k() runs in finally either way.
+                // The work runs between beginTransaction() and endTransaction().
+                // setTransactionSuccessful() is reached only when nothing threw, and
+                // endTransaction() runs in finally either way.
                 database.beginTransaction();
                 try {
                     final SupportSQLiteStatement stmt = deletionAdapter.acquire();
@@ -128,7 +127,7 @@ public final class RecordDaoImpl implements RecordDao {
                         deletionAdapter.bind(stmt, record);
                         stmt.executeUpdateDelete();
                     } finally {
-                        // The statement is handed back through d in finally, even when execution
+                        // The statement is handed back through release() in finally, even when execution
                         // throws.
                         deletionAdapter.release(stmt);
                     }
@@ -169,14 +168,14 @@ public final class RecordDaoImpl implements RecordDao {
     public Object insertAndReturnId(final RecordEntity record, final Continuation<? super Long> continuation) {
         return CoroutinesRoom.execute(database, new Callable<Long>() {
             public Long call() {
-                long lng;
+                long rowId;
                 database.beginTransaction();
                 try {
                     final SupportSQLiteStatement stmt = insertionAdapter.acquire();
                     try {
                         insertionAdapter.bind(stmt, record);
-                        // The value from M() is returned to the caller as the Long result.
-                        lng = stmt.executeInsert();
+                        // The value from executeInsert() is returned to the caller as the Long result.
+                        rowId = stmt.executeInsert();
                     } finally {
                         insertionAdapter.release(stmt);
                     }
@@ -185,7 +184,7 @@ public final class RecordDaoImpl implements RecordDao {
                     database.endTransaction();
                 }
                 
-                return lng;
+                return rowId;
             }
         },continuation);
     }
@@ -196,7 +195,7 @@ public final class RecordDaoImpl implements RecordDao {
         return CoroutinesRoom.createFlow(database, false, new String[] {"record_table"}, new Callable<List<RecordEntity>>() {
             public List<RecordEntity> call() {
                 final Cursor cursor = database.query(query);
-                ArrayList result;
+                ArrayList<RecordEntity> result;
                 try {
                     // Column indices are resolved by name once, before the loop, so SELECT *
                     // column order does not matter.
@@ -209,15 +208,15 @@ public final class RecordDaoImpl implements RecordDao {
                     final int idx_level = CursorUtil.getColumnIndexOrThrow(cursor, "level");
                     final int idx_soundFilename = CursorUtil.getColumnIndexOrThrow(cursor, "soundFileName");
                     final int idx_description = CursorUtil.getColumnIndexOrThrow(cursor, "description");
-                    result = new ArrayList(cursor.getCount());
+                    result = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         final int id = cursor.getInt(idx_id);
                         final String title = cursor.isNull(idx_title) ? null : cursor.getString(idx_title);
-                        final long temp = cursor.getLong(idx_createdDate);
+                        final long createdMillis = cursor.getLong(idx_createdDate);
                         final Calendar createdDate = Calendar.getInstance();
                         // Milliseconds are turned back into a Calendar in the device's default
                         // time zone.
-                        createdDate.setTimeInMillis(temp);
+                        createdDate.setTimeInMillis(createdMillis);
                         final double min = cursor.getDouble(idx_min);
                         final double avg = cursor.getDouble(idx_avg);
                         final double max = cursor.getDouble(idx_max);
@@ -227,8 +226,7 @@ public final class RecordDaoImpl implements RecordDao {
                         final int level = SoundLevelEnum.values()[rawLevel];
                         final String soundFileName = cursor.isNull(idx_soundFilename) ? null : cursor.getString(idx_soundFilename);
                         final String description = cursor.isNull(idx_description) ? null : cursor.getString(idx_description);
-                        final RecordEntity item = new RecordEntity(id, title, createdDate, min, avg, max, level, soundFileName, description);
-                        result.add(item);
+                        result.add(new RecordEntity(id, title, createdDate, min, avg, max, level, soundFileName, description));
                     }
                 } finally {
                     // The cursor is closed even if mapping a row throws.

@@ -17,6 +17,6 @@ public final class SeekCompleteListener implements MediaPlayer.OnSeekCompleteLis
      */
     @Override
     public final void onSeekComplete(MediaPlayer mp) {
-        // 현재는 아무 동작도 하지 않습니다. 필요한 경우 추가 로직을 여기에 추가합니다.
+        // Nothing to do when a seek completes.
     }
 }

@@ -13,21 +13,19 @@ public final class SoundPlayer implements Repository {
     public final MediaPlayer mediaPlayer;
     public final RecordDao recordDao;
     
-    public SoundPlayer( Context context, MediaPlayer mPlayer, RecordDao recordDao) {
-        Intrinsics.checkNotNullParameter(mPlayer, "mPlayer");
+    public SoundPlayer( Context context, MediaPlayer mediaPlayer, RecordDao recordDao) {
+        Intrinsics.checkNotNullParameter(mediaPlayer, "mPlayer");
         
         this.context = context;
-        this.mediaPlayer = mPlayer;
+        this.mediaPlayer = mediaPlayer;
         this.recordDao = recordDao;
     }
     
     public final void reset() {
         // stop() is called only while playing. reset() always runs, returning the player to idle
         // from any state.
-        MediaPlayer player = mediaPlayer.isPlaying() ? mediaPlayer : null;
-        
-        if (player != null) {
-            player.stop();
+        if (mediaPlayer.isPlaying()) {
+            mediaPlayer.stop();
         }
         mediaPlayer.reset();
     }

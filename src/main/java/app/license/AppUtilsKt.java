@@ -44,8 +44,7 @@ public final class AppUtilsKt {
     public static final void showToast(Context context, String msg) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(msg, "msg");
-        // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(context, msg, 1).show();
+        Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
     }
 
     /**
@@ -102,9 +101,9 @@ public final class AppUtilsKt {
     /**
      * Returns the path whether or not mkdirs succeeds; an existing directory is left as is.
      */
-    public static final String createFilesDir(Context mContext, String dirName) {
-        Intrinsics.checkNotNullParameter(mContext, "mContext");
-        String path = mContext.getFilesDir().getAbsolutePath() + File.separator + dirName;
+    public static final String createFilesDir(Context context, String dirName) {
+        Intrinsics.checkNotNullParameter(context, "mContext");
+        String path = context.getFilesDir().getAbsolutePath() + File.separator + dirName;
         Intrinsics.checkNotNullParameter(path, "path");
         File file = new File(path);
         if (!file.exists()) {
@@ -148,8 +147,7 @@ public final class AppUtilsKt {
     }
 
     public static final String formatDateTime(Date date) {
-        // Style 3 is DateFormat.SHORT for both the date and the time, in the default locale.
-        DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(3, 3, Locale.getDefault());
+        DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, Locale.getDefault());
         Intrinsics.checkNotNullExpressionValue(dateTimeInstance, "getDateTimeInstance(\n   \u2026Locale.getDefault()\n    )");
         String format = dateTimeInstance.format(date);
         Intrinsics.checkNotNullExpressionValue(format, "dateToString.format(this)");
@@ -167,8 +165,8 @@ public final class AppUtilsKt {
         Intrinsics.checkNotNullParameter(context, "<this>");
         StringBuilder sb = new StringBuilder();
         // A null suffix is appended as the text "null".
-        sb.append((Object) context.getString(resId));
-        sb.append((Object) suffix);
+        sb.append(context.getString(resId));
+        sb.append(suffix);
         showToast(context, sb.toString());
     }
 }

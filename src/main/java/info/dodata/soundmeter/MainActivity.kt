@@ -46,7 +46,7 @@ class MainActivity : ComponentActivity() {
             initializer {
                 val context = applicationContext
                 @Suppress("DEPRECATION")
-                val recorder = if (Build.VERSION.SDK_INT >= 31) MediaRecorder(context) else MediaRecorder()
+                val recorder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) MediaRecorder(context) else MediaRecorder()
                 val player = MediaPlayer()
                 val soundPlayer = SoundPlayer(context, player, RecordDaoImpl(RecordDatabase(context)))
                 SoundViewModel(context, RecorderProvider(context, recorder, soundPlayer), recorder, player, createSavedStateHandle())

@@ -47,8 +47,8 @@ import util.deleteRecursively
 class SoundViewModel(
     private val appContext: Context,
     @JvmField val recorderProvider: RecorderProvider,
-    private val mRecorder: MediaRecorder,
-    private val mPlayer: MediaPlayer,
+    private val mediaRecorder: MediaRecorder,
+    private val mediaPlayer: MediaPlayer,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
@@ -68,7 +68,7 @@ class SoundViewModel(
     /**
      * Shows Loading until the archive emits, and collects only while someone is subscribed.
      */
-    @JvmField val soundResults: StateFlow<Result<List<SoundRecord>>> = recorderProvider.newArchiveRecord().listRecords().listRecordResult()
+    @JvmField val soundResults: StateFlow<Result<List<SoundRecord>>> = recorderProvider.recordArchive().listRecords().listRecordResult()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), Result.Loading)
 
     /** The history's playback: its state and the app's player. */
@@ -90,7 +90,7 @@ class SoundViewModel(
     /** Enables the dial's save button. */
     @JvmField val canSave = derivedStateOf { recordingEnabled }
 
-    private val timeXFlow =
+    private val tickFlow =
         flow {
             while (true) {
                 emit(Unit)
@@ -99,18 +99,18 @@ class SoundViewModel(
         }.flowOn(Dispatchers.Default)
 
     init {
-        beginSoundDensity()
+        startRecording()
     }
 
     override fun onCleared() {
-        mRecorder.release()
-        mPlayer.release()
+        mediaRecorder.release()
+        mediaPlayer.release()
         // Removes every temporary recording when the ViewModel is destroyed.
         appContext.createFilesDir(appContext.getString(R.string.tempSoundFolder)).deleteRecursively()
         billingRepository?.let { it.billingClient.endConnection() }
     }
 
-    fun beginSoundDensity() {
+    fun startRecording() {
         // Guards against a second start while collection is running; stopRecording clears it so
         // recording can begin again.
         if (recording) return
@@ -121,17 +121,16 @@ class SoundViewModel(
             // stops both together.
             coroutineScope {
                 launch {
-                    val recorder = recorderProvider.newRecord()
+                    val recorder = recorderProvider.recorder()
                     // Start a new recording into a timestamped file in the temp sound folder
                     if (!recorder.isRecording) {
                         // Set before setup so another start on the same recorder skips configuring
                         // a MediaRecorder that is already running.
                         recorder.isRecording = true
-                        val recorderContext = recorder.appContext
-                        val folder = recorderContext.getString(R.string.tempSoundFolder)
+                        val folder = recorder.appContext.getString(R.string.tempSoundFolder)
                         val extension = recorder.appContext.getString(R.string.tempSoundFileExtension)
                         RecordingStatus.filePath =
-                            "${recorderContext.createFilesDir(folder)}${File.separator}" +
+                            "${recorder.appContext.createFilesDir(folder)}${File.separator}" +
                                 SimpleDateFormat("yyyyMMdd_HHmm_ssSSS", Locale.US).format(Date()) + extension
                         recorder.mediaRecorder.apply {
                             // MediaRecorder requires the source, then the output format, then the
@@ -164,7 +163,7 @@ class SoundViewModel(
                         }
                 }
                 launch {
-                    timeXFlow.collect() {
+                    tickFlow.collect() {
                         // One tick every 500 ms, so two ticks make one second; the count is never
                         // reset when recording restarts.
                         _tickCount.value++
@@ -177,7 +176,7 @@ class SoundViewModel(
     fun stopRecording() {
         // Cancelling first stops the density collector before the underlying recorder is stopped.
         soundDensityJob?.cancel()
-        val recorder = recorderProvider.newRecord()
+        val recorder = recorderProvider.recorder()
         recorder.isRecording = false
         try {
             recorder.mediaRecorder.stop()
