@@ -69,24 +69,24 @@ public final class DbWarningPreferenceKt {
     /**
      * One title line of a preference row, drawn in ThemeColorsKt.titleTextColor.
      */
-    public static final void PreferenceTitleText(String title, Composer $composer, int $changed) {
+    public static final void PreferenceTitleText(String title, Composer composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(title, "title");
-        Composer $composer2 = $composer.startRestartGroup(2075178980);
+        Composer $composer = composer.startRestartGroup(2075178980);
         // title's change bits live in bits 1–3 (mask 14): 4 when it differs from the held value, 2
         // when the same. They are computed here only when the caller left them at 0.
         if (($changed & 14) == 0) {
-            $dirty = ($composer2.changed(title) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
         }
         // Mask 11 covers bits 0, 1 and 3. The body is skipped only when title reads 2 ("same"),
         // bit 0 is clear and getSkipping() returns true.
-        if (($dirty & 11) == 2 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            Texts.text(title, null, ThemeColorsKt.titleTextColor($composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    $composer2.consume(TypographyKt.getLocalTypography()).getBody2(), $composer2, $dirty & 14, 0, 32762);
+            Texts.text(title, null, ThemeColorsKt.titleTextColor($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    $composer.consume(TypographyKt.getLocalTypography()).getBody2(), $composer, $dirty & 14, 0, 32762);
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable when its scope is invalidated.
             final class RestartTitleText extends Lambda implements Function2 {
@@ -110,21 +110,21 @@ public final class DbWarningPreferenceKt {
      * One detail line of a preference row, drawn in ThemeColorsKt.detailTextColor. Change and skip
      * rules match PreferenceTitleText.
      */
-    public static final void PreferenceDetailText(String detail, Composer $composer, int $changed) {
+    public static final void PreferenceDetailText(String detail, Composer composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(detail, "detail");
-        Composer $composer2 = $composer.startRestartGroup(-1480403281);
+        Composer $composer = composer.startRestartGroup(-1480403281);
         // Same slot rule as the title: bits 1–3, 4 for changed, 2 for same.
         if (($changed & 14) == 0) {
-            $dirty = ($composer2.changed(detail) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(detail) ? 4 : 2) | $changed;
         }
-        if (($dirty & 11) == 2 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            Texts.text(detail, null, ThemeColorsKt.detailTextColor($composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    $composer2.consume(TypographyKt.getLocalTypography()).getBody2(), $composer2, $dirty & 14, 0, 32762);
+            Texts.text(detail, null, ThemeColorsKt.detailTextColor($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    $composer.consume(TypographyKt.getLocalTypography()).getBody2(), $composer, $dirty & 14, 0, 32762);
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartDetailText extends Lambda implements Function2 {
                 RestartDetailText() {
@@ -146,68 +146,68 @@ public final class DbWarningPreferenceKt {
      * row, the warning value row with its picker, and an ad banner. Bits of $default mark omitted
      * arguments: 1 onBack, 2 preferenceState, 4 scaffoldState.
      */
-    public static final void PreferenceScreen(Function0<Unit> onBack, PreferenceState preferenceState, ScaffoldState scaffoldState, Composer $composer, int $changed, int $default) {
+    public static final void PreferenceScreen(Function0<Unit> onBack, PreferenceState preferenceState, ScaffoldState scaffoldState, Composer composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        Composer $composer2 = $composer.startRestartGroup(-1849864589);
+        Composer $composer = composer.startRestartGroup(-1849864589);
         // Bit 0 of $default covers onBack. The slot is set to 6 without asking the composer, and 6
         // & 11 = 2, so it reads as "same" in the skip test.
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer2.changed(onBack) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(onBack) ? 4 : 2) | $changed;
         }
-        PreferenceState preferenceState2;
+        PreferenceState resolvedPreferenceState;
         // preferenceState's slot is bits 4–6: 32 means it differs from the held value, 16 means
         // same. A defaulted argument is always marked 16, since it is replaced below.
         if (($changed & 112) == 0) {
             int stateBits;
             if (($default & 2) == 0) {
-                preferenceState2 = preferenceState;
-                if ($composer2.changed(preferenceState)) {
+                resolvedPreferenceState = preferenceState;
+                if ($composer.changed(preferenceState)) {
                     stateBits = 32;
                 } else {
                     stateBits = 16;
                 }
             } else {
-                preferenceState2 = preferenceState;
+                resolvedPreferenceState = preferenceState;
                 stateBits = 16;
             }
             $dirty |= stateBits;
         } else {
-            preferenceState2 = preferenceState;
+            resolvedPreferenceState = preferenceState;
         }
-        ScaffoldState scaffoldState2;
+        ScaffoldState resolvedScaffoldState;
         // scaffoldState's slot is bits 7–9: 256 means it differs, 128 means same. A defaulted
         // argument is always 128.
         if (($changed & 896) == 0) {
             int scaffoldBits;
             if (($default & 4) == 0) {
-                scaffoldState2 = scaffoldState;
-                if ($composer2.changed(scaffoldState)) {
+                resolvedScaffoldState = scaffoldState;
+                if ($composer.changed(scaffoldState)) {
                     scaffoldBits = 256;
                 } else {
                     scaffoldBits = 128;
                 }
             } else {
-                scaffoldState2 = scaffoldState;
+                resolvedScaffoldState = scaffoldState;
                 scaffoldBits = 128;
             }
             $dirty |= scaffoldBits;
         } else {
-            scaffoldState2 = scaffoldState;
+            resolvedScaffoldState = scaffoldState;
         }
         // Skips the whole screen only when all three argument slots read "same" and bit 0 is
         // clear. 731 masks bits 0, 1, 3, 4, 6, 7 and 9, and 146 is 2 + 16 + 128, the "same" value
         // of the onBack, preferenceState and scaffoldState slots.
-        if (($dirty & 731) == 146 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 731) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer2.startDefaults();
+            $composer.startDefaults();
             // When bit 0 of $changed is set and getDefaultsInvalid() is false, the passed values are kept and only
             // the default slot bits are cleared. Otherwise the defaults are computed.
-            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
-                $composer2.skipToGroupEnd();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (($default & 2) != 0) {
                     // -113 is ~112. It clears preferenceState's bits 4–6 once the default is in
                     // place, dropping the 16 set for a defaulted argument.
@@ -224,39 +224,39 @@ public final class DbWarningPreferenceKt {
                 // after first composition is not reread here.
                 if (($default & 2) != 0) {
                     // Default state, remembered with the stored warning value.
-                    $composer2.startReplaceableGroup(-744056408);
-                    Context context = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    $composer.startReplaceableGroup(-744056408);
+                    Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     PreferenceState newState = new PreferenceState();
                     Object rememberedState = newState;
                     String dbWarningValue = ChartStyles.getDBWarningValue(context);
                     Intrinsics.checkNotNullParameter(dbWarningValue, "<set-?>");
                     newState.dbWarningValue.setValue(dbWarningValue);
-                    $composer2.startReplaceableGroup(-492369756);
-                    Object remembered = $composer2.rememberedValue();
+                    $composer.startReplaceableGroup(-492369756);
+                    Object remembered = $composer.rememberedValue();
                     // Only an empty slot (Composer.Empty) stores the new state; any held value takes
                     // its place.
                     if (remembered == Composer.Companion.getEmpty()) {
-                        $composer2.updateRememberedValue(rememberedState);
+                        $composer.updateRememberedValue(rememberedState);
                     } else {
                         rememberedState = remembered;
                     }
-                    $composer2.endReplaceableGroup();
-                    preferenceState2 = (PreferenceState) rememberedState;
-                    $composer2.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
+                    resolvedPreferenceState = (PreferenceState) rememberedState;
+                    $composer.endReplaceableGroup();
                     $dirty &= -113;
                 }
                 if (($default & 4) != 0) {
                     // With bit 2 of $default set, scaffoldState comes from Scaffolds.rememberScaffoldState and its slot
                     // bits are cleared.
-                    scaffoldState2 = Scaffolds.rememberScaffoldState($composer2);
+                    resolvedScaffoldState = Scaffolds.rememberScaffoldState($composer);
                     $dirty &= -897;
                 }
             }
             // Final dirty bits, captured for the TopBar and Content lambdas, which run after this
             // method returns.
-            final int $dirty2 = $dirty;
-            $composer2.endDefaults();
-            final PreferenceState state = preferenceState2;
+            final int finalDirty = $dirty;
+            $composer.endDefaults();
+            final PreferenceState state = resolvedPreferenceState;
             final class TopBar extends Lambda implements Function2 {
                 TopBar() {
                     super(2);
@@ -269,8 +269,8 @@ public final class DbWarningPreferenceKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // $dirty2 & 14 hands HelpTopBar onBack's slot bits unchanged.
-                        TopBarsKt.HelpTopBar(() -> { onBack.invoke(); return Unit.INSTANCE; }, composer, $dirty2 & 14);
+                        // finalDirty & 14 hands HelpTopBar onBack's slot bits unchanged.
+                        TopBarsKt.HelpTopBar(() -> { onBack.invoke(); return Unit.INSTANCE; }, composer, finalDirty & 14);
                     }
                     return Unit.INSTANCE;
                 }
@@ -295,7 +295,7 @@ public final class DbWarningPreferenceKt {
                         Modifier fillMaxSize = SizeKt.fillMaxSize(modifier, 1f);
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         PreferenceState screenState = state;
-                        int screenDirty = $dirty2;
+                        int screenDirty = finalDirty;
                         composer.startReplaceableGroup(-483455358);
                         Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -343,12 +343,12 @@ public final class DbWarningPreferenceKt {
                         }
                         Modifier weighted = fillMaxWidth.then(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                        MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
-                        Density density2 = (Density) composer.consume(densityLocal);
-                        LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(layoutDirectionLocal);
-                        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(viewConfigurationLocal);
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized2 = LayoutNodes.materializerOf(weighted);
+                        Density innerDensity = (Density) composer.consume(densityLocal);
+                        LayoutDirection innerLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
+                        ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterialized = LayoutNodes.materializerOf(weighted);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -359,9 +359,9 @@ public final class DbWarningPreferenceKt {
                         } else {
                             composer.useNode();
                         }
-                        SkippableUpdater skippableUpdate2 = LayoutNodes.update(composer, composer, columnPolicy2, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
-                        Integer zero2 = 0;
-                        materialized2.invoke(skippableUpdate2, composer, zero2);
+                        SkippableUpdater innerSkippableUpdate = LayoutNodes.update(composer, composer, innerColumnPolicy, setMeasurePolicy, composer, innerDensity, setDensity, composer, innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration, composer);
+                        Integer innerZero = 0;
+                        innerMaterialized.invoke(innerSkippableUpdate, composer, innerZero);
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(-1163856341);
                         // Moves preferenceState's slot from bits 4–6 down to bits 1–3, the
@@ -402,16 +402,16 @@ public final class DbWarningPreferenceKt {
                     return Unit.INSTANCE;
                 }
             }
-            // $dirty2 >> 3 & 112 moves scaffoldState's bits 7–9 to bits 4–6, its slot as Scaffolds.scaffold's
+            // finalDirty >> 3 & 112 moves scaffoldState's bits 7–9 to bits 4–6, its slot as Scaffolds.scaffold's
             // second argument. For example 256 >> 3 = 32.
-            Scaffolds.scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1f), scaffoldState2, (Function2) ComposableLambdaKt.composableLambda($composer2, -1839093490, true, new TopBar()), null, null, null, 0, false, null,
-                    false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda($composer2, -552213003, true, new Content()), $composer2,
-                    $dirty2 >> 3 & 112 | 390, 12582912, 131064);
+            Scaffolds.scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1f), resolvedScaffoldState, (Function2) ComposableLambdaKt.composableLambda($composer, -1839093490, true, new TopBar()), null, null, null, 0, false, null,
+                    false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda($composer, -552213003, true, new Content()), $composer,
+                    finalDirty >> 3 & 112 | 390, 12582912, 131064);
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final PreferenceState restartState = preferenceState2;
-            final ScaffoldState restartScaffoldState = scaffoldState2;
+            final PreferenceState restartState = resolvedPreferenceState;
+            final ScaffoldState restartScaffoldState = resolvedScaffoldState;
             final class RestartScreen extends Lambda implements Function2 {
                 RestartScreen() {
                     super(2);
@@ -434,99 +434,99 @@ public final class DbWarningPreferenceKt {
      * Row with the warning title and detail in a column, the warning switch beside them, and a
      * divider below.
      */
-    public static final void DbWarningSection(PreferenceState preferenceState, Composer $composer, int $changed) {
+    public static final void DbWarningSection(PreferenceState preferenceState, Composer composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(preferenceState, "preferenceState");
-        Composer $composer2 = $composer.startRestartGroup(-371221064);
+        Composer $composer = composer.startRestartGroup(-371221064);
         if (($changed & 14) == 0) {
-            $dirty = ($composer2.changed(preferenceState) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(preferenceState) ? 4 : 2) | $changed;
         }
-        if (($dirty & 11) == 2 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier modifier = Modifier.Companion;
             Modifier padding = Paddings.padding(SizeKt.fillMaxWidth(modifier, 1f), 10);
-            $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer2, 0);
-            $composer2.startReplaceableGroup(-1323940314);
+            $composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
-            Density density = (Density) $composer2.consume(densityLocal);
+            Density density = (Density) $composer.consume(densityLocal);
             ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(layoutDirectionLocal);
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(layoutDirectionLocal);
             ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(viewConfigurationLocal);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(viewConfigurationLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutNodes.materializerOf(padding);
-            if (!($composer2.getApplier() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer2.useNode();
+                $composer.useNode();
             }
-            $composer2.disableReusing();
+            $composer.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodes.set($composer2, rowPolicy, setMeasurePolicy);
+            LayoutNodes.set($composer, rowPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            LayoutNodes.set($composer2, density, setDensity);
+            LayoutNodes.set($composer, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            LayoutNodes.set($composer2, layoutDirection, setLayoutDirection);
+            LayoutNodes.set($composer, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater skippableUpdate = LayoutNodes.update($composer2, viewConfiguration, setViewConfiguration, $composer2);
+            SkippableUpdater skippableUpdate = LayoutNodes.update($composer, viewConfiguration, setViewConfiguration, $composer);
             Integer zero = 0;
-            materialized.invoke(skippableUpdate, $composer2, zero);
-            $composer2.startReplaceableGroup(2058660585);
-            $composer2.startReplaceableGroup(-678309503);
+            materialized.invoke(skippableUpdate, $composer, zero);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-678309503);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getCenter();
-            $composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), $composer2, 0);
-            $composer2.startReplaceableGroup(-1323940314);
-            Density density2 = (Density) $composer2.consume(densityLocal);
-            LayoutDirection layoutDirection2 = (LayoutDirection) $composer2.consume(layoutDirectionLocal);
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) $composer2.consume(viewConfigurationLocal);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized2 = LayoutNodes.materializerOf(weight);
-            if (!($composer2.getApplier() instanceof Applier)) {
+            $composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            Density innerDensity = (Density) $composer.consume(densityLocal);
+            LayoutDirection innerLayoutDirection = (LayoutDirection) $composer.consume(layoutDirectionLocal);
+            ViewConfiguration innerViewConfiguration = (ViewConfiguration) $composer.consume(viewConfigurationLocal);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterialized = LayoutNodes.materializerOf(weight);
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer2.useNode();
+                $composer.useNode();
             }
-            SkippableUpdater skippableUpdate2 = LayoutNodes.update($composer2, $composer2, columnPolicy, setMeasurePolicy, $composer2, density2, setDensity, $composer2, layoutDirection2, setLayoutDirection, $composer2, viewConfiguration2, setViewConfiguration, $composer2);
-            Integer zero2 = 0;
-            materialized2.invoke(skippableUpdate2, $composer2, zero2);
-            $composer2.startReplaceableGroup(2058660585);
-            $composer2.startReplaceableGroup(-1163856341);
-            PreferenceTitleText(StringResources_androidKt.stringResource(R.string.preference_dbwarning_title, $composer2, 0), $composer2, 0);
-            PreferenceDetailText(StringResources_androidKt.stringResource(R.string.preference_dbwarning_content, $composer2, 0), $composer2, 0);
-            $composer2.endReplaceableGroup();
-            $composer2.endReplaceableGroup();
-            $composer2.endNode();
-            $composer2.endReplaceableGroup();
-            $composer2.endReplaceableGroup();
+            SkippableUpdater innerSkippableUpdate = LayoutNodes.update($composer, $composer, columnPolicy, setMeasurePolicy, $composer, innerDensity, setDensity, $composer, innerLayoutDirection, setLayoutDirection, $composer, innerViewConfiguration, setViewConfiguration, $composer);
+            Integer innerZero = 0;
+            innerMaterialized.invoke(innerSkippableUpdate, $composer, innerZero);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-1163856341);
+            PreferenceTitleText(StringResources_androidKt.stringResource(R.string.preference_dbwarning_title, $composer, 0), $composer, 0);
+            PreferenceDetailText(StringResources_androidKt.stringResource(R.string.preference_dbwarning_content, $composer, 0), $composer, 0);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             // Only preferenceState's slot bits (dirty & 14) reach the switch.
-            DbWarningSwitch(preferenceState, $composer2, $dirty & 14);
-            $composer2.endReplaceableGroup();
-            $composer2.endReplaceableGroup();
-            $composer2.endNode();
-            $composer2.endReplaceableGroup();
-            $composer2.endReplaceableGroup();
-            DialogsKt.Divider(preferenceState.dividerPadding, 0.0F, 0L, $composer2, 0, 6);
+            DbWarningSwitch(preferenceState, $composer, $dirty & 14);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            DialogsKt.Divider(preferenceState.dividerPadding, 0.0F, 0L, $composer, 0, 6);
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartDbWarningSection extends Lambda implements Function2 {
                 RestartDbWarningSection() {
@@ -547,24 +547,24 @@ public final class DbWarningPreferenceKt {
      * Switch bound to the stored warning flag. Its value comes from ChartStyles, not from
      * preferenceState.
      */
-    public static final void DbWarningSwitch(PreferenceState preferenceState, Composer $composer, int $changed) {
+    public static final void DbWarningSwitch(PreferenceState preferenceState, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(preferenceState, "preferenceState");
-        Composer $composer2 = $composer.startRestartGroup(1265703251);
+        Composer $composer = composer.startRestartGroup(1265703251);
         // The skip test reads only bit 0, so a different preferenceState alone never forces the
         // body. Only bit 0 being set (as by the restart's $changed | 1) or getSkipping() returning false
         // runs it.
-        if (($changed & 1) == 0 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($changed & 1) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            final Context context = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The stored flag is read from ChartStyles on every pass and used as the key below.
             // When it differs from the held key, a new initial-value factory is remembered.
             final boolean isDbWarning = ChartStyles.isDBWarning(context);
             Object[] array = new Object[0];
             Boolean boolValueOf = isDbWarning;
-            $composer2.startReplaceableGroup(1157296644);
-            boolean keyChanged = $composer2.changed(boolValueOf);
-            Object initialState = $composer2.rememberedValue();
+            $composer.startReplaceableGroup(1157296644);
+            boolean keyChanged = $composer.changed(boolValueOf);
+            Object initialState = $composer.rememberedValue();
             if (keyChanged || initialState == Composer.Companion.getEmpty()) {
                 final class InitialDbWarningState extends Lambda implements Function0 {
                     InitialDbWarningState() {
@@ -577,10 +577,10 @@ public final class DbWarningPreferenceKt {
                     }
                 }
                 initialState = new InitialDbWarningState();
-                $composer2.updateRememberedValue(initialState);
+                $composer.updateRememberedValue(initialState);
             }
-            $composer2.endReplaceableGroup();
-            final MutableState dbWarningState = (MutableState) RememberSaveableKt.rememberSaveable(array, null, null, (Function0<Object>) initialState, $composer2, 0, 6);
+            $composer.endReplaceableGroup();
+            final MutableState dbWarningState = (MutableState) RememberSaveableKt.rememberSaveable(array, null, null, (Function0<Object>) initialState, $composer, 0, 6);
             final class OnDbWarningChange extends Lambda implements Function1 {
                 OnDbWarningChange() {
                     super(1);
@@ -600,9 +600,9 @@ public final class DbWarningPreferenceKt {
                     return Unit.INSTANCE;
                 }
             }
-            Switches.materialSwitch((Boolean) dbWarningState.getValue(), new OnDbWarningChange(), null, false, null, null, $composer2, 0, 60);
+            Switches.materialSwitch((Boolean) dbWarningState.getValue(), new OnDbWarningChange(), null, false, null, null, $composer, 0, 60);
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartDbWarningSwitch extends Lambda implements Function2 {
                 RestartDbWarningSwitch() {
@@ -623,22 +623,22 @@ public final class DbWarningPreferenceKt {
      * Row with the value title and detail, followed by the tappable current value; a tap calls
      * block.
      */
-    public static final void DbWarningValueSection(PreferenceState preferenceState, Function0<Unit> block, Composer $composer, int $changed) {
+    public static final void DbWarningValueSection(PreferenceState preferenceState, Function0<Unit> block, Composer composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(preferenceState, "preferenceState");
         Intrinsics.checkNotNullParameter(block, "block");
-        Composer $composer2 = $composer.startRestartGroup(326076427);
+        Composer $composer = composer.startRestartGroup(326076427);
         if (($changed & 14) == 0) {
-            $dirty = ($composer2.changed(preferenceState) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(preferenceState) ? 4 : 2) | $changed;
         }
         // block's slot is bits 4–6: 32 when it differs from the held value, 16 when same.
         if (($changed & 112) == 0) {
-            $dirty |= $composer2.changed(block) ? 32 : 16;
+            $dirty |= $composer.changed(block) ? 32 : 16;
         }
         // 91 masks bits 0, 1, 3, 4 and 6. 18 = 2 + 16 requires both preferenceState and block to
         // read "same" with bit 0 clear.
-        if (($dirty & 91) == 18 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -646,80 +646,80 @@ public final class DbWarningPreferenceKt {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1f);
             float rowPadding = 10;
             Modifier padding = Paddings.padding(fillMaxWidth, rowPadding, rowPadding, 24, rowPadding);
-            $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer2, 0);
-            $composer2.startReplaceableGroup(-1323940314);
+            $composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
-            Density density = (Density) $composer2.consume(densityLocal);
+            Density density = (Density) $composer.consume(densityLocal);
             ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(layoutDirectionLocal);
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(layoutDirectionLocal);
             ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(viewConfigurationLocal);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(viewConfigurationLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutNodes.materializerOf(padding);
-            if (!($composer2.getApplier() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer2.useNode();
+                $composer.useNode();
             }
-            $composer2.disableReusing();
+            $composer.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodes.set($composer2, rowPolicy, setMeasurePolicy);
+            LayoutNodes.set($composer, rowPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            LayoutNodes.set($composer2, density, setDensity);
+            LayoutNodes.set($composer, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            LayoutNodes.set($composer2, layoutDirection, setLayoutDirection);
+            LayoutNodes.set($composer, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater skippableUpdate = LayoutNodes.update($composer2, viewConfiguration, setViewConfiguration, $composer2);
+            SkippableUpdater skippableUpdate = LayoutNodes.update($composer, viewConfiguration, setViewConfiguration, $composer);
             Integer zero = 0;
-            materialized.invoke(skippableUpdate, $composer2, zero);
-            $composer2.startReplaceableGroup(2058660585);
-            $composer2.startReplaceableGroup(-678309503);
+            materialized.invoke(skippableUpdate, $composer, zero);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-678309503);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getCenter();
-            $composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), $composer2, 0);
-            $composer2.startReplaceableGroup(-1323940314);
-            Density density2 = (Density) $composer2.consume(densityLocal);
-            LayoutDirection layoutDirection2 = (LayoutDirection) $composer2.consume(layoutDirectionLocal);
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) $composer2.consume(viewConfigurationLocal);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized2 = LayoutNodes.materializerOf(weight);
-            if (!($composer2.getApplier() instanceof Applier)) {
+            $composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            Density innerDensity = (Density) $composer.consume(densityLocal);
+            LayoutDirection innerLayoutDirection = (LayoutDirection) $composer.consume(layoutDirectionLocal);
+            ViewConfiguration innerViewConfiguration = (ViewConfiguration) $composer.consume(viewConfigurationLocal);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterialized = LayoutNodes.materializerOf(weight);
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer2.useNode();
+                $composer.useNode();
             }
-            SkippableUpdater skippableUpdate2 = LayoutNodes.update($composer2, $composer2, columnPolicy, setMeasurePolicy, $composer2, density2, setDensity, $composer2, layoutDirection2, setLayoutDirection, $composer2, viewConfiguration2, setViewConfiguration, $composer2);
-            Integer zero2 = 0;
-            materialized2.invoke(skippableUpdate2, $composer2, zero2);
-            $composer2.startReplaceableGroup(2058660585);
-            $composer2.startReplaceableGroup(-1163856341);
-            PreferenceTitleText(StringResources_androidKt.stringResource(R.string.preference_dbwarning_value_title, $composer2, 0), $composer2, 0);
-            PreferenceDetailText(StringResources_androidKt.stringResource(R.string.preference_dbwarning_value_content, $composer2, 0), $composer2, 0);
-            $composer2.endReplaceableGroup();
-            $composer2.endReplaceableGroup();
-            $composer2.endNode();
-            $composer2.endReplaceableGroup();
-            $composer2.endReplaceableGroup();
+            SkippableUpdater innerSkippableUpdate = LayoutNodes.update($composer, $composer, columnPolicy, setMeasurePolicy, $composer, innerDensity, setDensity, $composer, innerLayoutDirection, setLayoutDirection, $composer, innerViewConfiguration, setViewConfiguration, $composer);
+            Integer innerZero = 0;
+            innerMaterialized.invoke(innerSkippableUpdate, $composer, innerZero);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-1163856341);
+            PreferenceTitleText(StringResources_androidKt.stringResource(R.string.preference_dbwarning_value_title, $composer, 0), $composer, 0);
+            PreferenceDetailText(StringResources_androidKt.stringResource(R.string.preference_dbwarning_value_content, $composer, 0), $composer, 0);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             // Read from preferenceState.dbWarningValue, which OnSelect updates after a pick.
             String warningValue = preferenceState.dbWarningValue.getValue();
-            $composer2.startReplaceableGroup(1157296644);
-            boolean blockChanged = $composer2.changed(block);
-            Object onClick = $composer2.rememberedValue();
+            $composer.startReplaceableGroup(1157296644);
+            boolean blockChanged = $composer.changed(block);
+            Object onClick = $composer.rememberedValue();
             // OnValueClick only forwards to block. It is rebuilt whenever block differs, so a tap
             // always reaches the current block.
             if (blockChanged || onClick == Composer.Companion.getEmpty()) {
@@ -735,17 +735,17 @@ public final class DbWarningPreferenceKt {
                     }
                 }
                 onClick = new OnValueClick();
-                $composer2.updateRememberedValue(onClick);
+                $composer.updateRememberedValue(onClick);
             }
-            $composer2.endReplaceableGroup();
-            DbWarningValueItem(warningValue, (Function0) onClick, $composer2, 0);
-            $composer2.endReplaceableGroup();
-            $composer2.endReplaceableGroup();
-            $composer2.endNode();
-            $composer2.endReplaceableGroup();
-            $composer2.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            DbWarningValueItem(warningValue, (Function0) onClick, $composer, 0);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartValueSection extends Lambda implements Function2 {
                 RestartValueSection() {
@@ -765,29 +765,29 @@ public final class DbWarningPreferenceKt {
     /**
      * Shows dBWarningValue with a "dB" suffix as tappable text; a tap calls block.
      */
-    public static final void DbWarningValueItem(String dBWarningValue, Function0<Unit> block, Composer $composer, int $changed) {
+    public static final void DbWarningValueItem(String dBWarningValue, Function0<Unit> block, Composer composer, int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(dBWarningValue, "dBWarningValue");
         Intrinsics.checkNotNullParameter(block, "block");
-        Composer $composer2 = $composer.startRestartGroup(748716441);
+        Composer $composer = composer.startRestartGroup(748716441);
         if (($changed & 14) == 0) {
-            $dirty = ($composer2.changed(dBWarningValue) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(dBWarningValue) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer2.changed(block) ? 32 : 16;
+            $dirty |= $composer.changed(block) ? 32 : 16;
         }
         // Same two-argument skip test as DbWarningValueSection: 91 masks the bits, and 18 means
         // both arguments are unchanged.
-        if (($dirty & 91) == 18 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             AnnotatedString text = new AnnotatedString(dBWarningValue + "dB", CollectionsKt.emptyList(), CollectionsKt.emptyList());
-            TextStyle textStyle = $composer2.consume(TypographyKt.getLocalTypography()).getBody2();
-            $composer2.startReplaceableGroup(1157296644);
-            boolean blockChanged = $composer2.changed(block);
-            Object onTextClick = $composer2.rememberedValue();
+            TextStyle textStyle = $composer.consume(TypographyKt.getLocalTypography()).getBody2();
+            $composer.startReplaceableGroup(1157296644);
+            boolean blockChanged = $composer.changed(block);
+            Object onTextClick = $composer.rememberedValue();
             // Rebuilt only when block differs from the held key or the slot is empty.
             if (blockChanged || onTextClick == Composer.Companion.getEmpty()) {
                 final class OnTextClick extends Lambda implements Function1 {
@@ -802,12 +802,12 @@ public final class DbWarningPreferenceKt {
                     }
                 }
                 onTextClick = new OnTextClick();
-                $composer2.updateRememberedValue(onTextClick);
+                $composer.updateRememberedValue(onTextClick);
             }
-            $composer2.endReplaceableGroup();
-            ClickableTexts.clickableText(text, null, textStyle, false, 0, 0, null, (Function1) onTextClick, $composer2, 0, 122);
+            $composer.endReplaceableGroup();
+            ClickableTexts.clickableText(text, null, textStyle, false, 0, 0, null, (Function1) onTextClick, $composer, 0, 122);
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartValueItem extends Lambda implements Function2 {
                 RestartValueItem() {
@@ -828,33 +828,33 @@ public final class DbWarningPreferenceKt {
      * Selection dialog for the warning value, visible while preferenceState.showDialog is true. A
      * pick persists the value, updates the state and closes the dialog.
      */
-    public static final void DbWarningPicker(PreferenceState preferenceState, Composer $composer, int $changed) {
+    public static final void DbWarningPicker(PreferenceState preferenceState, Composer composer, int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(preferenceState, "preferenceState");
-        Composer $composer2 = $composer.startRestartGroup(-1938149143);
+        Composer $composer = composer.startRestartGroup(-1938149143);
         if (($changed & 14) == 0) {
-            $dirty = ($composer2.changed(preferenceState) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(preferenceState) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 11) == 2 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            final Context context = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String[] dbWarningNames = StringResources_androidKt.stringArrayResource(R.array.dBWarning_Name, $composer2, 0);
+            final Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            String[] dbWarningNames = StringResources_androidKt.stringArrayResource(R.array.dBWarning_Name, $composer, 0);
             Intrinsics.checkNotNullExpressionValue(dbWarningNames, "resources.getStringArray(id)");
-            String[] dbWarningValues = StringResources_androidKt.stringArrayResource(R.array.dBWarning_Values, $composer2, 0);
+            String[] dbWarningValues = StringResources_androidKt.stringArrayResource(R.array.dBWarning_Values, $composer, 0);
             Intrinsics.checkNotNullExpressionValue(dbWarningValues, "resources.getStringArray(id)");
             // Parallel arrays: the held value's position in dBWarning_Values picks the label from
             // dBWarning_Name. Both arrays need the same length and order.
             String selectName = dbWarningNames[ArraysKt.indexOf(dbWarningValues, preferenceState.dbWarningValue.getValue())];
             boolean showDialog = preferenceState.showDialog.getValue();
             String dialogTitle = context.getString(R.string.preferenceDBWarningSelectTitle);
-            $composer2.startReplaceableGroup(1157296644);
+            $composer.startReplaceableGroup(1157296644);
             // The dismiss action is kept across passes and rebuilt only when preferenceState
             // differs from the held key.
-            boolean stateChanged = $composer2.changed(preferenceState);
-            Object onDismissAction = $composer2.rememberedValue();
+            boolean stateChanged = $composer.changed(preferenceState);
+            Object onDismissAction = $composer.rememberedValue();
             if (stateChanged || onDismissAction == Composer.Companion.getEmpty()) {
                 final class OnDismiss extends Lambda implements Function0 {
                     OnDismiss() {
@@ -868,9 +868,9 @@ public final class DbWarningPreferenceKt {
                     }
                 }
                 onDismissAction = new OnDismiss();
-                $composer2.updateRememberedValue(onDismissAction);
+                $composer.updateRememberedValue(onDismissAction);
             }
-            $composer2.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             Function0 onDismiss = (Function0) onDismissAction;
             final class OnSelect extends Lambda implements Function1 {
                 OnSelect() {
@@ -895,9 +895,9 @@ public final class DbWarningPreferenceKt {
             Intrinsics.checkNotNullExpressionValue(dialogTitle, "getString(R.string.preferenceDBWarningSelectTitle)");
             // Labels and values go in as separate arrays, with selectName as the label of the held
             // value.
-            DialogsKt.SelectDialog(showDialog, onDismiss, onSelect, null, null, dialogTitle, dbWarningNames, dbWarningValues, selectName, $composer2, 18874368, 24);
+            DialogsKt.SelectDialog(showDialog, onDismiss, onSelect, null, null, dialogTitle, dbWarningNames, dbWarningValues, selectName, $composer, 18874368, 24);
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartPicker extends Lambda implements Function2 {
                 RestartPicker() {
@@ -917,22 +917,22 @@ public final class DbWarningPreferenceKt {
     /**
      * Switch bound to the stored keep-screen-on flag, built the same way as DbWarningSwitch.
      */
-    public static final void KeepScreenOnSwitch(PreferenceState preferenceState, Composer $composer, int $changed) {
+    public static final void KeepScreenOnSwitch(PreferenceState preferenceState, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(preferenceState, "preferenceState");
-        Composer $composer2 = $composer.startRestartGroup(1072748770);
+        Composer $composer = composer.startRestartGroup(1072748770);
         // Like DbWarningSwitch, only bit 0 and getSkipping() decide skipping; preferenceState's bits are
         // ignored.
-        if (($changed & 1) == 0 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($changed & 1) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            final Context context = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Read on every pass; a different stored value remembers a new initial-value factory.
             final boolean isKeepScreenOn = ChartStyles.isKeepScreenOn(context);
             Object[] array = new Object[0];
             Boolean boolValueOf = isKeepScreenOn;
-            $composer2.startReplaceableGroup(1157296644);
-            boolean keyChanged = $composer2.changed(boolValueOf);
-            Object initialState = $composer2.rememberedValue();
+            $composer.startReplaceableGroup(1157296644);
+            boolean keyChanged = $composer.changed(boolValueOf);
+            Object initialState = $composer.rememberedValue();
             if (keyChanged || initialState == Composer.Companion.getEmpty()) {
                 final class InitialKeepScreenOnState extends Lambda implements Function0 {
                     InitialKeepScreenOnState() {
@@ -945,10 +945,10 @@ public final class DbWarningPreferenceKt {
                     }
                 }
                 initialState = new InitialKeepScreenOnState();
-                $composer2.updateRememberedValue(initialState);
+                $composer.updateRememberedValue(initialState);
             }
-            $composer2.endReplaceableGroup();
-            final MutableState keepScreenOnState = (MutableState) RememberSaveableKt.rememberSaveable(array, null, null, (Function0<Object>) initialState, $composer2, 0, 6);
+            $composer.endReplaceableGroup();
+            final MutableState keepScreenOnState = (MutableState) RememberSaveableKt.rememberSaveable(array, null, null, (Function0<Object>) initialState, $composer, 0, 6);
             final class OnKeepScreenOnChange extends Lambda implements Function1 {
                 OnKeepScreenOnChange() {
                     super(1);
@@ -970,9 +970,9 @@ public final class DbWarningPreferenceKt {
                     return Unit.INSTANCE;
                 }
             }
-            Switches.materialSwitch((Boolean) keepScreenOnState.getValue(), new OnKeepScreenOnChange(), null, false, null, null, $composer2, 0, 60);
+            Switches.materialSwitch((Boolean) keepScreenOnState.getValue(), new OnKeepScreenOnChange(), null, false, null, null, $composer, 0, 60);
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartKeepScreenOn extends Lambda implements Function2 {
                 RestartKeepScreenOn() {
@@ -992,99 +992,99 @@ public final class DbWarningPreferenceKt {
     /**
      * Keep-screen-on row: title and detail texts, the switch, then a divider.
      */
-    public static final void KeepScreenOnSection(PreferenceState preferenceState, Composer $composer, int $changed) {
+    public static final void KeepScreenOnSection(PreferenceState preferenceState, Composer composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(preferenceState, "preferenceState");
-        Composer $composer2 = $composer.startRestartGroup(1867702557);
+        Composer $composer = composer.startRestartGroup(1867702557);
         if (($changed & 14) == 0) {
-            $dirty = ($composer2.changed(preferenceState) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(preferenceState) ? 4 : 2) | $changed;
         }
-        if (($dirty & 11) == 2 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier modifier = Modifier.Companion;
             Modifier padding = Paddings.padding(SizeKt.fillMaxWidth(modifier, 1f), 10);
-            $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer2, 0);
-            $composer2.startReplaceableGroup(-1323940314);
+            $composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
-            Density density = (Density) $composer2.consume(densityLocal);
+            Density density = (Density) $composer.consume(densityLocal);
             ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(layoutDirectionLocal);
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(layoutDirectionLocal);
             ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(viewConfigurationLocal);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(viewConfigurationLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutNodes.materializerOf(padding);
-            if (!($composer2.getApplier() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer2.useNode();
+                $composer.useNode();
             }
-            $composer2.disableReusing();
+            $composer.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodes.set($composer2, rowPolicy, setMeasurePolicy);
+            LayoutNodes.set($composer, rowPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            LayoutNodes.set($composer2, density, setDensity);
+            LayoutNodes.set($composer, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            LayoutNodes.set($composer2, layoutDirection, setLayoutDirection);
+            LayoutNodes.set($composer, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater skippableUpdate = LayoutNodes.update($composer2, viewConfiguration, setViewConfiguration, $composer2);
+            SkippableUpdater skippableUpdate = LayoutNodes.update($composer, viewConfiguration, setViewConfiguration, $composer);
             Integer zero = 0;
-            materialized.invoke(skippableUpdate, $composer2, zero);
-            $composer2.startReplaceableGroup(2058660585);
-            $composer2.startReplaceableGroup(-678309503);
+            materialized.invoke(skippableUpdate, $composer, zero);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-678309503);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getCenter();
-            $composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), $composer2, 0);
-            $composer2.startReplaceableGroup(-1323940314);
-            Density density2 = (Density) $composer2.consume(densityLocal);
-            LayoutDirection layoutDirection2 = (LayoutDirection) $composer2.consume(layoutDirectionLocal);
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) $composer2.consume(viewConfigurationLocal);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized2 = LayoutNodes.materializerOf(weight);
-            if (!($composer2.getApplier() instanceof Applier)) {
+            $composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            Density innerDensity = (Density) $composer.consume(densityLocal);
+            LayoutDirection innerLayoutDirection = (LayoutDirection) $composer.consume(layoutDirectionLocal);
+            ViewConfiguration innerViewConfiguration = (ViewConfiguration) $composer.consume(viewConfigurationLocal);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterialized = LayoutNodes.materializerOf(weight);
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer2.useNode();
+                $composer.useNode();
             }
-            SkippableUpdater skippableUpdate2 = LayoutNodes.update($composer2, $composer2, columnPolicy, setMeasurePolicy, $composer2, density2, setDensity, $composer2, layoutDirection2, setLayoutDirection, $composer2, viewConfiguration2, setViewConfiguration, $composer2);
-            Integer zero2 = 0;
-            materialized2.invoke(skippableUpdate2, $composer2, zero2);
-            $composer2.startReplaceableGroup(2058660585);
-            $composer2.startReplaceableGroup(-1163856341);
-            PreferenceTitleText(StringResources_androidKt.stringResource(R.string.preference_screen_title, $composer2, 0), $composer2, 0);
-            PreferenceDetailText(StringResources_androidKt.stringResource(R.string.preference_screen_content, $composer2, 0), $composer2, 0);
-            $composer2.endReplaceableGroup();
-            $composer2.endReplaceableGroup();
-            $composer2.endNode();
-            $composer2.endReplaceableGroup();
-            $composer2.endReplaceableGroup();
+            SkippableUpdater innerSkippableUpdate = LayoutNodes.update($composer, $composer, columnPolicy, setMeasurePolicy, $composer, innerDensity, setDensity, $composer, innerLayoutDirection, setLayoutDirection, $composer, innerViewConfiguration, setViewConfiguration, $composer);
+            Integer innerZero = 0;
+            innerMaterialized.invoke(innerSkippableUpdate, $composer, innerZero);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-1163856341);
+            PreferenceTitleText(StringResources_androidKt.stringResource(R.string.preference_screen_title, $composer, 0), $composer, 0);
+            PreferenceDetailText(StringResources_androidKt.stringResource(R.string.preference_screen_content, $composer, 0), $composer, 0);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             // Only preferenceState's slot bits (dirty & 14) reach the switch.
-            KeepScreenOnSwitch(preferenceState, $composer2, $dirty & 14);
-            $composer2.endReplaceableGroup();
-            $composer2.endReplaceableGroup();
-            $composer2.endNode();
-            $composer2.endReplaceableGroup();
-            $composer2.endReplaceableGroup();
-            DialogsKt.Divider(preferenceState.dividerPadding, 0.0F, 0L, $composer2, 0, 6);
+            KeepScreenOnSwitch(preferenceState, $composer, $dirty & 14);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            DialogsKt.Divider(preferenceState.dividerPadding, 0.0F, 0L, $composer, 0, 6);
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartKeepScreenOnSection extends Lambda implements Function2 {
                 RestartKeepScreenOnSection() {
