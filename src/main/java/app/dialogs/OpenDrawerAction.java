@@ -11,7 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-/** The menu icon's action: launches a OpenDrawerBlock in scope, which opens the drawer. */
+/** The menu icon's action: launches an OpenDrawerBlock in scope, which opens the drawer. */
 public final class OpenDrawerAction extends Lambda implements Function0 {
 
     public final CoroutineScope scope;
