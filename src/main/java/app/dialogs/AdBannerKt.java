@@ -41,9 +41,9 @@ public final class AdBannerKt {
     public static final void AdBanner(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer $composer = composer.startRestartGroup(-300919016);
-        int defaultMask = defaults & 1;
+        int modifierDefault = defaults & 1;
         Modifier modifierValue;
-        if (defaultMask != 0) {
+        if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
         } else if ((changed & 0xe) == 0) {
@@ -57,7 +57,7 @@ public final class AdBannerKt {
         // The body is skipped only when modifier reads unchanged and bit 0 is clear. Restarts pass
         // changed | 1, so a restart always runs the body.
         if (((dirty & 0xb) != 2) || !$composer.getSkipping()) {
-            if (defaultMask != 0) {
+            if (modifierDefault != 0) {
                 modifierValue = Modifier.Companion;
             }
             boolean isRegistered = AppUtilsKt.isRegistered((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
@@ -129,8 +129,8 @@ public final class AdBannerKt {
         public static final AdViewFactory INSTANCE = new AdViewFactory();
 
         @Override
-        public final Object invoke(Object _context) {
-            Context context = (Context) _context;
+        public final Object invoke(Object contextArg) {
+            Context context = (Context) contextArg;
             Intrinsics.checkNotNullParameter(context, "it");
             ArrayList testDeviceIds = new ArrayList();
             // These are copied into a second list, which becomes the request configuration's list.

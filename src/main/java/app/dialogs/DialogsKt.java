@@ -1002,7 +1002,7 @@ public final class DialogsKt {
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             String restartText = textValue;
-            final class RestartLoadingScreen extends Lambda implements Function2 {
+            final class RestartCenteredMessage extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -1010,11 +1010,11 @@ public final class DialogsKt {
                     return Unit.INSTANCE;
                 }
 
-                public RestartLoadingScreen() {
+                public RestartCenteredMessage() {
                     super(2);
                 }
             }
-            scope.updateScope(new RestartLoadingScreen());
+            scope.updateScope(new RestartCenteredMessage());
         }
     }
 

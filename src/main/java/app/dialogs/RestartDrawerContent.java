@@ -26,7 +26,7 @@ public final class RestartDrawerContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object composer, final Object changedArg) {
-        // Rebuilds the drawer entry from the captured arguments. changed | 1 always sets bit 0, so
+        // Rebuilds the drawer content from the captured arguments. changed | 1 always sets bit 0, so
         // 4 becomes 5, while defaults passes through unchanged.
         DrawerKt.drawerContent(modifier, title, navActions, onClick, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;

@@ -18,8 +18,8 @@ import material.IconButtons;
 
 /**
  * Top app bars for the drawer, back, help and about screens. Each parameter has a 3-bit slot in
- * changed: bits 1 to 3 for the first and bits 4 to 6 for the second. In a slot, 4 means changed
- * and 2 means unchanged, and a set bit 0 makes every skip check fail.
+ * changed: bits 1 to 3 for the first and bits 4 to 6 for the second. In the first slot, 4 means
+ * changed and 2 means unchanged (32 and 16 in the second), and a set bit 0 makes every skip check fail.
  */
 public final class TopBarsKt {
     public static final void BackTopBar(Function0<Unit> onBack, Composer composer, int changed) {
@@ -228,13 +228,13 @@ public final class TopBarsKt {
         final int dirty;
 
         @Override
-        public final Object invoke(Object _composer, Object _changed) {
-            Composer composer = (Composer) _composer;
-            // The bits in _changed belong to this lambda's own invocation and decide skipping.
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            // The bits in changedArg belong to this lambda's own invocation and decide skipping.
             // dirty only feeds iconButton.
-            boolean unchanged = (((Number) _changed).intValue() & 11) == 2 &&
+            boolean skip = (((Number) changedArg).intValue() & 11) == 2 &&
                     composer.getSkipping();
-            if (unchanged) {
+            if (skip) {
                 composer.skipToGroupEnd();
             } else {
                 // dirty & 14 forwards onBack's slot as iconButton's first slot. 24576 is 6 << 12,
@@ -260,11 +260,11 @@ public final class TopBarsKt {
         final int dirty;
 
         @Override
-        public final Object invoke(Object _composer, Object _changed) {
-            Composer composer = (Composer) _composer;
-            boolean unchanged = (((Number) _changed).intValue() & 11) == 2 &&
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            boolean skip = (((Number) changedArg).intValue() & 11) == 2 &&
                     composer.getSkipping();
-            if (unchanged) {
+            if (skip) {
                 composer.skipToGroupEnd();
             } else {
                 IconButtons.iconButton(onBack, null, false, null, ComposableSingletons.backPreviewIcon, composer, (dirty & 14) | 24576, 14);
@@ -287,11 +287,11 @@ public final class TopBarsKt {
         final int dirty;
 
         @Override
-        public final Object invoke(Object _composer, Object _changed) {
-            Composer composer = (Composer) _composer;
-            boolean unchanged = (((Number) _changed).intValue() & 11) == 2 &&
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            boolean skip = (((Number) changedArg).intValue() & 11) == 2 &&
                     composer.getSkipping();
-            if (unchanged) {
+            if (skip) {
                 composer.skipToGroupEnd();
             } else {
                 IconButtons.iconButton(openDrawer, null, false, null, ComposableSingletons.drawerMenuIcon, composer, (dirty & 14) | 24576, 14);
@@ -314,11 +314,11 @@ public final class TopBarsKt {
         final int dirty;
 
         @Override
-        public final Object invoke(Object _composer, Object _changed) {
-            Composer composer = (Composer) _composer;
-            boolean unchanged = (((Number) _changed).intValue() & 11) == 2 &&
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            boolean skip = (((Number) changedArg).intValue() & 11) == 2 &&
                     composer.getSkipping();
-            if (unchanged) {
+            if (skip) {
                 composer.skipToGroupEnd();
             } else {
                 IconButtons.iconButton(onBack, null, false, null, ComposableSingletons.helpIcon, composer, (dirty & 14) | 24576, 14);
@@ -341,11 +341,11 @@ public final class TopBarsKt {
         final int dirty;
 
         @Override
-        public final Object invoke(Object _composer, Object _changed) {
-            Composer composer = (Composer) _composer;
-            boolean unchanged = (((Number) _changed).intValue() & 11) == 2 &&
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            boolean skip = (((Number) changedArg).intValue() & 11) == 2 &&
                     composer.getSkipping();
-            if (unchanged) {
+            if (skip) {
                 composer.skipToGroupEnd();
             } else {
                 IconButtons.iconButton(onBack, null, false, null, ComposableSingletons.aboutIcon, composer, (dirty & 14) | 24576, 14);
@@ -368,16 +368,16 @@ public final class TopBarsKt {
         final int dirty;
 
         @Override
-        public final Object invoke(Object $this$TopAppBar, Object _composer, Object _changed) {
-            RowScope $this$TopAppBar_ = (RowScope) $this$TopAppBar;
-            Composer composer = (Composer) _composer;
-            int changed = ((Number) _changed).intValue();
-            Intrinsics.checkNotNullParameter($this$TopAppBar_, "$this$TopAppBar");
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            RowScope rowScope = (RowScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
             // 81 is 1 | 16 | 64, so only bit 0 and the second slot are checked. Bits 1 to 3 do not
             // affect skipping.
-            boolean unchanged = (changed & 81) == 16 &&
+            boolean skip = (changed & 81) == 16 &&
                     composer.getSkipping();
-            if (unchanged) {
+            if (skip) {
                 composer.skipToGroupEnd();
             } else {
                 // (dirty >> 3) & 14 moves onStop's slot from bits 4 to 6 down to bits 1 to 3, the

@@ -29,7 +29,7 @@ data class SoundRecord(
     )
 
     companion object {
-        /** A copy of record whose title is replaced unless bit 2 of mask is set. */
+        /** A copy of record whose title is replaced unless flag 2 of mask is set. */
         @JvmStatic
         fun copy(record: SoundRecord, title: String?, mask: Int): SoundRecord =
             if (mask and 2 != 0) record.copy() else record.copy(title = title!!)

@@ -103,7 +103,8 @@ public final class HistoryScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer inner = (Composer) composerArg;
-                    // changed | 1 sets the force bit, so the recomposed call does not skip.
+                    // changed | 1 sets bit 0 to mark the call as a restart; HistoryContent has no skip test,
+                    // so it always runs its body.
                     HistoryScreenKt.HistoryContent(viewModel, historyState, navActions, inner, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -183,9 +184,9 @@ public final class HistoryScreenKt {
             public final Object invoke(Object textArg) {
                 String text = (String) textArg;
                 Intrinsics.checkNotNullParameter(text, "it");
-                // The name is replaced in currentRecord before the rename is launched, because the
+                // The title is replaced in currentRecord before the rename is launched, because the
                 // action receives that record.
-                // Copy the record with only the name replaced.
+                // Copy the record with only the title replaced.
                 historyState.currentRecord = SoundRecord.copy(historyState.currentRecord, text, 253);
                 SoundRecord record = historyState.currentRecord;
                 // currentRecord is never null (it starts as a placeholder), so this check does not throw.
@@ -281,7 +282,6 @@ public final class HistoryScreenKt {
             }
         }
         ComposableLambda topBar = ComposableLambdaKt.composableLambda(current, 1196629546, true, new BackTopBarContent());
-        HistoryUiState bodyState = state;
         final class ContentBodyLambda extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
@@ -294,31 +294,31 @@ public final class HistoryScreenKt {
                 if ((bodyChanged & 0x51) == 16 && inner.getSkipping()) {
                     inner.skipToGroupEnd();
                 } else {
-                    Result value = (Result) SnapshotStateKt.collectAsState(viewModel.soundResults, null, inner, 8, 1).getValue();
-                    if (value instanceof Result.Loading) {
+                    Result result = (Result) SnapshotStateKt.collectAsState(viewModel.soundResults, null, inner, 8, 1).getValue();
+                    if (result instanceof Result.Loading) {
                         inner.startReplaceableGroup(-816082493);
                         DialogsKt.CenteredMessage("Loading...", inner, 6, 0);
-                    } else if (value instanceof Result.Success) {
+                    } else if (result instanceof Result.Success) {
                         inner.startReplaceableGroup(-816082399);
-                        List records = (List) ((Result.Success) value).data;
-                        Objects.requireNonNull(bodyState);
+                        List records = (List) ((Result.Success) result).data;
+                        Objects.requireNonNull(state);
                         Intrinsics.checkNotNullParameter(records, "<set-?>");
                         // The list is stored into the shared state during composition, so
                         // HistoryContent and the dialogs read the latest data.
-                        bodyState.records = records;
+                        state.records = records;
                         // Keep the selected record in sync with the loaded list.
                         // If the selected record is still in the loaded list, it is set again as
                         // an unchanged copy. Otherwise the saved index picks its replacement. If
                         // the index is past the end, CollectionsKt.last chooses one from the list. An empty
                         // list leaves the selection as it was.
-                        if (bodyState.records.contains(bodyState.currentRecord)) {
-                            bodyState.setCurrentRecord(SoundRecord.copy(bodyState.currentRecord, null, 255));
-                        } else if (bodyState.currentIndex <= bodyState.records.size() - 1) {
-                            bodyState.setCurrentRecord(bodyState.records.get(bodyState.currentIndex));
-                        } else if (!bodyState.records.isEmpty()) {
-                            bodyState.setCurrentRecord(CollectionsKt.last(bodyState.records));
+                        if (state.records.contains(state.currentRecord)) {
+                            state.setCurrentRecord(SoundRecord.copy(state.currentRecord, null, 255));
+                        } else if (state.currentIndex <= state.records.size() - 1) {
+                            state.setCurrentRecord(state.records.get(state.currentIndex));
+                        } else if (!state.records.isEmpty()) {
+                            state.setCurrentRecord(CollectionsKt.last(state.records));
                         }
-                        HistoryScreenKt.HistoryContent(viewModel, bodyState, navActions, inner, 584);
+                        HistoryScreenKt.HistoryContent(viewModel, state, navActions, inner, 584);
                     } else {
                         // Any other Result state renders nothing, but still opens a group so that
                         // endReplaceableGroup() below stays balanced.
@@ -335,28 +335,26 @@ public final class HistoryScreenKt {
             }
         }
         ComposableLambda body = ComposableLambdaKt.composableLambda(current, 1837615011, true, new ContentBodyLambda());
-        HistoryUiState restartState = state;
         // Shifting by 9 moves scaffoldState's bits 13-15 into bits 4-6 (0xe000 >> 9 = 0x70), the
         // slot of the scaffold argument in this call.
         Scaffolds.scaffold(modifier, scaffold, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
                 0L, 0L, body, current, changedFlags >> 9 & 0x70 | 0x186, 12582912, 131064);
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            ScaffoldState restartScaffold = scaffold;
-            final class HistoryScaffoldUpdate extends Lambda implements Function2 {
+            final class HistoryScreenUpdate extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer inner = (Composer) composerArg;
-                    HistoryScreenKt.HistoryScreen(onBack, navActions, viewModel, restartState, restartScaffold, inner,
+                    HistoryScreenKt.HistoryScreen(onBack, navActions, viewModel, state, scaffold, inner,
                             changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 
-                public HistoryScaffoldUpdate() {
+                public HistoryScreenUpdate() {
                     super(2);
                 }
             }
-            scope.updateScope(new HistoryScaffoldUpdate());
+            scope.updateScope(new HistoryScreenUpdate());
         }
     }
 }

@@ -35,7 +35,8 @@ public final class HistoryUiState {
     this.itemColor = Color.Gray;
     // All three channel values are 0xf2 (242), so the background is a light neutral grey.
     this.backgroundColor = Colors.rgb(0xf2, 0xf2, 0xf2);
-    // Placeholder record with zero and null fields, used until a real record is selected.
+    // Placeholder record used until a real record is selected: mask 255 gives every field its
+    // default (id 0, empty title and file name, created now, level 5).
     this.currentRecord = new SoundRecord(0, null, null, 0.0, 0.0, 0.0, 0, null, 255, null);
     this.showSoundFileDialog = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     this.showDeleteDialog = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
@@ -66,8 +67,8 @@ public final class HistoryUiState {
   }
 
   public final void setExpandedRecord(SoundRecord newValue) {
-    // Called with the literal name "<set-?>" before the value is stored; setCurrentRecord does
-    // the same.
+    // The null check names the parameter "<set-?>" (a Kotlin setter's name) before the value is
+    // stored; setCurrentRecord does the same.
     Intrinsics.checkNotNullParameter(newValue, "<set-?>");
     expandedRecord$delegate.setValue(newValue);
   }

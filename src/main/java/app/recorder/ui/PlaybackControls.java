@@ -80,9 +80,9 @@ public final class PlaybackControls {
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection direction = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfig = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutNodes.materializerOf(rowModifier);
@@ -102,8 +102,7 @@ public final class PlaybackControls {
         LayoutNodes.set(composer, density, ComposeUiNode.Companion.getSetDensity());
         LayoutNodes.set(composer, direction, ComposeUiNode.Companion.getSetLayoutDirection());
         SkippableUpdater skippableUpdate = LayoutNodes.update(composer, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
-        Integer zero = 0;
-        rowContent.invoke(skippableUpdate, composer, zero);
+        rowContent.invoke(skippableUpdate, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         PlaybackState playbackState = viewModel.getPlaybackState();
@@ -115,7 +114,7 @@ public final class PlaybackControls {
                     // The state becomes PLAYING before the player is reset or given a file, so it
                     // already reads PLAYING while preparation runs.
                     viewModel.setPlaybackState(PlaybackState.PLAYING);
-                    AudioPlayback playback = viewModel.playerRef;
+                    AudioPlayback playback = viewModel.audioPlayback;
                     PlaybackCompleter completer = new PlaybackCompleter(viewModel);
                     AudioPlaybackImpl playbackImpl = (AudioPlaybackImpl) playback;
                     Objects.requireNonNull(playbackImpl);
@@ -152,7 +151,7 @@ public final class PlaybackControls {
                 // The state becomes PAUSED even when the player is not playing, for example while
                 // it is still preparing. pause() is only called on a playing player.
                 viewModel.setPlaybackState(PlaybackState.PAUSED);
-                MediaPlayer mediaPlayer = ((AudioPlaybackImpl) viewModel.playerRef).soundPlayer.mediaPlayer;
+                MediaPlayer mediaPlayer = ((AudioPlaybackImpl) viewModel.audioPlayback).soundPlayer.mediaPlayer;
                 if (!mediaPlayer.isPlaying()) {
                     mediaPlayer = null;
                 }
@@ -168,7 +167,7 @@ public final class PlaybackControls {
                 // start() is only called when the player is not already playing. The state becomes
                 // PLAYING either way.
                 viewModel.setPlaybackState(PlaybackState.PLAYING);
-                MediaPlayer mediaPlayer = ((AudioPlaybackImpl) viewModel.playerRef).soundPlayer.mediaPlayer;
+                MediaPlayer mediaPlayer = ((AudioPlaybackImpl) viewModel.audioPlayback).soundPlayer.mediaPlayer;
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer = null;
                 }
@@ -184,7 +183,7 @@ public final class PlaybackControls {
                 // After reset the player has no data source, so only Play, which sets the file
                 // again, can make it sound.
                 viewModel.setPlaybackState(PlaybackState.STOPPED);
-                ((AudioPlaybackImpl) viewModel.playerRef).soundPlayer.reset();
+                ((AudioPlaybackImpl) viewModel.audioPlayback).soundPlayer.reset();
                 return Unit.INSTANCE;
             }
         }, null, viewModel.getPlaybackState() == PlaybackState.PLAYING || viewModel.getPlaybackState() == PlaybackState.PAUSED, null, PlayerIcons.stopIcon, composer, 24576, 10);
@@ -272,7 +271,7 @@ public final class PlaybackControls {
                 }
             }
             composer.endDefaults();
-            IconImages.icon(icon, Sizes.size(Modifier.Companion, size), Color.copy(tintColor, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, (dirty & 14) | 48, 0);
+            IconImages.icon(icon, Sizes.size(Modifier.Companion, size), Color.copy(tintColor, composer.consume(ContentAlphaKt.getLocalContentAlpha()).floatValue()), composer, (dirty & 14) | 48, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

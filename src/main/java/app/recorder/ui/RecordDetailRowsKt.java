@@ -1,7 +1,5 @@
 package app.recorder.ui;
 
-import android.content.Context;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -75,94 +73,93 @@ public final class RecordDetailRowsKt {
     public static final void DisplayRow(final Modifier modifier, final Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(content, "content");
-        Composer composerImpl = composer.startRestartGroup(-1567146671);
-        int sameBits = 2;
+        Composer $composer = composer.startRestartGroup(-1567146671);
         int dirty;
         // $changed keeps bit 0 apart and packs three bits per parameter after it: modifier in bits
         // 1–3 (mask 14), content in bits 4–6 (mask 112). A slot still at zero is filled here with
         // 4 or 2 from the call's result.
         if (($changed & 14) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | $changed;
+            dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            dirty |= composerImpl.changed(content) ? 32 : 16;
+            dirty |= $composer.changed(content) ? 32 : 16;
         }
         // 91 covers bit 0 plus the lowest and highest bit of both slots. Equality with 18 needs
         // bit 0 clear and each slot with its lowest bit set and highest bit clear. Restarted calls
         // set bit 0, so they always take the else branch.
-        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // 384 sets bits 7 and 8; shifted down by 6 they become 6.
             int rowChanged = (dirty & 14) | 384;
-            composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 0);
-            composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            $composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutNodes.materializerOf(modifier);
             // The masks cancel whatever rowChanged holds. (x << 3) & 112 lands in bits 4–6,
             // shifting by 9 moves that to bits 13–15, and & 7168 keeps only bits 10–12, so
             // nodeChanged is always 6.
             int nodeChanged = ((((rowChanged << 3) & 112) << 9) & 7168) | 6;
             // If the call above returns, throw null raises a NullPointerException.
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                $composer.useNode();
             }
-            composerImpl.disableReusing();
-            LayoutNodes.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodes.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
-            LayoutNodes.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = LayoutNodes.update(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl);
+            $composer.disableReusing();
+            LayoutNodes.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutNodes.set($composer, density, ComposeUiNode.Companion.getSetDensity());
+            LayoutNodes.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = LayoutNodes.update($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
             // (6 >> 3) & 112 is 0, so the materializer always receives 0.
             Integer materializerChanged = (nodeChanged >> 3) & 112;
-            materializer.invoke(updater, composerImpl, materializerChanged);
-            composerImpl.startReplaceableGroup(2058660585);
-            composerImpl.startReplaceableGroup(-678309503);
+            materializer.invoke(updater, $composer, materializerChanged);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-678309503);
             // With nodeChanged fixed at 6, ((6 >> 9) & 14) & 11 is 0, so this test holds and the
             // content branch runs.
-            if ((((nodeChanged >> 9) & 14) & 11) != 2 || !composerImpl.getSkipping()) {
+            if ((((nodeChanged >> 9) & 14) & 11) != 2 || !$composer.getSkipping()) {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // rowChanged >> 6 yields 6 from the 384 bits and & 112 drops it, so contentChanged
                 // is always 6 and the slot test below is not entered.
                 int contentChanged = ((rowChanged >> 6) & 112) | 6;
                 if ((contentChanged & 14) == 0) {
-                    contentChanged |= composerImpl.changed(rowScope) ? 4 : sameBits;
+                    contentChanged |= $composer.changed(rowScope) ? 4 : 2;
                 }
-                if ((contentChanged & 91) != 18 || !composerImpl.getSkipping()) {
+                if ((contentChanged & 91) != 18 || !$composer.getSkipping()) {
                     // Content receives its own slot from dirty plus 6. From the row helpers, which
                     // pass 48, that is 54.
-                    content.invoke(rowScope, composerImpl, (dirty & 112) | (contentChanged & 14));
+                    content.invoke(rowScope, $composer, (dirty & 112) | (contentChanged & 14));
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    $composer.skipToGroupEnd();
                 }
             } else {
-                composerImpl.skipToGroupEnd();
+                $composer.skipToGroupEnd();
             }
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endNode();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         // The scope re-runs DisplayRow with the same arguments. The | 1 sets bit 0 so the skip
         // test fails and the body is rebuilt in full.
-        if (endRestartGroup != null) {
-            final class ContentUpdateScope extends Lambda implements Function2 {
+        if (scope != null) {
+            final class DisplayRowUpdateScope extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -170,11 +167,11 @@ public final class RecordDetailRowsKt {
                     return Unit.INSTANCE;
                 }
 
-                public ContentUpdateScope() {
+                public DisplayRowUpdateScope() {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new ContentUpdateScope());
+            scope.updateScope(new DisplayRowUpdateScope());
         }
     }
 
@@ -186,24 +183,24 @@ public final class RecordDetailRowsKt {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer composerImpl = composer.startRestartGroup(-1146962719);
-        // A defaulted parameter gets its slot filled outright, without calling composerImpl.changed on the value.
+        Composer $composer = composer.startRestartGroup(-1146962719);
+        // A defaulted parameter gets its slot filled outright, without calling $composer.changed on the value.
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = (composerImpl.changed(icon) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(icon) ? 4 : 2) | $changed;
         }
         int sizeDefault = $default & 2;
         if (sizeDefault != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= composerImpl.changed(sizeDp) ? 32 : 16;
+            $dirty |= $composer.changed(sizeDp) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
             int tintChanged;
             // tint records 256 only when it was passed explicitly and the call returns true. A
             // defaulted tint always records 128.
-            if (($default & 4) == 0 && composerImpl.changed(tint)) {
+            if (($default & 4) == 0 && $composer.changed(tint)) {
                 tintChanged = 256;
             } else {
                 tintChanged = 128;
@@ -213,18 +210,18 @@ public final class RecordDetailRowsKt {
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= composerImpl.changed(onClick) ? 2048 : 1024;
+            $dirty |= $composer.changed(onClick) ? 2048 : 1024;
         }
         // 5851 checks bit 0 plus the lowest and highest bit of all four slots. 1170 is 2 + 16 +
         // 128 + 1024, one low bit per slot.
-        if (($dirty & 5851) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if (($dirty & 5851) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            composerImpl.startDefaults();
+            $composer.startDefaults();
             // On a restart bit 0 is set. When the following call returns false, defaults are not
             // recomputed and the captured size and tint are reused.
-            if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     // -897 is ~896, which clears the tint slot (bits 7–9) because tint came from a
                     // default.
@@ -235,21 +232,21 @@ public final class RecordDetailRowsKt {
                     sizeDp = 20;
                 }
                 if (($default & 4) != 0) {
-                    tint = ThemeColors.iconTint(composerImpl);
+                    tint = ThemeColors.iconTint($composer);
                     $dirty &= -897;
                 }
             }
-            composerImpl.endDefaults();
-            IconImages.icon(icon, Sizes.size(Clickables.clickable(Modifier.Companion, onClick), sizeDp), Color.copy(tint, ((Number) composerImpl.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composerImpl,
+            $composer.endDefaults();
+            IconImages.icon(icon, Sizes.size(Clickables.clickable(Modifier.Companion, onClick), sizeDp), Color.copy(tint, $composer.consume(ContentAlphaKt.getLocalContentAlpha()).floatValue()), $composer,
                     ($dirty & 14) | 48, 0);
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
             // Captured after defaulting, so a restart sees 20 and the theme color rather than the
             // 0.0F and 0L the caller passed.
             float finalSize = sizeDp;
             long finalTint = tint;
-            final class IconUpdateScope extends Lambda implements Function2 {
+            final class ActionIconUpdateScope extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -257,11 +254,11 @@ public final class RecordDetailRowsKt {
                     return Unit.INSTANCE;
                 }
 
-                public IconUpdateScope() {
+                public ActionIconUpdateScope() {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new IconUpdateScope());
+            scope.updateScope(new ActionIconUpdateScope());
         }
     }
 
@@ -274,22 +271,22 @@ public final class RecordDetailRowsKt {
         Intrinsics.checkNotNullParameter(historyState, "historyState");
         Intrinsics.checkNotNullParameter(record, "mRecord");
         Intrinsics.checkNotNullParameter(navActions, "navActions");
-        Composer composerImpl = composer.startRestartGroup(-1906261481);
+        Composer $composer = composer.startRestartGroup(-1906261481);
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifier = Backgrounds.background(SizeKt.fillMaxWidth(companion, 1f), historyState.backgroundColor);
         float spacing = 5;
         // All five rows share this one modifier.
         Modifier rowModifier = Sizes.height(Paddings.padding(modifier, spacing, 0.0F, 2), 27);
-        Spacers.spacer(Sizes.height(companion, spacing).then(rowModifier), composerImpl, 0);
+        Spacers.spacer(Sizes.height(companion, spacing).then(rowModifier), $composer, 0);
         // 576 leaves the modifier slot (bits 1–3) at 0, so each row passes exactly 48 to
         // DisplayRow.
-        TitleRow(rowModifier, historyState, record, composerImpl, 576);
-        StatsRows(rowModifier, historyState, record, composerImpl, 576);
-        LevelRow(rowModifier, historyState, record, composerImpl, 576);
-        CreatedRow(rowModifier, historyState, record, composerImpl, 576);
-        FileRow(rowModifier, historyState, record, composerImpl, 576);
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
+        TitleRow(rowModifier, historyState, record, $composer, 576);
+        StatsRow(rowModifier, historyState, record, $composer, 576);
+        LevelRow(rowModifier, historyState, record, $composer, 576);
+        CreatedRow(rowModifier, historyState, record, $composer, 576);
+        FileRow(rowModifier, historyState, record, $composer, 576);
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
             final class RecordDetailsUpdateScope extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -302,7 +299,7 @@ public final class RecordDetailRowsKt {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new RecordDetailsUpdateScope());
+            scope.updateScope(new RecordDetailsUpdateScope());
         }
     }
 
@@ -311,25 +308,25 @@ public final class RecordDetailRowsKt {
      */
     public static final void ValueText(final String content, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(content, "content");
-        Composer composerImpl = composer.startRestartGroup(-335602909);
+        Composer $composer = composer.startRestartGroup(-335602909);
         int $dirty = $changed;
         if ((6 & $changed) == 0) {
-            $dirty |= composerImpl.changed(content) ? 4 : 2;
+            $dirty |= $composer.changed(content) ? 4 : 2;
         }
         // 11 checks bit 0 plus the lowest and highest bit of the content slot. XOR with 2 is zero
         // only when that slot has its lowest bit alone set and bit 0 is clear.
-        if (((11 & $dirty) ^ 2) == 0 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if (((11 & $dirty) ^ 2) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            long sp = TextUnitKt.getSp(14);
-            long textColor = ThemeColors.getTextColor(composerImpl);
+            long fontSize = TextUnitKt.getSp(14);
+            long textColor = ThemeColors.getTextColor($composer);
             // ($dirty & 14) forwards the content slot unchanged, because content is the first
             // argument of this call too.
-            Texts.text(content, Modifier.Companion, textColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ($dirty & 14) | 3120, 0, 65520);
+            Texts.text(content, Modifier.Companion, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, ($dirty & 14) | 3120, 0, 65520);
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
-            final class TextUpdateScope extends Lambda implements Function2 {
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            final class ValueTextUpdateScope extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -337,11 +334,11 @@ public final class RecordDetailRowsKt {
                     return Unit.INSTANCE;
                 }
 
-                public TextUpdateScope() {
+                public ValueTextUpdateScope() {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new TextUpdateScope());
+            scope.updateScope(new ValueTextUpdateScope());
         }
     }
 
@@ -351,27 +348,27 @@ public final class RecordDetailRowsKt {
     public static final void LabelText(final Modifier modifier, final String content, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(content, "content");
-        Composer composerImpl = composer.startRestartGroup(786016863);
+        Composer $composer = composer.startRestartGroup(786016863);
         int $dirty = $changed;
         if ((6 & $changed) == 0) {
-            $dirty |= composerImpl.changed(modifier) ? 4 : 2;
+            $dirty |= $composer.changed(modifier) ? 4 : 2;
         }
         if ((112 & $changed) == 0) {
-            $dirty |= composerImpl.changed(content) ? 32 : 16;
+            $dirty |= $composer.changed(content) ? 32 : 16;
         }
-        if (((91 & $dirty) ^ 18) == 0 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if (((91 & $dirty) ^ 18) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            long sp = TextUnitKt.getSp(14);
-            long textColor = ThemeColors.getTextColor(composerImpl);
+            long fontSize = TextUnitKt.getSp(14);
+            long textColor = ThemeColors.getTextColor($composer);
             // The two slots swap places. Content (bits 4–6) shifts down by 3 into the first slot
             // and modifier (bits 1–3) shifts up by 3 into the second, matching this call's
             // argument order.
-            Texts.text(content, modifier, textColor, sp, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composerImpl, (($dirty >> 3) & 14) | 3072 | (($dirty << 3) & 112), 3120, 55280);
+            Texts.text(content, modifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, $composer, (($dirty >> 3) & 14) | 3072 | (($dirty << 3) & 112), 3120, 55280);
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
-            final class LabelUpdateScope extends Lambda implements Function2 {
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            final class LabelTextUpdateScope extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -379,11 +376,11 @@ public final class RecordDetailRowsKt {
                     return Unit.INSTANCE;
                 }
 
-                public LabelUpdateScope() {
+                public LabelTextUpdateScope() {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new LabelUpdateScope());
+            scope.updateScope(new LabelTextUpdateScope());
         }
     }
 
@@ -392,22 +389,22 @@ public final class RecordDetailRowsKt {
      */
     public static final void TitleText(final String title, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(title, "title");
-        Composer composerImpl = composer.startRestartGroup(1866854274);
+        Composer $composer = composer.startRestartGroup(1866854274);
         int $dirty = $changed;
         if ((6 & $changed) == 0) {
-            $dirty |= composerImpl.changed(title) ? 4 : 2;
+            $dirty |= $composer.changed(title) ? 4 : 2;
         }
-        if (((11 & $dirty) ^ 2) == 0 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if (((11 & $dirty) ^ 2) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            long sp = TextUnitKt.getSp(14);
-            long titleColor = ThemeColors.titleColor(composerImpl);
+            long fontSize = TextUnitKt.getSp(14);
+            long titleColor = ThemeColors.titleColor($composer);
             Modifier titleModifier = Sizes.widthIn(Paddings.padding(Modifier.Companion, 0.0F, 0.0F, 5, 0.0F, 11), 40, 2);
-            Texts.text(title, titleModifier, titleColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ($dirty & 14) | 3120, 0, 65520);
+            Texts.text(title, titleModifier, titleColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, ($dirty & 14) | 3120, 0, 65520);
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
-            final class TitleUpdateScope extends Lambda implements Function2 {
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            final class TitleTextUpdateScope extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -415,11 +412,11 @@ public final class RecordDetailRowsKt {
                     return Unit.INSTANCE;
                 }
 
-                public TitleUpdateScope() {
+                public TitleTextUpdateScope() {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new TitleUpdateScope());
+            scope.updateScope(new TitleTextUpdateScope());
         }
     }
 
@@ -430,7 +427,7 @@ public final class RecordDetailRowsKt {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(historyState, "historyState");
         Intrinsics.checkNotNullParameter(record, "mRecord");
-        Composer composerImpl = composer.startRestartGroup(1465129524);
+        Composer $composer = composer.startRestartGroup(1465129524);
         final class CreatedRowContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -456,9 +453,9 @@ public final class RecordDetailRowsKt {
             }
         }
         // 48 fills the content slot, so DisplayRow does not run its own check on the lambda.
-        DisplayRow(modifier, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -468075742, true, new CreatedRowContent()), composerImpl, ($changed & 14) | 48);
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
+        DisplayRow(modifier, (Function3) ComposableLambdaKt.composableLambda($composer, -468075742, true, new CreatedRowContent()), $composer, ($changed & 14) | 48);
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
             final class CreatedRowUpdateScope extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -471,7 +468,7 @@ public final class RecordDetailRowsKt {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new CreatedRowUpdateScope());
+            scope.updateScope(new CreatedRowUpdateScope());
         }
     }
 
@@ -482,7 +479,7 @@ public final class RecordDetailRowsKt {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(historyState, "historyState");
         Intrinsics.checkNotNullParameter(record, "mRecord");
-        Composer composerImpl = composer.startRestartGroup(-1428424002);
+        Composer $composer = composer.startRestartGroup(-1428424002);
         final class FileRowContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -508,9 +505,9 @@ public final class RecordDetailRowsKt {
                 super(3);
             }
         }
-        DisplayRow(modifier, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1122127728, true, new FileRowContent()), composerImpl, ($changed & 14) | 48);
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
+        DisplayRow(modifier, (Function3) ComposableLambdaKt.composableLambda($composer, -1122127728, true, new FileRowContent()), $composer, ($changed & 14) | 48);
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
             final class FileRowUpdateScope extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -523,19 +520,19 @@ public final class RecordDetailRowsKt {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new FileRowUpdateScope());
+            scope.updateScope(new FileRowUpdateScope());
         }
     }
 
     /**
      * Max, average and min levels of the record in one row.
      */
-    public static final void StatsRows(final Modifier modifier, final HistoryUiState historyState, final SoundRecord record, Composer composer, final int $changed) {
+    public static final void StatsRow(final Modifier modifier, final HistoryUiState historyState, final SoundRecord record, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(historyState, "historyState");
         Intrinsics.checkNotNullParameter(record, "mRecord");
-        Composer composerImpl = composer.startRestartGroup(1987371596);
-        final class StatsRowsContent extends Lambda implements Function3 {
+        Composer $composer = composer.startRestartGroup(1987371596);
+        final class StatsRowContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 RowScope rowScope = (RowScope) scopeArg;
@@ -560,26 +557,26 @@ public final class RecordDetailRowsKt {
                 return Unit.INSTANCE;
             }
 
-            public StatsRowsContent() {
+            public StatsRowContent() {
                 super(3);
             }
         }
-        DisplayRow(modifier, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -2001299426, true, new StatsRowsContent()), composerImpl, ($changed & 14) | 48);
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
-            final class StatsRowsUpdateScope extends Lambda implements Function2 {
+        DisplayRow(modifier, (Function3) ComposableLambdaKt.composableLambda($composer, -2001299426, true, new StatsRowContent()), $composer, ($changed & 14) | 48);
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            final class StatsRowUpdateScope extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    RecordDetailRowsKt.StatsRows(modifier, historyState, record, restartComposer, $changed | 1);
+                    RecordDetailRowsKt.StatsRow(modifier, historyState, record, restartComposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
 
-                public StatsRowsUpdateScope() {
+                public StatsRowUpdateScope() {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new StatsRowsUpdateScope());
+            scope.updateScope(new StatsRowUpdateScope());
         }
     }
 
@@ -591,7 +588,7 @@ public final class RecordDetailRowsKt {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(historyState, "historyState");
         Intrinsics.checkNotNullParameter(record, "mRecord");
-        Composer composerImpl = composer.startRestartGroup(-303530920);
+        Composer $composer = composer.startRestartGroup(-303530920);
         final class LevelRowContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -603,7 +600,7 @@ public final class RecordDetailRowsKt {
                     rowComposer.skipToGroupEnd();
                 } else {
                     RecordDetailRowsKt.TitleText(StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.level_sound, rowComposer, 0), rowComposer, 0);
-                    RecordDetailRowsKt.ValueText(SoundLevels.getLabel(record.level, (Context) rowComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), rowComposer, 0);
+                    RecordDetailRowsKt.ValueText(SoundLevels.getLabel(record.level, rowComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), rowComposer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -612,9 +609,9 @@ public final class RecordDetailRowsKt {
                 super(3);
             }
         }
-        DisplayRow(modifier, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 601718982, true, new LevelRowContent()), composerImpl, ($changed & 14) | 48);
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
+        DisplayRow(modifier, (Function3) ComposableLambdaKt.composableLambda($composer, 601718982, true, new LevelRowContent()), $composer, ($changed & 14) | 48);
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
             final class LevelRowUpdateScope extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -627,7 +624,7 @@ public final class RecordDetailRowsKt {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new LevelRowUpdateScope());
+            scope.updateScope(new LevelRowUpdateScope());
         }
     }
 
@@ -638,7 +635,7 @@ public final class RecordDetailRowsKt {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(historyState, "historyState");
         Intrinsics.checkNotNullParameter(record, "mRecord");
-        Composer composerImpl = composer.startRestartGroup(-1668764412);
+        Composer $composer = composer.startRestartGroup(-1668764412);
         final class TitleRowContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -687,9 +684,9 @@ public final class RecordDetailRowsKt {
                 super(3);
             }
         }
-        DisplayRow(modifier, (Function3) ComposableLambdaKt.composableLambda(composerImpl, -763514510, true, new TitleRowContent()), composerImpl, ($changed & 14) | 48);
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
+        DisplayRow(modifier, (Function3) ComposableLambdaKt.composableLambda($composer, -763514510, true, new TitleRowContent()), $composer, ($changed & 14) | 48);
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
             final class TitleRowUpdateScope extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -702,7 +699,7 @@ public final class RecordDetailRowsKt {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new TitleRowUpdateScope());
+            scope.updateScope(new TitleRowUpdateScope());
         }
     }
 }

@@ -39,13 +39,13 @@ public final class RecordItemRenderer extends Lambda implements Function4 {
   public final void invoke(LazyItemScope $this$items, int index, Composer $composer, int $changed) {
     int $dirty;
     Intrinsics.checkNotNullParameter($this$items, "$this$items");
-    // Items bit unset by the caller: record 4 or 2 depending on $composer.changed.
+    // Item scope slot (bits 1–3) left 0 by the caller: record 4 or 2 depending on $composer.changed.
     if (($changed & 0xe) == 0) {
       $dirty = $changed | ($composer.changed($this$items) ? 4 : 2);
     } else {
       $dirty = $changed;
     }
-    // Index bit unset by the caller: record 32 or 16 depending on $composer.changed.
+    // Index slot (bits 4–6) left 0 by the caller: record 32 or 16 depending on $composer.changed.
     if (($changed & 0x70) == 0) {
       $dirty |= $composer.changed(index) ? 32 : 16;
     }

@@ -97,9 +97,9 @@ public final class RecordRow {
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection direction = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfig = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutNodes.materializerOf(rowModifier);
@@ -119,15 +119,14 @@ public final class RecordRow {
         LayoutNodes.set(composer, density, ComposeUiNode.Companion.getSetDensity());
         LayoutNodes.set(composer, direction, ComposeUiNode.Companion.getSetLayoutDirection());
         SkippableUpdater skippableUpdate = LayoutNodes.update(composer, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
-        Integer zero = 0;
-        rowContent.invoke(skippableUpdate, composer, zero);
+        rowContent.invoke(skippableUpdate, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         String title = record.title;
         long fontSize = TextUnitKt.getSp(16);
         Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
         Texts.text(title, weightModifier, ThemeColors.getTextColor(composer), fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 3072, 3120, 55280);
-        final Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        final Context localContext = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         IconButtons.iconButton(new Function0() {
             @Override
             public final Object invoke() {
@@ -182,7 +181,7 @@ public final class RecordRow {
                 }
                 return Unit.INSTANCE;
             }
-        }, null, true, null, ShareIcons.shareIcon, composer, 24960, 10);
+        }, null, true, null, RecordRowIcons.shareIcon, composer, 24960, 10);
         // Asks to delete: the selected record is set first, then its index, and only then the
         // delete confirmation.
         IconButtons.iconButton(new Function0() {
@@ -190,12 +189,12 @@ public final class RecordRow {
             public final Object invoke() {
                 historyState.setCurrentRecord(record);
                 Intrinsics.checkNotNullParameter(record, "mRecord");
-                // indexOf gives the first equal element, or -1 when the record is not in records.
+                // indexOf gives the position of the first equal element, or -1 when the record is not in records.
                 historyState.currentIndex = historyState.records.indexOf(record);
                 historyState.setDeleteDialogVisible(true);
                 return Unit.INSTANCE;
             }
-        }, null, true, null, ShareIcons.deleteIcon, composer, 24960, 10);
+        }, null, true, null, RecordRowIcons.deleteIcon, composer, 24960, 10);
         // Enabled only while Intrinsics.areEqual(getExpandedRecord(), record) is false. Clicking makes this
         // record the expandedRecord, which turns that check true.
         IconButtons.iconButton(new Function0() {
@@ -253,8 +252,8 @@ public final class RecordRow {
                             FilledIconCache.expandMore = expandIcon;
                         }
                     }
-                    // Defaults 6 is 2|4, giving size 24 and the theme tint. changed is 0, so every
-                    // slot is probed.
+                    // Defaults 6 is 2|4, giving size 24 and the theme tint. changed is 0, so only the
+                    // icon's slot is probed; the defaulted size and tint are not.
                     RecordRow.tintedIcon(expandIcon, 0.0F, 0L, iconComposer, 0, 6);
                     return Unit.INSTANCE;
                 }
@@ -336,7 +335,7 @@ public final class RecordRow {
                 }
             }
             composer.endDefaults();
-            IconImages.icon(icon, Sizes.size(Modifier.Companion, size), Color.copy(tintColor, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, (dirty & 14) | 48, 0);
+            IconImages.icon(icon, Sizes.size(Modifier.Companion, size), Color.copy(tintColor, composer.consume(ContentAlphaKt.getLocalContentAlpha()).floatValue()), composer, (dirty & 14) | 48, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

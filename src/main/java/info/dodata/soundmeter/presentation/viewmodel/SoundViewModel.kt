@@ -73,7 +73,7 @@ class SoundViewModel(
 
     /** The history's playback: its state and the app's player. */
     var playbackState by mutableStateOf(PlaybackState.STOPPED)
-    @JvmField val playerRef: AudioPlayback = AudioPlaybackImpl(recorderProvider.soundPlayer)
+    @JvmField val audioPlayback: AudioPlayback = AudioPlaybackImpl(recorderProvider.soundPlayer)
 
     private val _tickCount = MutableStateFlow(0)
     val tickCount: StateFlow<Int> = _tickCount.asStateFlow()

@@ -5,8 +5,8 @@ import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Composable lambdas for the share icon and the delete icon.
-public final class ShareIcons {
-  public static final ShareIcons instance = new ShareIcons();
+public final class RecordRowIcons {
+  public static final RecordRowIcons instance = new RecordRowIcons();
   public static ComposableLambdaImpl shareIcon;
   public static ComposableLambdaImpl deleteIcon;
 
