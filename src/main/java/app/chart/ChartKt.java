@@ -148,10 +148,6 @@ public final class ChartKt {
             // The canvas is inset 16 at the start and end and 20 at the top and bottom.
             float horizontalPadding = 16;
             float verticalPadding = 20;
-            float paddingStart = horizontalPadding;
-            float paddingTop = verticalPadding;
-            float paddingEnd = horizontalPadding;
-            float paddingBottom = verticalPadding;
             final ChartTableState state = resolvedTableState;
             // Lays out the table from the canvas size, then draws in a fixed order: data area,
             // vertical grid with x labels, horizontal grid with y labels, and the border last.
@@ -165,40 +161,35 @@ public final class ChartKt {
                 public final Object invoke(Object drawScopeArg) {
                     DrawScope drawScope = (DrawScope) drawScopeArg;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                    ChartTableState layoutState = state;
                     long canvasSize = drawScope.getSize();
-                    Objects.requireNonNull(layoutState);
+                    Objects.requireNonNull(state);
                     // Example: a 400-wide canvas with sidePadding 40 gives tableWidth 320 and
                     // originX 40. The bottomPadding below the table is where the x labels fall.
-                    layoutState.tableWidth = Geometry.width(canvasSize) - (layoutState.sidePadding * 2);
-                    layoutState.tableHeight = Geometry.height(canvasSize) - layoutState.bottomPadding;
-                    layoutState.originX = layoutState.sidePadding + 0.0f;
+                    state.tableWidth = Geometry.width(canvasSize) - (state.sidePadding * 2);
+                    state.tableHeight = Geometry.height(canvasSize) - state.bottomPadding;
+                    state.originX = state.sidePadding + 0.0f;
                     // originY is the table's bottom edge in canvas coordinates. The table's top
                     // sits at y 0 because y grows downward.
-                    layoutState.originY = layoutState.tableHeight + 0.0f;
+                    state.originY = state.tableHeight + 0.0f;
                     List values = CollectionsKt.toList(((SoundDensity) densityState.getValue()).soundList.items);
-                    ChartTableState dataLineState = state;
-                    Intrinsics.checkNotNullParameter(dataLineState, "tableState");
-                    DataLineDrawer dataLineDrawer = new DataLineDrawer(dataLineState, values);
-                    drawAtOffset(drawScope, dataLineState, dataLineDrawer);
+                    Intrinsics.checkNotNullParameter(state, "tableState");
+                    DataLineDrawer dataLineDrawer = new DataLineDrawer(state, values);
+                    drawAtOrigin(drawScope, state, dataLineDrawer);
                     // The tick count is passed as the count that sets the x label range.
                     int tickCount = ((Number) tickCountState.getValue()).intValue();
-                    ChartTableState xAxisState = state;
-                    Intrinsics.checkNotNullParameter(xAxisState, "tableState");
-                    XAxisLabelsDrawer xAxisLabelsDrawer = new XAxisLabelsDrawer(xAxisState, tickCount);
-                    drawAtOffset(drawScope, xAxisState, xAxisLabelsDrawer);
-                    ChartTableState yAxisState = state;
-                    Intrinsics.checkNotNullParameter(yAxisState, "tableState");
-                    YAxisLabelsDrawer yAxisLabelsDrawer = new YAxisLabelsDrawer(yAxisState);
-                    drawAtOffset(drawScope, yAxisState, yAxisLabelsDrawer);
-                    ChartTableState borderState = state;
-                    Intrinsics.checkNotNullParameter(borderState, "tableState");
-                    BorderDrawer borderDrawer = new BorderDrawer(borderState);
-                    drawAtOffset(drawScope, borderState, borderDrawer);
+                    Intrinsics.checkNotNullParameter(state, "tableState");
+                    XAxisLabelsDrawer xAxisLabelsDrawer = new XAxisLabelsDrawer(state, tickCount);
+                    drawAtOrigin(drawScope, state, xAxisLabelsDrawer);
+                    Intrinsics.checkNotNullParameter(state, "tableState");
+                    YAxisLabelsDrawer yAxisLabelsDrawer = new YAxisLabelsDrawer(state);
+                    drawAtOrigin(drawScope, state, yAxisLabelsDrawer);
+                    Intrinsics.checkNotNullParameter(state, "tableState");
+                    BorderDrawer borderDrawer = new BorderDrawer(state);
+                    drawAtOrigin(drawScope, state, borderDrawer);
                     return Unit.INSTANCE;
                 }
             }
-            Canvases.canvas(Paddings.padding(fillModifier, paddingStart, paddingTop, paddingEnd, paddingBottom), new ChartCanvasBlock(), restartComposer, 0);
+            Canvases.canvas(Paddings.padding(fillModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), new ChartCanvasBlock(), restartComposer, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -238,7 +229,7 @@ public final class ChartKt {
     }
 
     // Runs the block with the table's origin as its bottom-left point
-    public static final void drawAtOffset(DrawScope drawScope, ChartTableState chartTableState, Function2<? super FloatPair, ? super Canvas, Unit> block) {
+    public static final void drawAtOrigin(DrawScope drawScope, ChartTableState chartTableState, Function2<? super FloatPair, ? super Canvas, Unit> block) {
         // The origin is only set inside the canvas block, so call this only after that layout step
         // has run.
         ChartStyles.drawWithCanvasBasedLeftBottom(new FloatPair(chartTableState.originX, chartTableState.originY), drawScope, block);

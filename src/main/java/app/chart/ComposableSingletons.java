@@ -10,13 +10,13 @@ public final class ComposableSingletons {
     static {
         InfoIconContent infoIconContent = InfoIconContent.INSTANCE;
         // Each wrapper is built once in the static initializer and shared by every use.
-        ComposableLambdaImpl first = new ComposableLambdaImpl(-1803643720, false, null);
-        first.update(infoIconContent);
-        infoIcon = first;
+        ComposableLambdaImpl infoIconLambda = new ComposableLambdaImpl(-1803643720, false, null);
+        infoIconLambda.update(infoIconContent);
+        infoIcon = infoIconLambda;
         EmptyLambda emptyLambda = EmptyLambda.INSTANCE;
-        ComposableLambdaImpl second = new ComposableLambdaImpl(-2074713935, false, null);
+        ComposableLambdaImpl emptyContentLambda = new ComposableLambdaImpl(-2074713935, false, null);
         // emptyContent wraps EmptyLambda, whose body emits no content.
-        second.update(emptyLambda);
-        emptyContent = second;
+        emptyContentLambda.update(emptyLambda);
+        emptyContent = emptyContentLambda;
     }
 }

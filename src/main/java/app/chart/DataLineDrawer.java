@@ -37,14 +37,14 @@ public final class DataLineDrawer extends Lambda implements Function2 {
         ChartTableState state = this.tableState;
         // The step divides by maxCount, not by the number of values, so fewer values leave the
         // right side empty. The point at index maxCount - 1 is pinned to the right edge.
-        float stepX = state.tableWidth / ((float) state.maxCount);
+        float stepX = state.tableWidth / state.maxCount;
         Path areaPath = AndroidPath_androidKt.Path();
         // Starts at the bottom-left corner so that the area closes along the baseline.
         areaPath.moveTo(bottomLeft.first + 0.0f, bottomLeft.second - 0.0f);
         int size = this.values.size();
         for (int index = 0; index < size; index++) {
-            float x = index == state.maxCount - 1 ? state.tableWidth : ((float) index) * stepX;
-            double db = ((Number) this.values.get(index)).doubleValue();
+            float x = index == state.maxCount - 1 ? state.tableWidth : index * stepX;
+            double db = this.values.get(index);
             // rowStep * rowCount maps to the full table height. Example: rowStep 20, rowCount 6
             // and height 300 put 60 at 150. Values above 120 rise past the top.
             float y = (float) (db * state.tableHeight / (state.rowStep * state.rowCount));

@@ -162,7 +162,7 @@ public final class MeterScreenKt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) restarted.consume(localViewConfiguration);
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxUpdate = LayoutNodes.materializerOf(boxModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutNodes.materializerOf(boxModifier);
         // With these masks the result is 6 for any modifierChanged. (x & 0x70) << 9 only reaches
         // bits under 0xE000, which share nothing with 0x1c00.
         int boxChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -187,7 +187,7 @@ public final class MeterScreenKt {
         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         SkippableUpdater boxSkippable = LayoutNodes.update(restarted, viewConfiguration, setViewConfiguration, restarted);
         Integer boxContentChanged = boxChanged >> 3 & 0x70;
-        boxUpdate.invoke(boxSkippable, restarted, boxContentChanged);
+        boxContent.invoke(boxSkippable, restarted, boxContentChanged);
         restarted.startReplaceableGroup(2058660585);
         restarted.startReplaceableGroup(-2137368960);
         int fallbackChanged = 2;
@@ -204,7 +204,7 @@ public final class MeterScreenKt {
                 Density dialDensity = (Density) restarted.consume(localDensity);
                 LayoutDirection dialLayoutDirection = (LayoutDirection) restarted.consume(localLayoutDirection);
                 ViewConfiguration dialViewConfiguration = (ViewConfiguration) restarted.consume(localViewConfiguration);
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> dialUpdate = LayoutNodes.materializerOf(dialModifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> dialContent = LayoutNodes.materializerOf(dialModifier);
                 if (!(restarted.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -218,7 +218,7 @@ public final class MeterScreenKt {
                 final WatchState dialState = resolvedState;
                 SkippableUpdater dialSkippable = LayoutNodes.update(restarted, restarted, dialMeasurePolicy, setMeasurePolicy, restarted, dialDensity, setDensity, restarted, dialLayoutDirection, setLayoutDirection, restarted, dialViewConfiguration, setViewConfiguration, restarted);
                 Integer dialChanged = 0;
-                dialUpdate.invoke(dialSkippable, restarted, dialChanged);
+                dialContent.invoke(dialSkippable, restarted, dialChanged);
                 restarted.startReplaceableGroup(2058660585);
                 restarted.startReplaceableGroup(-2137368960);
                 // The draw block reads soundState through currentLevel, so each redraw uses the
@@ -271,7 +271,7 @@ public final class MeterScreenKt {
                         Intrinsics.checkNotNullParameter(dialState, "watchState");
                         // The cast truncates toward zero, so 65.9 shows as "65" and −3.7 as "−3".
                         String text = String.valueOf((int) level);
-                        float measureText = dialState.valuePaint.measureText(text);
+                        float textWidth = dialState.valuePaint.measureText(text);
                         float textSize = dialState.valuePaint.getTextSize();
                         // Drawers subtract offsetY from the centre, so this negative value puts
                         // the text below the centre. Radius 286 gives about −181, i.e. 181 below.
@@ -288,7 +288,7 @@ public final class MeterScreenKt {
                                 unit * 0.2F));
                         // Half the measured width is subtracted to centre the text. "65" measuring
                         // 40 starts 20 left of centre.
-                        MeterScreenKt.drawCenteredCanvas(drawScope, new CanvasTextDrawer(text, 0.0F - measureText / 2.0F, textY, dialState));
+                        MeterScreenKt.drawCenteredCanvas(drawScope, new CanvasTextDrawer(text, 0.0F - textWidth / 2.0F, textY, dialState));
                         return Unit.INSTANCE;
                     }
 
@@ -306,7 +306,7 @@ public final class MeterScreenKt {
                 // The history and play boxes share this modifier with padding 10. Both icons use
                 // the 32 size modifier.
                 Modifier buttonBoxModifier = Paddings.padding(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), 10);
-                Modifier iconSize = Sizes.size(modifierCompanion, 32);
+                Modifier iconModifier = Sizes.size(modifierCompanion, 32);
                 Alignment historyAlignment = Alignment.Companion.getBottomStart();
                 restarted.startReplaceableGroup(733328855);
                 MeasurePolicy historyMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(historyAlignment, false, restarted, 0);
@@ -314,7 +314,7 @@ public final class MeterScreenKt {
                 Density historyDensity = (Density) restarted.consume(localDensity);
                 LayoutDirection historyLayoutDirection = (LayoutDirection) restarted.consume(localLayoutDirection);
                 ViewConfiguration historyViewConfiguration = (ViewConfiguration) restarted.consume(localViewConfiguration);
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> historyUpdate = LayoutNodes.materializerOf(buttonBoxModifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> historyContent = LayoutNodes.materializerOf(buttonBoxModifier);
                 if (!(restarted.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -328,10 +328,9 @@ public final class MeterScreenKt {
                 // Keeps the Restart block at the end pointing at the same state object the dial
                 // draws with.
                 resolvedState = dialState;
-                final Modifier iconModifier = iconSize;
                 SkippableUpdater historySkippable = LayoutNodes.update(restarted, restarted, historyMeasurePolicy, setMeasurePolicy, restarted, historyDensity, setDensity, restarted, historyLayoutDirection, setLayoutDirection, restarted, historyViewConfiguration, setViewConfiguration, restarted);
                 Integer historyChanged = 0;
-                historyUpdate.invoke(historySkippable, restarted, historyChanged);
+                historyContent.invoke(historySkippable, restarted, historyChanged);
                 restarted.startReplaceableGroup(2058660585);
                 restarted.startReplaceableGroup(-2137368960);
                 boolean canSave = (Boolean) soundViewModel.canSave.getValue();
@@ -417,7 +416,7 @@ public final class MeterScreenKt {
                 Density playDensity = (Density) restarted.consume(localDensity);
                 LayoutDirection playLayoutDirection = (LayoutDirection) restarted.consume(localLayoutDirection);
                 ViewConfiguration playViewConfiguration = (ViewConfiguration) restarted.consume(localViewConfiguration);
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> playUpdate = LayoutNodes.materializerOf(buttonBoxModifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> playContent = LayoutNodes.materializerOf(buttonBoxModifier);
                 if (!(restarted.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -430,7 +429,7 @@ public final class MeterScreenKt {
                 }
                 SkippableUpdater playSkippable = LayoutNodes.update(restarted, restarted, playMeasurePolicy, setMeasurePolicy, restarted, playDensity, setDensity, restarted, playLayoutDirection, setLayoutDirection, restarted, playViewConfiguration, setViewConfiguration, restarted);
                 Integer playChanged = 0;
-                playUpdate.invoke(playSkippable, restarted, playChanged);
+                playContent.invoke(playSkippable, restarted, playChanged);
                 restarted.startReplaceableGroup(2058660585);
                 restarted.startReplaceableGroup(-2137368960);
                 Function0<Unit> onClick;

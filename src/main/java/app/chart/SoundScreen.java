@@ -318,7 +318,7 @@ public final class SoundScreen {
         } else {
             dismissAction = onDismiss;
         }
-        // 0x5b keeps bits 0, 1, 3, 4 and 6. The test holds only when both slots equal 2 and bit 0
+        // 0x5b keeps bits 0, 1, 3, 4 and 6. The test holds only when infoState's slot is 2, onDismiss's is 16 and bit 0
         // is clear, e.g. dirty 2 | 16 = 18.
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -367,7 +367,7 @@ public final class SoundScreen {
                 String okTitle = StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.dialog_ok_title, composer, 0);
                 String dialogTitle = StringResources_androidKt.stringResource(info.dodata.soundmeter.R.string.dialog_noise_level_title, composer, 0);
                 ComposableLambdaImpl emptyConfirmButton = ComposableSingletons.emptyContent;
-                // dirty changes after this point; the copy gives the local classes a value they
+                // dirty is reassigned above, so the copy gives the local classes a value they
                 // can capture.
                 int dialogDirty = dirty;
                 final class DismissButton extends Lambda implements Function2 {
@@ -639,11 +639,11 @@ public final class SoundScreen {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1163856341);
         State soundDensityState = SnapshotStateKt.collectAsState(soundViewModel.soundDensity, null, composer, 8, 1);
-        SoundDensity value = (SoundDensity) soundDensityState.getValue();
+        SoundDensity currentDensity = (SoundDensity) soundDensityState.getValue();
         // This moves the infoState flags from 0x380 to the children's second slot (0x70) and sets
         // 8 in the first. For example, 0x100 gives 0x20 | 8 = 0x28.
         int childChanged = dirty >> 3 & 0x70 | 8;
-        LevelPanel(value, state, composer, childChanged);
+        LevelPanel(currentDensity, state, composer, childChanged);
         ReadoutsText((SoundDensity) soundDensityState.getValue(), state, composer, childChanged);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

@@ -102,10 +102,10 @@ public final class SoundScreenKt {
                     bodyComposer.updateRememberedValue(remembered);
                 }
                 bodyComposer.endReplaceableGroup();
-                float weight = ((Number) remembered).floatValue();
+                float meterWeight = ((Number) remembered).floatValue();
                 Modifier.Companion modifier = Modifier.Companion;
                 // Fills the screen with a light grey background, RGB 229,229,229.
-                Modifier background = Backgrounds.background(SizeKt.fillMaxSize(modifier, 1f), Colors.rgb(229, 229, 229));
+                Modifier backgroundModifier = Backgrounds.background(SizeKt.fillMaxSize(modifier, 1f), Colors.rgb(229, 229, 229));
                 Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 bodyComposer.startReplaceableGroup(-483455358);
@@ -115,7 +115,7 @@ public final class SoundScreenKt {
                 LayoutDirection layoutDirection = (LayoutDirection) bodyComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = (ViewConfiguration) bodyComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutNodes.materializerOf(background);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutNodes.materializerOf(backgroundModifier);
                 if (!(bodyComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -136,7 +136,7 @@ public final class SoundScreenKt {
                 bodyComposer.startReplaceableGroup(2058660585);
                 bodyComposer.startReplaceableGroup(-1163856341);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                MeterScreenKt.MeterScreen(columnScope.weight(SizeKt.fillMaxWidth(modifier, 1f), weight, true), navActions, soundViewModel, null, bodyComposer, 576, 8);
+                MeterScreenKt.MeterScreen(columnScope.weight(SizeKt.fillMaxWidth(modifier, 1f), meterWeight, true), navActions, soundViewModel, null, bodyComposer, 576, 8);
                 SoundScreen.SoundMeterScreen(SizeKt.fillMaxWidth(modifier, 1f), soundViewModel, null, bodyComposer, 70, 4);
                 ChartKt.SoundTable(columnScope.weight(SizeKt.fillMaxWidth(modifier, 1f), 0.4f, true), soundViewModel, null, bodyComposer, 64, 4);
                 AdBannerKt.AdBanner(null, bodyComposer, 0, 1);

@@ -34,12 +34,12 @@ public final class XAxisLabelsDrawer extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(bottomLeft, "$this$drawWithCanvasBasedLeftBottom");
         Intrinsics.checkNotNullParameter(canvas, "it");
         ChartTableState state = this.tableState;
-        float stepX = state.tableWidth / ((float) state.columnCount);
+        float stepX = state.tableWidth / state.columnCount;
         int lastLine = state.columnCount - 1;
         if (1 <= lastLine) {
             int line = 1;
             while (true) {
-                float lineX = bottomLeft.first + (((float) line) * stepX);
+                float lineX = bottomLeft.first + line * stepX;
                 canvas.drawLine(Geometry.offset(lineX, bottomLeft.second - 0.0f), Geometry.offset(lineX, bottomLeft.second - state.tableHeight), ChartStyles.gridPaint);
                 if (line == lastLine) {
                     break;
@@ -56,7 +56,7 @@ public final class XAxisLabelsDrawer extends Lambda implements Function2 {
         for (int index = 0; index < 3; index++) {
             // Labels sit at 0, columnCount / 2 and twice that many columns. The division is
             // integer, so columnCount 5 puts them at columns 0, 2 and 4.
-            float labelOffsetX = ((float) index) * stepX * ((float) (state.columnCount / 2));
+            float labelOffsetX = index * stepX * (state.columnCount / 2);
             String label = state.labelStep * index + startLabel + state.divisionUnit;
             Paint.FontMetrics fontMetrics = state.textPaint.getFontMetrics();
             // The baseline is one text height below the bottom edge. x is moved left by half the

@@ -7,7 +7,7 @@ class ListRecordCollector(private val downstream: FlowCollector<List<SoundRecord
     override suspend fun emit(value: List<RecordEntity>) {
         // Copies field by field. An empty list still emits an empty list rather than being
         // skipped.
-        val transformedValue = value.map {
+        val records = value.map {
             SoundRecord(
                 id = it.id,
                 title = it.title,
@@ -19,6 +19,6 @@ class ListRecordCollector(private val downstream: FlowCollector<List<SoundRecord
                 soundFileName =  it.soundFileName)
         }
         // Emits once per upstream list, so every database emission reaches downstream.
-        downstream.emit(transformedValue)
+        downstream.emit(records)
     }
 }

@@ -199,33 +199,33 @@ public final class RecordDaoImpl implements RecordDao {
                 try {
                     // Column indices are resolved by name once, before the loop, so SELECT *
                     // column order does not matter.
-                    final int idx_id = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-                    final int idx_title = CursorUtil.getColumnIndexOrThrow(cursor, "title");
-                    final int idx_createdDate = CursorUtil.getColumnIndexOrThrow(cursor, "createdDate");
-                    final int idx_min = CursorUtil.getColumnIndexOrThrow(cursor, "min");
-                    final int idx_avg = CursorUtil.getColumnIndexOrThrow(cursor, "avg");
-                    final int idx_max = CursorUtil.getColumnIndexOrThrow(cursor, "max");
-                    final int idx_level = CursorUtil.getColumnIndexOrThrow(cursor, "level");
-                    final int idx_soundFilename = CursorUtil.getColumnIndexOrThrow(cursor, "soundFileName");
-                    final int idx_description = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    final int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    final int createdDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdDate");
+                    final int minIndex = CursorUtil.getColumnIndexOrThrow(cursor, "min");
+                    final int avgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avg");
+                    final int maxIndex = CursorUtil.getColumnIndexOrThrow(cursor, "max");
+                    final int levelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "level");
+                    final int soundFileNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "soundFileName");
+                    final int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
                     result = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
-                        final int id = cursor.getInt(idx_id);
-                        final String title = cursor.isNull(idx_title) ? null : cursor.getString(idx_title);
-                        final long createdMillis = cursor.getLong(idx_createdDate);
+                        final int id = cursor.getInt(idIndex);
+                        final String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
+                        final long createdMillis = cursor.getLong(createdDateIndex);
                         final Calendar createdDate = Calendar.getInstance();
                         // Milliseconds are turned back into a Calendar in the device's default
                         // time zone.
                         createdDate.setTimeInMillis(createdMillis);
-                        final double min = cursor.getDouble(idx_min);
-                        final double avg = cursor.getDouble(idx_avg);
-                        final double max = cursor.getDouble(idx_max);
-                        final int rawLevel = cursor.getInt(idx_level);
+                        final double min = cursor.getDouble(minIndex);
+                        final double avg = cursor.getDouble(avgIndex);
+                        final double max = cursor.getDouble(maxIndex);
+                        final int rawLevel = cursor.getInt(levelIndex);
                         // The raw stored level is used as an array index. A value outside the
                         // range of SoundLevelEnum.values() throws ArrayIndexOutOfBoundsException.
                         final int level = SoundLevelEnum.values()[rawLevel];
-                        final String soundFileName = cursor.isNull(idx_soundFilename) ? null : cursor.getString(idx_soundFilename);
-                        final String description = cursor.isNull(idx_description) ? null : cursor.getString(idx_description);
+                        final String soundFileName = cursor.isNull(soundFileNameIndex) ? null : cursor.getString(soundFileNameIndex);
+                        final String description = cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex);
                         result.add(new RecordEntity(id, title, createdDate, min, avg, max, level, soundFileName, description));
                     }
                 } finally {

@@ -98,9 +98,9 @@ public final class RecordEntity {
     
     // Each set bit of mask selects the default value for the matching field
     public RecordEntity(int id, String title, Calendar createdDate, double min, double avg, double max, int level, String soundFileName, int mask) {
-        // Bit 1 selects id, 2 title, 4 createdDate, 8 min, 16 avg, 32 max, 64 level, 128
+        // Flag 1 selects id, 2 title, 4 createdDate, 8 min, 16 avg, 32 max, 64 level, 128
         // soundFileName and 256 description. For example, mask 4 keeps all arguments but stamps
-        // the current time. Without bit 256, description is null, since no argument supplies it.
+        // the current time. Without flag 256, description is null, since no argument supplies it.
         this((mask & 1) != 0 ? 0 : id,
         (mask & 2) != 0 ? "" : title,
         (mask & 4) != 0 ? Calendar.getInstance() : createdDate,

@@ -206,9 +206,9 @@ public class PropertyUtil {
      * Any set value other than "true", ignoring case, gives false rather than the default.
      */
     public static final boolean getBooleanProperty(String key, boolean defaultValue) {
-        String systemProperty = getSystemProperty(key);
-        if (systemProperty != null) {
-            return Boolean.parseBoolean(systemProperty);
+        String value = getSystemProperty(key);
+        if (value != null) {
+            return Boolean.parseBoolean(value);
         }
         return defaultValue;
     }

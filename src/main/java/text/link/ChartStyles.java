@@ -87,17 +87,17 @@ public final class ChartStyles {
 	}
 
 	/**
-	 * Passes floatPair through unchanged alongside the scope's canvas. Only drawScope is checked
+	 * Passes point through unchanged alongside the scope's canvas. Only drawScope is checked
 	 * for null.
 	 */
-	public static final void drawInScope(final FloatPair floatPair, final DrawScope drawScope, Function2<? super FloatPair, ? super Canvas, Unit> block) {
+	public static final void drawInScope(final FloatPair point, final DrawScope drawScope, Function2<? super FloatPair, ? super Canvas, Unit> block) {
 		Intrinsics.checkNotNullParameter(drawScope, "drawScope");
-		block.invoke(floatPair, drawScope.getDrawContext().getCanvas());
+		block.invoke(point, drawScope.getDrawContext().getCanvas());
 	}
 
 	/** The chart's drawers run with the table's bottom-left point and the canvas. */
-	public static final void drawWithCanvasBasedLeftBottom(FloatPair floatPair, DrawScope drawScope, Function2<? super FloatPair, ? super Canvas, Unit> block) {
-		drawInScope(floatPair, drawScope, block);
+	public static final void drawWithCanvasBasedLeftBottom(FloatPair point, DrawScope drawScope, Function2<? super FloatPair, ? super Canvas, Unit> block) {
+		drawInScope(point, drawScope, block);
 	}
 
 	public static final boolean isKeepScreenOn(Context context) {
@@ -105,20 +105,20 @@ public final class ChartStyles {
 		// A new delegate is built on every call, so each call reads the currently stored value,
 		// defaulting to false.
 		PreferenceDelegate<Boolean> preferenceDelegate = new PreferenceDelegate<>(context, "keepScreenOn", Boolean.FALSE);
-		return ((Boolean) preferenceDelegate.getValue(delegatedProperties[0])).booleanValue();
+		return preferenceDelegate.getValue(delegatedProperties[0]);
 	}
 
 	public static final boolean isDBWarning(Context context) {
 		Intrinsics.checkNotNullParameter(context, "context");
 		// The warning defaults to on when nothing is stored.
 		PreferenceDelegate<Boolean> preferenceDelegate = new PreferenceDelegate<>(context, "isDBWarning", Boolean.TRUE);
-		return ((Boolean) preferenceDelegate.getValue(delegatedProperties[2])).booleanValue();
+		return preferenceDelegate.getValue(delegatedProperties[2]);
 	}
 
 	public static final String getDBWarningValue(Context context) {
 		Intrinsics.checkNotNullParameter(context, "context");
 		// Stored as a string with default "50", so callers must parse it themselves.
 		PreferenceDelegate<String> preferenceDelegate = new PreferenceDelegate<>(context, "dBWarningValue", "50");
-		return (String) preferenceDelegate.getValue(delegatedProperties[4]);
+		return preferenceDelegate.getValue(delegatedProperties[4]);
 	}
 }

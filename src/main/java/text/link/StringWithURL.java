@@ -76,7 +76,7 @@ public final class StringWithURL {
 
     // Each set bit of the mask replaces the matching argument with its default value
     public StringWithURL(String start, int mask) {
-        // Only start can come from the caller. End, urlText and urlLink have no argument, so bits
+        // Only start can come from the caller. End, urlText and urlLink have no argument, so flags
         // 2, 4 and 8 must be set, or the main constructor's null check throws.
         this((mask & 1) != 0 ? "" : start, (mask & 2) != 0 ? "" : null, (mask & 4) == 0 ? null : "", (mask & 8) != 0 ? "#" : null);
     }
