@@ -15,7 +15,7 @@ object ClickableTexts {
         text: AnnotatedString, modifier: Modifier?, style: TextStyle?, softWrap: Boolean, overflow: Int, maxLines: Int, onTextLayout: Any?,
         onClick: Function1<*, *>, composer: Composer, changed: Int, mask: Int,
     ) = composer.compose {
-        val f = onClick as Function1<Int, Any?>
-        ClickableText(text, modifier ?: Modifier, style ?: TextStyle.Default, onClick = { f.invoke(it) })
+        val click = onClick as Function1<Int, Any?>
+        ClickableText(text, modifier ?: Modifier, style ?: TextStyle.Default, onClick = { click.invoke(it) })
     }
 }

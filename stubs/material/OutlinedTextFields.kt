@@ -17,7 +17,7 @@ object OutlinedTextFields {
         keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, interactionSource: Any?,
         shape: Any?, colors: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) = composer.compose {
-        val f = onValueChange as Function1<String, Any?>
-        OutlinedTextField(value, { f.invoke(it) }, modifier ?: Modifier, textStyle = textStyle ?: LocalTextStyle.current)
+        val change = onValueChange as Function1<String, Any?>
+        OutlinedTextField(value, { change.invoke(it) }, modifier ?: Modifier, textStyle = textStyle ?: LocalTextStyle.current)
     }
 }

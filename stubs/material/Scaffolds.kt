@@ -24,7 +24,7 @@ object Scaffolds {
     fun scaffold(
         modifier: Modifier?, scaffoldState: ScaffoldState?, topBar: Function2<*, *, *>?, bottomBar: Any?, snackbarHost: Any?, fab: Any?,
         fabPosition: Int, fabDocked: Boolean, drawerContent: Any?, drawerGestures: Boolean, drawerShape: Any?,
-        drawerElevation: Float, drawerBackground: Long, drawerContent2: Long, drawerScrim: Long, background: Long, contentColor: Long,
+        drawerElevation: Float, drawerBackground: Long, drawerContentColor: Long, drawerScrim: Long, background: Long, contentColor: Long,
         content: Function3<*, *, *, *>, composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) = composer.compose {
         Scaffold(

@@ -13,7 +13,7 @@ object Switches {
         checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Modifier?, enabled: Boolean, interactionSource: Any?, colors: Any?,
         composer: Composer, changed: Int, mask: Int,
     ) = composer.compose {
-        val f = onCheckedChange as Function1<Boolean, Any?>?
-        Switch(checked, f?.let { { on: Boolean -> it.invoke(on) } }, modifier ?: Modifier, mask and 8 != 0 || enabled)
+        val change = onCheckedChange as Function1<Boolean, Any?>?
+        Switch(checked, change?.let { { on: Boolean -> it.invoke(on) } }, modifier ?: Modifier, mask and 8 != 0 || enabled)
     }
 }

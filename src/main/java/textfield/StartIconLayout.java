@@ -26,7 +26,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import info.dodata.soundmeter.R;
 
 /**
- * The layout starts GONE (8) and becomes visible only once updateVisibility finds a visible icon
+ * The layout starts GONE and becomes visible only once updateVisibility finds a visible icon
  * or prefix. It is HORIZONTAL, wraps its width, fills the parent's height and sits at the START
  * gravity.
  */
@@ -53,12 +53,12 @@ public final class StartIconLayout extends LinearLayout {
         setVisibility(View.GONE);
         setOrientation(LinearLayout.HORIZONTAL);
         setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.START));
-        CheckableImageButton checkableImageButton = (CheckableImageButton) LayoutInflater.from(getContext()).inflate(R.layout.design_text_input_start_icon, this, false);
-        this.startIconView = checkableImageButton;
+        CheckableImageButton startIcon = (CheckableImageButton) LayoutInflater.from(getContext()).inflate(R.layout.design_text_input_start_icon, this, false);
+        this.startIconView = startIcon;
         AppCompatTextView prefixView = new AppCompatTextView(getContext(), null);
         this.prefixTextView = prefixView;
         if (MaterialResources.isFontScaleAtLeast1_3(getContext())) {
-            MarginLayoutParamsCompat.setMarginEnd((ViewGroup.MarginLayoutParams) checkableImageButton.getLayoutParams(), 0);
+            MarginLayoutParamsCompat.setMarginEnd((ViewGroup.MarginLayoutParams) startIcon.getLayoutParams(), 0);
         }
         setStartIconOnClickListener(null);
         setStartIconOnLongClickListener(null);
@@ -75,7 +75,7 @@ public final class StartIconLayout extends LinearLayout {
             }
             // Checkability is read only when a start icon drawable attribute exists. Otherwise the
             // inflated default stays.
-            checkableImageButton.setCheckable(attributes.getBoolean(R.styleable.TextInputLayout_startIconCheckable, true));
+            startIcon.setCheckable(attributes.getBoolean(R.styleable.TextInputLayout_startIconCheckable, true));
         }
         prefixView.setVisibility(View.GONE);
         prefixView.setId(R.id.textinput_prefix_text);
@@ -93,7 +93,7 @@ public final class StartIconLayout extends LinearLayout {
         // Runs before the views are added, so visibility is already settled when the children
         // attach.
         updateVisibility();
-        addView(checkableImageButton);
+        addView(startIcon);
         addView(prefixView);
     }
 
@@ -148,26 +148,26 @@ public final class StartIconLayout extends LinearLayout {
             }
             AppCompatTextView prefixView = this.prefixTextView;
             int compoundPaddingTop = textView.getCompoundPaddingTop();
-            int dimensionPixelSize = getContext().getResources().getDimensionPixelSize(R.dimen.material_input_text_to_prefix_suffix_padding);
+            int prefixEndPadding = getContext().getResources().getDimensionPixelSize(R.dimen.material_input_text_to_prefix_suffix_padding);
             int compoundPaddingBottom = textView.getCompoundPaddingBottom();
-            ViewCompat.setPaddingRelative(prefixView, paddingStart, compoundPaddingTop, dimensionPixelSize, compoundPaddingBottom);
+            ViewCompat.setPaddingRelative(prefixView, paddingStart, compoundPaddingTop, prefixEndPadding, compoundPaddingBottom);
         }
     }
 
     public final void setStartIconOnClickListener(View.OnClickListener onClickListener) {
-        CheckableImageButton checkableImageButton = this.startIconView;
+        CheckableImageButton startIcon = this.startIconView;
         View.OnLongClickListener onLongClickListener = this.startIconOnLongClickListener;
-        checkableImageButton.setOnClickListener(onClickListener);
+        startIcon.setOnClickListener(onClickListener);
         // Passes the stored long-click listener so clickability is decided from both listeners,
         // not just the click one.
-        IconViewUtils.updateIconClickable(checkableImageButton, onLongClickListener);
+        IconViewUtils.updateIconClickable(startIcon, onLongClickListener);
     }
 
     public final void setStartIconOnLongClickListener(View.OnLongClickListener onLongClickListener) {
         this.startIconOnLongClickListener = onLongClickListener;
-        CheckableImageButton checkableImageButton = this.startIconView;
-        checkableImageButton.setOnLongClickListener(onLongClickListener);
-        IconViewUtils.updateIconClickable(checkableImageButton, onLongClickListener);
+        CheckableImageButton startIcon = this.startIconView;
+        startIcon.setOnLongClickListener(onLongClickListener);
+        IconViewUtils.updateIconClickable(startIcon, onLongClickListener);
     }
 
     public final void updateVisibility() {

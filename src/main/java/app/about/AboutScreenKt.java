@@ -56,9 +56,9 @@ import text.TextStyles;
 public final class AboutScreenKt {
 
     /**
-     * Shows the version line, for example "V1.2 " followed by the edition text. Bits 1 to 3
-     * of changed describe aboutState. Bit 1 of defaults means context was omitted and is read from the
-     * composer.
+     * Shows the app-version heading and the version line, for example "V1.2 " followed by the
+     * edition text. Bits 1 to 3 of changed describe aboutState. Bit 1 of defaults means context was
+     * omitted and is read from the composer.
      */
     public static final void AboutContent(final AboutState aboutState, Context context, Composer parentComposer, final int changed, final int defaults) {
         Context resolvedContext;
@@ -81,7 +81,7 @@ public final class AboutScreenKt {
                 composer.skipToGroupEnd();
                 resolvedContext = context;
             } else if (contextDefault != 0) {
-                resolvedContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                resolvedContext = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             } else {
                 resolvedContext = context;
             }
@@ -127,7 +127,7 @@ public final class AboutScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart passes the resolved context back in and sets bit 0 of changed.
-            scope.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, intValue) -> {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, force) -> {
                 AboutScreenKt.AboutContent(aboutState, restartContext, restartComposer, changed | 1, defaults);
                 return Unit.INSTANCE;
             });
@@ -143,13 +143,12 @@ public final class AboutScreenKt {
         ScaffoldState scaffoldStateValue;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Composer composer = parentComposer.startRestartGroup(2043145187);
-        int onBackDirty = changed;
+        int dirty = changed;
         if ((defaults & 1) != 0) {
-            onBackDirty = changed | 6;
+            dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            onBackDirty = (composer.changed(onBack) ? 4 : 2) | changed;
+            dirty = (composer.changed(onBack) ? 4 : 2) | changed;
         }
-        int dirty = onBackDirty;
         if ((changed & 112) == 0) {
             if ((defaults & 2) == 0) {
                 aboutStateValue = aboutState;
@@ -230,9 +229,9 @@ public final class AboutScreenKt {
                     TopBarsKt.BackTopBar(() -> { onBack.invoke(); return Unit.INSTANCE; }, innerComposer, resolvedDirty & 14);
                 }
                 return Unit.INSTANCE;
-            }), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -979249051, true, (Function3<PaddingValues, Composer, Integer, Unit>) (paddingValues, innerComposer, changedFlags) -> {
+            }), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -979249051, true, (Function3<PaddingValues, Composer, Integer, Unit>) (paddingValues, innerComposer, innerChanged) -> {
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                if ((changedFlags & 81) == 16 && innerComposer.getSkipping()) {
+                if ((innerChanged & 81) == 16 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
                     Context context = innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -344,7 +343,7 @@ public final class AboutScreenKt {
             final ScaffoldState restartScaffoldState = scaffoldStateValue;
             // Restart reuses the already resolved state and scaffold state, so the defaults are
             // not rebuilt.
-            scope.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, intValue) -> {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, force) -> {
                 AboutScreenKt.AboutScreen(onBack, restartState, restartScaffoldState, restartComposer, changed | 1, defaults);
                 return Unit.INSTANCE;
             });
@@ -363,7 +362,7 @@ public final class AboutScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, intValue) -> {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, force) -> {
                 AboutScreenKt.SectionTitle(title, restartComposer, changed | 1);
                 return Unit.INSTANCE;
             });

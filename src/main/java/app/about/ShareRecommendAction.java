@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+/** The recommend link's click: shares the recommend text through a chooser, with the title as subject. */
 public final class ShareRecommendAction extends Lambda implements Function0 {
 
     public final Context mContext;
@@ -28,8 +29,8 @@ public final class ShareRecommendAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(c, "mContext");
         String recommendTitle = c.getString(R.string.recommendTitle);
         Intrinsics.checkNotNullExpressionValue(recommendTitle, "mContext.getString(R.string.recommendTitle)");
-        String intentContent = c.getString(R.string.recommendContent);
-        Intrinsics.checkNotNullExpressionValue(intentContent, "mContext.getString(R.string.recommendContent)");
+        String recommendContent = c.getString(R.string.recommendContent);
+        Intrinsics.checkNotNullExpressionValue(recommendContent, "mContext.getString(R.string.recommendContent)");
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         // These flags go on the shared intent, not on the chooser intent that startActivity
@@ -38,7 +39,7 @@ public final class ShareRecommendAction extends Lambda implements Function0 {
         // The title goes into both TITLE and SUBJECT, so apps that read either one show it.
         intent.putExtra(Intent.EXTRA_TITLE, recommendTitle);
         intent.putExtra(Intent.EXTRA_SUBJECT, recommendTitle);
-        intent.putExtra(Intent.EXTRA_TEXT, intentContent);
+        intent.putExtra(Intent.EXTRA_TEXT, recommendContent);
         try {
             c.startActivity(Intent.createChooser(intent, c.getString(R.string.recommendDefautlClient)));
         } catch (ActivityNotFoundException e) {

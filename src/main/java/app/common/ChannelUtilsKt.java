@@ -76,7 +76,7 @@ public final class ChannelUtilsKt {
             Object oldValue = ThreadContextKt.updateThreadContext(context, threadState);
             UndispatchedCoroutine completion = oldValue != ThreadContextKt.NO_THREAD_ELEMENTS ? CoroutineContextKt.updateUndispatchedCompletion(inner, context, oldValue) : null;
             try {
-                dispatched.continuation.resumeWith(result);
+                inner.resumeWith(result);
                 return;
             } finally {
                 // The previous context value is put back only when there is no completion or clearThreadContext

@@ -17,6 +17,8 @@ import kotlin.sequences.Sequence;
  */
 public final class FileTreeWalk implements Sequence<File> {
     public final File root;
+    // The walk direction, carried as ordinal + 1: 2 is BOTTOM_UP, so a directory comes after its
+    // children (as deleteRecursively needs).
     public final int direction = 2;
     public final int maxDepth = Integer.MAX_VALUE;
 

@@ -25,11 +25,9 @@ public final class ShadowPaint {
     public final Path shadowPath;
 
     public ShadowPaint() {
-        Path path = new Path();
-        this.shadowPath = path;
+        this.shadowPath = new Path();
         this.clearPaint = new Paint();
-        Paint paint = new Paint();
-        this.colorPaint = paint;
+        this.colorPaint = new Paint();
         // colorPaint must already be assigned here, because setShadowColor writes into it.
         setShadowColor(Color.BLACK);
         this.clearPaint.setColor(Color.TRANSPARENT);

@@ -18,7 +18,7 @@ public final class ShapePathBuilder {
     public final Matrix[] edgeTransforms;
     public final PointF cornerPoint;
     public final Path overlappedEdgePath;
-    public final Path clipPath;
+    public final Path boundsPath;
     public final ShapePath edgeShapePath;
     public final float[] pointBuffer;
     public final float[] nextCornerPoint;
@@ -39,7 +39,7 @@ public final class ShapePathBuilder {
         edgeTransforms = new Matrix[4];
         cornerPoint = new PointF();
         overlappedEdgePath = new Path();
-        clipPath = new Path();
+        boundsPath = new Path();
         edgeShapePath = new ShapePath();
         pointBuffer = new float[2];
         nextCornerPoint = new float[2];
@@ -61,8 +61,8 @@ public final class ShapePathBuilder {
             Path path) {
         path.rewind();
         overlappedEdgePath.rewind();
-        clipPath.rewind();
-        clipPath.addRect(bounds, Path.Direction.CW);
+        boundsPath.rewind();
+        boundsPath.addRect(bounds, Path.Direction.CW);
         // Corners are indexed clockwise, starting at the top-right one
         for (int index = 0; index < 4; index++) {
             CornerSize cornerSize = index != 1 ? index != 2 ? index != 3 ? appearance.topRightCornerSize
@@ -159,7 +159,7 @@ public final class ShapePathBuilder {
             // Edges that run into a neighbouring corner are collected separately and merged at the end
             if (edgeIntersectionEnabled
                     && (isEdgeIntersecting(edgePath, index) || isEdgeIntersecting(edgePath, nextIndex))) {
-                edgePath.op(edgePath, clipPath, Path.Op.DIFFERENCE);
+                edgePath.op(edgePath, boundsPath, Path.Op.DIFFERENCE);
                 pointBuffer[0] = edgeShapePath.startX;
                 pointBuffer[1] = edgeShapePath.startY;
                 edgeTransforms[index].mapPoints(pointBuffer);

@@ -19,7 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ChannelUtilsTest {
-    private class Cont : Continuation<Any?> {
+    private class RecordingContinuation : Continuation<Any?> {
         var result: Result<Any?>? = null
         override val context = EmptyCoroutineContext
         override fun resumeWith(result: Result<Any?>) { this.result = result }
@@ -51,12 +51,12 @@ class ChannelUtilsTest {
 
     @Test
     fun resumesWithTheTasksValueOrFailure() {
-        val done = CancellableContinuationImpl<Any?>(Cont(), 1).apply { resumeWith(Result.success("value")) }
-        val direct = Cont()
+        val done = CancellableContinuationImpl<Any?>(RecordingContinuation(), 1).apply { resumeWith(Result.success("value")) }
+        val direct = RecordingContinuation()
         ChannelUtilsKt.resume(done, DispatchedContinuation(Dispatchers.Unconfined, direct), true)
         assertEquals("value", direct.result!!.getOrThrow())
-        val failed = CancellableContinuationImpl<Any?>(Cont(), 1).apply { cancel(IllegalStateException("bad")) }
-        val later = Cont()
+        val failed = CancellableContinuationImpl<Any?>(RecordingContinuation(), 1).apply { cancel(IllegalStateException("bad")) }
+        val later = RecordingContinuation()
         ChannelUtilsKt.resume(failed, later, false)
         assertEquals("bad", later.result!!.exceptionOrNull()!!.message)
     }

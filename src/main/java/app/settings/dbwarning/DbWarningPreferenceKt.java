@@ -252,8 +252,8 @@ public final class DbWarningPreferenceKt {
                     $dirty &= -897;
                 }
             }
-            // Final dirty bits, captured for the TopBar and Content lambdas, which run after this
-            // method returns.
+            // Final dirty bits, held in a final local so the TopBar and Content classes can
+            // capture them.
             final int finalDirty = $dirty;
             $composer.endDefaults();
             final PreferenceState state = resolvedPreferenceState;
@@ -294,8 +294,6 @@ public final class DbWarningPreferenceKt {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier fillMaxSize = SizeKt.fillMaxSize(modifier, 1f);
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                        PreferenceState screenState = state;
-                        int screenDirty = finalDirty;
                         composer.startReplaceableGroup(-483455358);
                         Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -330,8 +328,7 @@ public final class DbWarningPreferenceKt {
                         LayoutNodes.set(composer, layoutDirection, setLayoutDirection);
                         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         SkippableUpdater skippableUpdate = LayoutNodes.update(composer, viewConfiguration, setViewConfiguration, composer);
-                        Integer zero = 0;
-                        materialized.invoke(skippableUpdate, composer, zero);
+                        materialized.invoke(skippableUpdate, composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(-1163856341);
                         Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1f);
@@ -360,31 +357,30 @@ public final class DbWarningPreferenceKt {
                             composer.useNode();
                         }
                         SkippableUpdater innerSkippableUpdate = LayoutNodes.update(composer, composer, innerColumnPolicy, setMeasurePolicy, composer, innerDensity, setDensity, composer, innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration, composer);
-                        Integer innerZero = 0;
-                        innerMaterialized.invoke(innerSkippableUpdate, composer, innerZero);
+                        innerMaterialized.invoke(innerSkippableUpdate, composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(-1163856341);
                         // Moves preferenceState's slot from bits 4–6 down to bits 1–3, the
                         // first-argument slot of each section. For example 32 >> 3 & 14 = 4, which
                         // is "changed".
-                        int stateChanged = screenDirty >> 3 & 14;
-                        DbWarningPreferenceKt.KeepScreenOnSection(screenState, composer, stateChanged);
-                        DbWarningPreferenceKt.DbWarningSection(screenState, composer, stateChanged);
-                        // The click action is rebuilt only when screenState differs from the held
+                        int stateChanged = finalDirty >> 3 & 14;
+                        DbWarningPreferenceKt.KeepScreenOnSection(state, composer, stateChanged);
+                        DbWarningPreferenceKt.DbWarningSection(state, composer, stateChanged);
+                        // The click action is rebuilt only when state differs from the held
                         // key or the slot is empty. DbWarningValueSection therefore gets the same
                         // instance across passes, and its own keyed holder keeps its entry.
                         composer.startReplaceableGroup(1157296644);
-                        boolean stateKeyChanged = composer.changed(screenState);
+                        boolean stateKeyChanged = composer.changed(state);
                         Object onValueClick = composer.rememberedValue();
                         if (stateKeyChanged || onValueClick == Composer.Companion.getEmpty()) {
-                            onValueClick = new OpenDbWarningPicker(screenState);
+                            onValueClick = new OpenDbWarningPicker(state);
                             composer.updateRememberedValue(onValueClick);
                         }
                         composer.endReplaceableGroup();
-                        DbWarningPreferenceKt.DbWarningValueSection(screenState, (Function0) onValueClick, composer, stateChanged);
+                        DbWarningPreferenceKt.DbWarningValueSection(state, (Function0) onValueClick, composer, stateChanged);
                         // The picker is composed on every pass; whether its dialog is visible
                         // comes from preferenceState.showDialog inside it.
-                        DbWarningPreferenceKt.DbWarningPicker(screenState, composer, stateChanged);
+                        DbWarningPreferenceKt.DbWarningPicker(state, composer, stateChanged);
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
                         composer.endNode();
@@ -479,8 +475,7 @@ public final class DbWarningPreferenceKt {
             LayoutNodes.set($composer, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater skippableUpdate = LayoutNodes.update($composer, viewConfiguration, setViewConfiguration, $composer);
-            Integer zero = 0;
-            materialized.invoke(skippableUpdate, $composer, zero);
+            materialized.invoke(skippableUpdate, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-678309503);
             if (!(1.0F > 0.0)) {
@@ -506,8 +501,7 @@ public final class DbWarningPreferenceKt {
                 $composer.useNode();
             }
             SkippableUpdater innerSkippableUpdate = LayoutNodes.update($composer, $composer, columnPolicy, setMeasurePolicy, $composer, innerDensity, setDensity, $composer, innerLayoutDirection, setLayoutDirection, $composer, innerViewConfiguration, setViewConfiguration, $composer);
-            Integer innerZero = 0;
-            innerMaterialized.invoke(innerSkippableUpdate, $composer, innerZero);
+            innerMaterialized.invoke(innerSkippableUpdate, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
             PreferenceTitleText(StringResources_androidKt.stringResource(R.string.preference_dbwarning_title, $composer, 0), $composer, 0);
@@ -560,10 +554,10 @@ public final class DbWarningPreferenceKt {
             // The stored flag is read from ChartStyles on every pass and used as the key below.
             // When it differs from the held key, a new initial-value factory is remembered.
             final boolean isDbWarning = ChartStyles.isDBWarning(context);
-            Object[] array = new Object[0];
-            Boolean boolValueOf = isDbWarning;
+            Object[] inputs = new Object[0];
+            Boolean dbWarningKey = isDbWarning;
             $composer.startReplaceableGroup(1157296644);
-            boolean keyChanged = $composer.changed(boolValueOf);
+            boolean keyChanged = $composer.changed(dbWarningKey);
             Object initialState = $composer.rememberedValue();
             if (keyChanged || initialState == Composer.Companion.getEmpty()) {
                 final class InitialDbWarningState extends Lambda implements Function0 {
@@ -580,7 +574,7 @@ public final class DbWarningPreferenceKt {
                 $composer.updateRememberedValue(initialState);
             }
             $composer.endReplaceableGroup();
-            final MutableState dbWarningState = (MutableState) RememberSaveableKt.rememberSaveable(array, null, null, (Function0<Object>) initialState, $composer, 0, 6);
+            final MutableState dbWarningState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0<Object>) initialState, $composer, 0, 6);
             final class OnDbWarningChange extends Lambda implements Function1 {
                 OnDbWarningChange() {
                     super(1);
@@ -677,8 +671,7 @@ public final class DbWarningPreferenceKt {
             LayoutNodes.set($composer, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater skippableUpdate = LayoutNodes.update($composer, viewConfiguration, setViewConfiguration, $composer);
-            Integer zero = 0;
-            materialized.invoke(skippableUpdate, $composer, zero);
+            materialized.invoke(skippableUpdate, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-678309503);
             if (!(1.0F > 0.0)) {
@@ -704,8 +697,7 @@ public final class DbWarningPreferenceKt {
                 $composer.useNode();
             }
             SkippableUpdater innerSkippableUpdate = LayoutNodes.update($composer, $composer, columnPolicy, setMeasurePolicy, $composer, innerDensity, setDensity, $composer, innerLayoutDirection, setLayoutDirection, $composer, innerViewConfiguration, setViewConfiguration, $composer);
-            Integer innerZero = 0;
-            innerMaterialized.invoke(innerSkippableUpdate, $composer, innerZero);
+            innerMaterialized.invoke(innerSkippableUpdate, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
             PreferenceTitleText(StringResources_androidKt.stringResource(R.string.preference_dbwarning_value_title, $composer, 0), $composer, 0);
@@ -847,7 +839,7 @@ public final class DbWarningPreferenceKt {
             Intrinsics.checkNotNullExpressionValue(dbWarningValues, "resources.getStringArray(id)");
             // Parallel arrays: the held value's position in dBWarning_Values picks the label from
             // dBWarning_Name. Both arrays need the same length and order.
-            String selectName = dbWarningNames[ArraysKt.indexOf(dbWarningValues, preferenceState.dbWarningValue.getValue())];
+            String selectedName = dbWarningNames[ArraysKt.indexOf(dbWarningValues, preferenceState.dbWarningValue.getValue())];
             boolean showDialog = preferenceState.showDialog.getValue();
             String dialogTitle = context.getString(R.string.preferenceDBWarningSelectTitle);
             $composer.startReplaceableGroup(1157296644);
@@ -893,9 +885,9 @@ public final class DbWarningPreferenceKt {
             }
             OnSelect onSelect = new OnSelect();
             Intrinsics.checkNotNullExpressionValue(dialogTitle, "getString(R.string.preferenceDBWarningSelectTitle)");
-            // Labels and values go in as separate arrays, with selectName as the label of the held
+            // Labels and values go in as separate arrays, with selectedName as the label of the held
             // value.
-            DialogsKt.SelectDialog(showDialog, onDismiss, onSelect, null, null, dialogTitle, dbWarningNames, dbWarningValues, selectName, $composer, 18874368, 24);
+            DialogsKt.SelectDialog(showDialog, onDismiss, onSelect, null, null, dialogTitle, dbWarningNames, dbWarningValues, selectedName, $composer, 18874368, 24);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -928,10 +920,10 @@ public final class DbWarningPreferenceKt {
             final Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Read on every pass; a different stored value remembers a new initial-value factory.
             final boolean isKeepScreenOn = ChartStyles.isKeepScreenOn(context);
-            Object[] array = new Object[0];
-            Boolean boolValueOf = isKeepScreenOn;
+            Object[] inputs = new Object[0];
+            Boolean keepScreenOnKey = isKeepScreenOn;
             $composer.startReplaceableGroup(1157296644);
-            boolean keyChanged = $composer.changed(boolValueOf);
+            boolean keyChanged = $composer.changed(keepScreenOnKey);
             Object initialState = $composer.rememberedValue();
             if (keyChanged || initialState == Composer.Companion.getEmpty()) {
                 final class InitialKeepScreenOnState extends Lambda implements Function0 {
@@ -948,7 +940,7 @@ public final class DbWarningPreferenceKt {
                 $composer.updateRememberedValue(initialState);
             }
             $composer.endReplaceableGroup();
-            final MutableState keepScreenOnState = (MutableState) RememberSaveableKt.rememberSaveable(array, null, null, (Function0<Object>) initialState, $composer, 0, 6);
+            final MutableState keepScreenOnState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0<Object>) initialState, $composer, 0, 6);
             final class OnKeepScreenOnChange extends Lambda implements Function1 {
                 OnKeepScreenOnChange() {
                     super(1);
@@ -964,9 +956,9 @@ public final class DbWarningPreferenceKt {
                     // A toast with preference_screen_prompt follows every toggle, whether on or
                     // off.
                     new PreferenceDelegate<>(context, "keepScreenOn", Boolean.FALSE).setValue(ChartStyles.delegatedProperties[1], enabled);
-                    String string = context.getString(R.string.preference_screen_prompt);
-                    Intrinsics.checkNotNullExpressionValue(string, "context.getString (R.str\u2026preference_screen_prompt)");
-                    AppUtilsKt.showToast(context, string);
+                    String prompt = context.getString(R.string.preference_screen_prompt);
+                    Intrinsics.checkNotNullExpressionValue(prompt, "context.getString (R.str\u2026preference_screen_prompt)");
+                    AppUtilsKt.showToast(context, prompt);
                     return Unit.INSTANCE;
                 }
             }
@@ -1037,8 +1029,7 @@ public final class DbWarningPreferenceKt {
             LayoutNodes.set($composer, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater skippableUpdate = LayoutNodes.update($composer, viewConfiguration, setViewConfiguration, $composer);
-            Integer zero = 0;
-            materialized.invoke(skippableUpdate, $composer, zero);
+            materialized.invoke(skippableUpdate, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-678309503);
             if (!(1.0F > 0.0)) {
@@ -1064,8 +1055,7 @@ public final class DbWarningPreferenceKt {
                 $composer.useNode();
             }
             SkippableUpdater innerSkippableUpdate = LayoutNodes.update($composer, $composer, columnPolicy, setMeasurePolicy, $composer, innerDensity, setDensity, $composer, innerLayoutDirection, setLayoutDirection, $composer, innerViewConfiguration, setViewConfiguration, $composer);
-            Integer innerZero = 0;
-            innerMaterialized.invoke(innerSkippableUpdate, $composer, innerZero);
+            innerMaterialized.invoke(innerSkippableUpdate, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
             PreferenceTitleText(StringResources_androidKt.stringResource(R.string.preference_screen_title, $composer, 0), $composer, 0);
