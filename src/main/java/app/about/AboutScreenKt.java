@@ -81,7 +81,7 @@ public final class AboutScreenKt {
                 composer.skipToGroupEnd();
                 resolvedContext = context;
             } else if (contextDefault != 0) {
-                resolvedContext = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                resolvedContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             } else {
                 resolvedContext = context;
             }
