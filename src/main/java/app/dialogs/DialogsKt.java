@@ -800,7 +800,7 @@ public final class DialogsKt {
                             innerComposer.endReplaceableGroup();
                             TextButtons.textButton((Function0) rememberedClick, null,
                                     ComposableLambdaKt.composableLambda(innerComposer, -773670394, true,
-                                            new EditDialogConfirmText(confirmLabel, flags)),
+                                            new ConfirmButtonText(confirmLabel, flags)),
                                     innerComposer, 805306368, 510);
                         }
                         return Unit.INSTANCE;
@@ -819,7 +819,7 @@ public final class DialogsKt {
                         } else {
                             TextButtons.textButton(dismissAction, null,
                                     ComposableLambdaKt.composableLambda(innerComposer, 129250184, true,
-                                            new EditDialogDismissText(dismissLabel, flags)),
+                                            new DismissButtonText(dismissLabel, flags)),
                                     innerComposer, 805306368, 510);
                         }
                         return Unit.INSTANCE;
@@ -1225,7 +1225,7 @@ public final class DialogsKt {
                         } else {
                             TextButtons.textButton(new SelectDialogConfirm(onConfirm, confirmValues, selectedIndex), null,
                                     ComposableLambdaKt.composableLambda(innerComposer, -1117471310, true,
-                                            new SelectDialogConfirmText(confirmLabel, flags)),
+                                            new ConfirmButtonText(confirmLabel, flags)),
                                     innerComposer, 805306368, 510);
                         }
                         return Unit.INSTANCE;
@@ -1244,7 +1244,7 @@ public final class DialogsKt {
                         } else {
                             TextButtons.textButton(dismissAction, null,
                                     ComposableLambdaKt.composableLambda(innerComposer, -1989881872, true,
-                                            new SelectDialogDismissText(dismissLabel, flags)),
+                                            new DismissButtonText(dismissLabel, flags)),
                                     innerComposer, 805306368, 510);
                         }
                         return Unit.INSTANCE;
@@ -1556,7 +1556,7 @@ public final class DialogsKt {
                             // as the button's first-parameter field.
                             TextButtons.textButton(onConfirm, null,
                                     ComposableLambdaKt.composableLambda(innerComposer, -1792163512, true,
-                                            new ConfirmDialogYesText(yesLabel, flags)),
+                                            new ConfirmButtonText(yesLabel, flags)),
                                     innerComposer, flags >> 6 & 0xe | 0x30000000, 510);
                         }
                         return Unit.INSTANCE;
@@ -1578,7 +1578,7 @@ public final class DialogsKt {
                             // flags >> 3 & 0xe forwards onDismiss's field (parameter 1, bits 4–6).
                             TextButtons.textButton(onDismiss, null,
                                     ComposableLambdaKt.composableLambda(innerComposer, 2029568134, true,
-                                            new ConfirmDialogNoText(noLabel, flags)),
+                                            new DismissButtonText(noLabel, flags)),
                                     innerComposer, flags >> 3 & 0xe | 0x30000000, 510);
                         }
                         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.Texts;
 
-public final class ConfirmDialogNoText extends Lambda implements Function3 {
+public final class DismissButtonText extends Lambda implements Function3 {
 
     public final String text;
 
@@ -31,7 +31,7 @@ public final class ConfirmDialogNoText extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ConfirmDialogNoText(final String text, int parentDirty) {
+    public DismissButtonText(final String text, int parentDirty) {
         super(3);
         this.text = text;
         this.parentDirty = parentDirty;

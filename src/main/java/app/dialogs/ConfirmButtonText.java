@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.Texts;
 
-public final class EditDialogDismissText extends Lambda implements Function3 {
+public final class ConfirmButtonText extends Lambda implements Function3 {
 
     public final String text;
 
@@ -24,14 +24,13 @@ public final class EditDialogDismissText extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         }
         else {
-            // Passes bits 13–15 of parentDirty as bits 1–3, so parentDirty 0x3000 gives (0x3000 >> 12) & 14 =
-            // 2.
-            Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((parentDirty >> 12) & 14), 0, 65534);
+            // Passes bits 10–12 of parentDirty as bits 1–3, so parentDirty 0x600 gives (0x600 >> 9) & 14 = 2.
+            Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((parentDirty >> 9) & 14), 0, 65534);
         }
         return Unit.INSTANCE;
     }
 
-    public EditDialogDismissText(final String text, int parentDirty) {
+    public ConfirmButtonText(final String text, int parentDirty) {
         super(3);
         this.text = text;
         this.parentDirty = parentDirty;
